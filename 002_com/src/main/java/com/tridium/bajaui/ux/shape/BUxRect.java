@@ -1,0 +1,54 @@
+package com.tridium.bajaui.ux.shape;
+
+import javax.baja.bajaui.ux.BBajauiJsBuild;
+import javax.baja.bajaux.BIJavaScriptWidget;
+import javax.baja.naming.BOrd;
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.Generated;
+import javax.baja.nre.annotations.NiagaraSingleton;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BSingleton;
+import javax.baja.sys.Context;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.web.js.JsInfo;
+
+/*
+ * Web UX plugin for object "Rect" defined in "bajaui"
+ */
+@NiagaraType(agent = @AgentOn(types = "bajaui:Rect"))
+@NiagaraSingleton
+
+public class BUxRect extends BSingleton implements BIJavaScriptWidget {
+
+  @Generated
+  public static final BUxRect INSTANCE = new BUxRect();
+
+  @Override
+  public JsInfo getJsInfo(Context cx) {
+    return JS_INFO;
+  }
+  
+////////////////////////////////////////////////////////////
+// Type
+////////////////////////////////////////////////////////////
+
+  @Generated
+  @Override
+  public Type getType() { return TYPE; }
+  @Generated
+  public static final Type TYPE = Sys.loadType(BUxRect.class);
+
+  
+////////////////////////////////////////////////////////////
+// Constructor
+////////////////////////////////////////////////////////////
+
+  protected BUxRect()
+  {
+
+  }
+
+  
+  private static final JsInfo JS_INFO = JsInfo.make(BOrd.make("module://bajaui/rc/ux/shape/Rect.js"), BBajauiJsBuild.TYPE);
+}

@@ -1,0 +1,400 @@
+package com.galbevo.ua;
+
+public interface UaObjectIds {
+
+    /**
+     * Declarations are not sorted by name and need not be. Each initializer calls only
+     * StandardNodeIds and reads no other field of this interface, so entries can be added, moved
+     * or removed without changing any value. Keep it that way. An initializer that used a field
+     * declared further down by its simple name would not compile. One that reached that field
+     * through the interface name would see null, because the field is not yet assigned at that
+     * point.
+     */
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_CertificateTypes_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderCertificateTypesModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasksInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_ModellingRule_Optional = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupModellingRuleOptional();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Close_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasksInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasksOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListGetPositionModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenCount_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenCountModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListReadOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListAddCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_SetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListSetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseAndUpdateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListReadInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListGetPositionOutputArgumentsModellingRuleMandatory();
+
+    /**
+     * Each field name is its factory method name with the first letter raised and an underscore
+     * between path steps. For example, certificateGroupFolderTypeDefaultApplicationGroup becomes
+     * CertificateGroupFolderType_DefaultApplicationGroup. Keep the two spellings in step when
+     * adding an entry, since the underscores are the only place where the step boundaries are
+     * written out.
+     */
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroup();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_ModellingRule_Optional = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupModellingRuleOptional();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Close_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_CertificateTypes_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupCertificateTypesModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_AddCertificate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListAddCertificateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Size_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListSizeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Write_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListWriteModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdateOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_SetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListSetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_RemoveCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListRemoveCertificateInputArgumentsModellingRuleMandatory();
+
+    /**
+     * The four groups do not declare identical member lists, so a name under one group does not
+     * mean a counterpart exists under another. UserWritable is declared here only for
+     * AdditionalGroup_Placeholder and DefaultHttpsGroup. Writable is declared only for
+     * AdditionalGroup_Placeholder, DefaultApplicationGroup and DefaultUserTokenGroup. Look each
+     * name up rather than building it from a sibling's name.
+     */
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_UserWritable_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListUserWritableModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Write_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListWriteModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_SetPosition_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListSetPositionModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListRemoveCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListReadModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Close_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenWithMasks_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasksModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseAndUpdateOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustList();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_AddCertificate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListAddCertificateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Open_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasksModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseAndUpdateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Write_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListWriteModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_CloseAndUpdate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_RemoveCertificate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListRemoveCertificateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasksOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenCount_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenCountModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListGetPositionOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholder();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenCount_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenCountModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Write_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListWriteInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_SetPosition_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListSetPositionModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_SetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListSetPositionInputArgumentsModellingRuleMandatory();
+
+    /**
+     * The trailing ModellingRule part belongs to the identifier itself.
+     * CertificateGroupFolderType_DefaultApplicationGroup and
+     * CertificateGroupFolderType_DefaultApplicationGroup_ModellingRule_Mandatory are two separate
+     * fields, filled by two separate calls. Pick a field by its full name, and do not assume one
+     * group's suffix matches its siblings'. This group's entry ends in Mandatory,
+     * DefaultHttpsGroup and DefaultUserTokenGroup end in Optional, and AdditionalGroup_Placeholder
+     * ends in OptionalPlaceholder.
+     */
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_CertificateTypes_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupCertificateTypesModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListGetPositionOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_GetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListGetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Size_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListSizeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustList();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Write_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListWriteInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasksInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Size_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListSizeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Size_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListSizeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListReadInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListReadOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Close_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_LastUpdateTime_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListLastUpdateTimeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_RemoveCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListRemoveCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustList();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListGetPositionModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_RemoveCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListRemoveCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasksModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_CertificateTypes_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupCertificateTypesModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_LastUpdateTime_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListLastUpdateTimeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_LastUpdateTime_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListLastUpdateTimeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Writable_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListWritableModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Close_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListAddCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Writable_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListWritableModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenCount_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenCountModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Open_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListModellingRuleMandatory();
+
+    /**
+     * The unsuffixed TrustList entry and the suffixed
+     * CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_ModellingRule_Mandatory are
+     * distinct fields. Code that needs one of them will not find its value in the other.
+     */
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustList();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListGetPositionOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasksInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Close_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_AddCertificate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListAddCertificateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasksOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListGetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListReadModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Write_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListWriteInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListAddCertificateInputArgumentsModellingRuleMandatory();
+
+    /**
+     * This field and every other entry that carries the AdditionalGroup_Placeholder prefix is one
+     * field with one value. Nothing in this interface yields a separate identifier for each
+     * additional group.
+     */
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_ModellingRule_OptionalPlaceholder = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderModellingRuleOptionalPlaceholder();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseAndUpdateOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListAddCertificateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListGetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_AddCertificate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListAddCertificateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Open_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Read_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListReadModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListReadOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_SetPosition_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListSetPositionInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_LastUpdateTime_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListLastUpdateTimeModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdateOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_SetPosition_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListSetPositionModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Close_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenWithMasks_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasksModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasksOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroup();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseAndUpdateModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseAndUpdateInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Close_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Read_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListReadOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListReadInputArgumentsModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_UserWritable_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultHttpsGroupTrustListUserWritableModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroup();
+
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultApplicationGroupTrustListModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Writable_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeDefaultUserTokenGroupTrustListWritableModellingRuleMandatory();
+
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_InputArguments_ModellingRule_Mandatory = StandardNodeIds.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListReadInputArgumentsModellingRuleMandatory();
+
+    /**
+     * Default XML encoding.
+     */
+    UaNodeId VariableTypeAttributes_DefaultXml = StandardNodeIds.variableTypeAttributesDefaultXml();
+
+    /**
+     * Default binary encoding.
+     */
+    UaNodeId VariableTypeAttributes_DefaultBinary = StandardNodeIds.variableTypeAttributesDefaultBinary();
+
+    /**
+     * Default JSON encoding.
+     */
+    UaNodeId VariableTypeAttributes_DefaultJson = StandardNodeIds.variableTypeAttributesDefaultJson();
+
+    /**
+     * Default JSON encoding.
+     */
+    UaNodeId QueryFirstResponse_DefaultJson = StandardNodeIds.queryFirstResponseDefaultJson();
+
+    /**
+     * Default XML encoding.
+     */
+    UaNodeId QueryFirstResponse_DefaultXml = StandardNodeIds.queryFirstResponseDefaultXml();
+
+    /**
+     * Default binary encoding.
+     */
+    UaNodeId QueryFirstResponse_DefaultBinary = StandardNodeIds.queryFirstResponseDefaultBinary();
+
+    /**
+     * Default binary encoding.
+     */
+    UaNodeId UadpDataSetWriterMessageDataType_DefaultBinary = StandardNodeIds.uadpDataSetWriterMessageDataTypeDefaultBinary();
+
+    /**
+     * Default XML encoding.
+     */
+    UaNodeId UadpDataSetWriterMessageDataType_DefaultXml = StandardNodeIds.uadpDataSetWriterMessageDataTypeDefaultXml();
+
+    /**
+     * Default JSON encoding.
+     */
+    UaNodeId UadpDataSetWriterMessageDataType_DefaultJson = StandardNodeIds.uadpDataSetWriterMessageDataTypeDefaultJson();
+
+    UaNodeId NDimensionArrayItemType_AxisDefinition_ModellingRule_Mandatory = StandardNodeIds.nDimensionArrayItemTypeAxisDefinitionModellingRuleMandatory();
+
+    /**
+     * Default Binary encoding of a BrokerConnectionTransportDataType.
+     */
+    UaNodeId BrokerConnectionTransportDataType_DefaultBinary = StandardNodeIds.brokerConnectionTransportDataTypeDefaultBinary();
+
+    /**
+     * Default JSON encoding of a BrokerConnectionTransportDataType.
+     */
+    UaNodeId BrokerConnectionTransportDataType_DefaultJson = StandardNodeIds.brokerConnectionTransportDataTypeDefaultJson();
+
+    /**
+     * Default XML encoding of a BrokerConnectionTransportDataType.
+     */
+    UaNodeId BrokerConnectionTransportDataType_DefaultXml = StandardNodeIds.brokerConnectionTransportDataTypeDefaultXml();
+
+    /**
+     * The PubSubKeyServiceType entries follow the same naming scheme as the certificate group
+     * entries. For example,
+     * PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments_ModellingRule_Mandatory
+     * is filled by
+     * pubSubKeyServiceTypeSecurityGroupsAddSecurityGroupInputArgumentsModellingRuleMandatory. A
+     * name and its factory call that do not line up this way are hard to spot in a list this long.
+     */
+    UaNodeId PubSubKeyServiceType_GetSecurityGroup_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeGetSecurityGroupOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_KeyPushTargets = StandardNodeIds.pubSubKeyServiceTypeKeyPushTargets();
+
+    UaNodeId PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeSecurityGroupsAddSecurityGroupInputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_AddPushTarget_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeKeyPushTargetsAddPushTargetOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_GetSecurityKeys_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeGetSecurityKeysOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_RemovePushTarget_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeKeyPushTargetsRemovePushTargetModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeSecurityGroupsRemoveSecurityGroupModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_OutputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeSecurityGroupsAddSecurityGroupOutputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_SecurityGroups = StandardNodeIds.pubSubKeyServiceTypeSecurityGroups();
+
+    UaNodeId PubSubKeyServiceType_GetSecurityGroup_InputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeGetSecurityGroupInputArgumentsModellingRuleMandatory();
+
+    /**
+     * As with the certificate groups, the rule suffix differs between parent and child entries.
+     * GetSecurityKeys, GetSecurityGroup and KeyPushTargets end in Optional, while the method and
+     * argument entries nested under them end in Mandatory. Choose by full name, not by prefix.
+     */
+    UaNodeId PubSubKeyServiceType_GetSecurityKeys_ModellingRule_Optional = StandardNodeIds.pubSubKeyServiceTypeGetSecurityKeysModellingRuleOptional();
+
+    UaNodeId PubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_InputArguments_ModellingRule_Mandatory = StandardNodeIds.pubSubKeyServiceTypeSecurityGroupsRemoveSecurityGroupInputArgumentsModellingRuleMandatory();
+
+    UaNodeId PubSubKeyServiceType_GetSecurityGroup_ModellingRule_Optional = StandardNodeIds.pubSubKeyServiceTypeGetSecurityGroupModellingRuleOptional();
+
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_ModellingRule_Optional = StandardNodeIds.pubSubKeyServiceTypeKeyPushTargetsModellingRuleOptional();
+}

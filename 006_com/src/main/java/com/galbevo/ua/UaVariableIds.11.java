@@ -1,0 +1,543 @@
+package com.galbevo.ua;
+
+/**
+ * Node id constants for standard variables: certificate group, audit event, PubSub,
+ * session security, server capability and alarm suppression variable ids.
+ */
+public interface UaVariableIds {
+	/**
+	 * Every field here is implicitly public, static and final. None is a compile-time constant,
+	 * because each value comes from a method call. So callers read the field at run time rather
+	 * than copying the value into their own class. A change in VariableIdSource therefore reaches
+	 * callers without recompiling them. It also means no field here can serve as a switch case
+	 * label or as an annotation element value.
+	 */
+	UaNodeId CertificateGroupType_CertificateExpired_ConditionClassId = VariableIdSource.certificateGroupTypeCertificateExpiredConditionClassId();
+
+	/**
+	 * The TrustListOutOfDate and CertificateExpired fields are interleaved instead of grouped.
+	 * Since the initializer order above is the only thing tied to position, they can be regrouped
+	 * if VariableIdSource does not depend on call order.
+	 */
+	UaNodeId CertificateGroupType_TrustListOutOfDate_SuppressedOrShelved = VariableIdSource.certificateGroupTypeTrustListOutOfDateSuppressedOrShelved();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_SourceNode = VariableIdSource.certificateGroupTypeTrustListOutOfDateSourceNode();
+
+	UaNodeId CertificateGroupType_CertificateExpired_ConditionName = VariableIdSource.certificateGroupTypeCertificateExpiredConditionName();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_UpdateFrequency = VariableIdSource.certificateGroupTypeTrustListOutOfDateUpdateFrequency();
+
+	UaNodeId CertificateGroupType_GetRejectedList_OutputArguments = VariableIdSource.certificateGroupTypeGetRejectedListOutputArguments();
+
+	/**
+	 * Fields that end in _SourceTimestamp, _Id, _TrueState or _FalseState go one level below the
+	 * variable they extend. For example, this one sits under the Comment of TrustListOutOfDate,
+	 * not under TrustListOutOfDate directly.
+	 */
+	UaNodeId CertificateGroupType_TrustListOutOfDate_Comment_SourceTimestamp = VariableIdSource.certificateGroupTypeTrustListOutOfDateCommentSourceTimestamp();
+
+	UaNodeId CertificateGroupType_CertificateExpired_ActiveState = VariableIdSource.certificateGroupTypeCertificateExpiredActiveState();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_NormalState = VariableIdSource.certificateGroupTypeTrustListOutOfDateNormalState();
+
+	UaNodeId CertificateGroupType_CertificateExpired_AddComment_InputArguments = VariableIdSource.certificateGroupTypeCertificateExpiredAddCommentInputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_EnabledState = VariableIdSource.certificateGroupTypeCertificateExpiredEnabledState();
+
+	UaNodeId CertificateGroupType_CertificateExpired_AckedState_Id = VariableIdSource.certificateGroupTypeCertificateExpiredAckedStateId();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_BranchId = VariableIdSource.certificateGroupTypeTrustListOutOfDateBranchId();
+
+	/**
+	 * The TrustList method-argument fields come in pairs, such as Read_InputArguments here and
+	 * Read_OutputArguments nearby. When adding one side of a pair, check whether the other side is
+	 * also needed.
+	 */
+	UaNodeId CertificateGroupType_TrustList_Read_OutputArguments = VariableIdSource.certificateGroupTypeTrustListReadOutputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_LastSeverity = VariableIdSource.certificateGroupTypeCertificateExpiredLastSeverity();
+
+	UaNodeId CertificateGroupType_TrustList_AddCertificate_InputArguments = VariableIdSource.certificateGroupTypeTrustListAddCertificateInputArguments();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_Time = VariableIdSource.certificateGroupTypeTrustListOutOfDateTime();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Message = VariableIdSource.certificateGroupTypeCertificateExpiredMessage();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_EventType = VariableIdSource.certificateGroupTypeTrustListOutOfDateEventType();
+
+	UaNodeId CertificateGroupType_CertificateExpired_SuppressedOrShelved = VariableIdSource.certificateGroupTypeCertificateExpiredSuppressedOrShelved();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_EnabledState_Id = VariableIdSource.certificateGroupTypeTrustListOutOfDateEnabledStateId();
+
+	UaNodeId CertificateGroupType_TrustList_Open_InputArguments = VariableIdSource.certificateGroupTypeTrustListOpenInputArguments();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_ConditionClassName = VariableIdSource.certificateGroupTypeTrustListOutOfDateConditionClassName();
+
+	UaNodeId CertificateGroupType_TrustList_Write_InputArguments = VariableIdSource.certificateGroupTypeTrustListWriteInputArguments();
+
+	UaNodeId CertificateGroupType_TrustList_LastUpdateTime = VariableIdSource.certificateGroupTypeTrustListLastUpdateTime();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_InputNode = VariableIdSource.certificateGroupTypeTrustListOutOfDateInputNode();
+
+	UaNodeId CertificateGroupType_TrustList_Size = VariableIdSource.certificateGroupTypeTrustListSize();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_ConditionClassId = VariableIdSource.certificateGroupTypeTrustListOutOfDateConditionClassId();
+
+	UaNodeId CertificateGroupType_TrustList_OpenWithMasks_OutputArguments = VariableIdSource.certificateGroupTypeTrustListOpenWithMasksOutputArguments();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_Severity = VariableIdSource.certificateGroupTypeTrustListOutOfDateSeverity();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_ClientUserId = VariableIdSource.certificateGroupTypeTrustListOutOfDateClientUserId();
+
+	UaNodeId CertificateGroupType_TrustList_Read_InputArguments = VariableIdSource.certificateGroupTypeTrustListReadInputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Severity = VariableIdSource.certificateGroupTypeCertificateExpiredSeverity();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_LastSeverity_SourceTimestamp = VariableIdSource.certificateGroupTypeTrustListOutOfDateLastSeveritySourceTimestamp();
+
+	UaNodeId CertificateGroupType_CertificateExpired_EventId = VariableIdSource.certificateGroupTypeCertificateExpiredEventId();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_ActiveState_Id = VariableIdSource.certificateGroupTypeTrustListOutOfDateActiveStateId();
+
+	UaNodeId CertificateGroupType_TrustList_CloseAndUpdate_OutputArguments = VariableIdSource.certificateGroupTypeTrustListCloseAndUpdateOutputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_ExpirationDate = VariableIdSource.certificateGroupTypeCertificateExpiredExpirationDate();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Comment_SourceTimestamp = VariableIdSource.certificateGroupTypeCertificateExpiredCommentSourceTimestamp();
+
+	UaNodeId CertificateGroupType_CertificateExpired_BranchId = VariableIdSource.certificateGroupTypeCertificateExpiredBranchId();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_AddComment_InputArguments = VariableIdSource.certificateGroupTypeTrustListOutOfDateAddCommentInputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_ClientUserId = VariableIdSource.certificateGroupTypeCertificateExpiredClientUserId();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Acknowledge_InputArguments = VariableIdSource.certificateGroupTypeCertificateExpiredAcknowledgeInputArguments();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_Acknowledge_InputArguments = VariableIdSource.certificateGroupTypeTrustListOutOfDateAcknowledgeInputArguments();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_AckedState = VariableIdSource.certificateGroupTypeTrustListOutOfDateAckedState();
+
+	UaNodeId CertificateGroupType_TrustListOutOfDate_EventId = VariableIdSource.certificateGroupTypeTrustListOutOfDateEventId();
+
+	UaNodeId CertificateGroupType_TrustList_RemoveCertificate_InputArguments = VariableIdSource.certificateGroupTypeTrustListRemoveCertificateInputArguments();
+
+	UaNodeId CertificateGroupType_TrustList_UserWritable = VariableIdSource.certificateGroupTypeTrustListUserWritable();
+
+	UaNodeId CertificateGroupType_TrustList_Open_OutputArguments = VariableIdSource.certificateGroupTypeTrustListOpenOutputArguments();
+
+	UaNodeId CertificateGroupType_TrustList_GetPosition_OutputArguments = VariableIdSource.certificateGroupTypeTrustListGetPositionOutputArguments();
+
+	UaNodeId CertificateGroupType_TrustList_OpenWithMasks_InputArguments = VariableIdSource.certificateGroupTypeTrustListOpenWithMasksInputArguments();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Retain = VariableIdSource.certificateGroupTypeCertificateExpiredRetain();
+
+	UaNodeId CertificateGroupType_CertificateExpired_EventType = VariableIdSource.certificateGroupTypeCertificateExpiredEventType();
+
+	UaNodeId CertificateGroupType_CertificateExpired_InputNode = VariableIdSource.certificateGroupTypeCertificateExpiredInputNode();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Certificate = VariableIdSource.certificateGroupTypeCertificateExpiredCertificate();
+
+	UaNodeId CertificateGroupType_TrustList_OpenCount = VariableIdSource.certificateGroupTypeTrustListOpenCount();
+
+	UaNodeId CertificateGroupType_CertificateExpired_LastSeverity_SourceTimestamp = VariableIdSource.certificateGroupTypeCertificateExpiredLastSeveritySourceTimestamp();
+
+	UaNodeId CertificateGroupType_CertificateExpired_Time = VariableIdSource.certificateGroupTypeCertificateExpiredTime();
+
+	/**
+	 * From here on, fields for single event and object types follow, each group sharing the type
+	 * name as its first segment.
+	 */
+	UaNodeId TrustListUpdatedAuditEventType_TrustListId = VariableIdSource.trustListUpdatedAuditEventTypeTrustListId();
+
+	UaNodeId AuditHistoryValueUpdateEventType_UpdatedNode = VariableIdSource.auditHistoryValueUpdateEventTypeUpdatedNode();
+
+	UaNodeId AuditHistoryValueUpdateEventType_OldValues = VariableIdSource.auditHistoryValueUpdateEventTypeOldValues();
+
+	UaNodeId AuditHistoryValueUpdateEventType_PerformInsertReplace = VariableIdSource.auditHistoryValueUpdateEventTypePerformInsertReplace();
+
+	UaNodeId AuditHistoryValueUpdateEventType_NewValues = VariableIdSource.auditHistoryValueUpdateEventTypeNewValues();
+
+	UaNodeId AuditCreateSessionEventType_SecureChannelId = VariableIdSource.auditCreateSessionEventTypeSecureChannelId();
+
+	UaNodeId AuditCreateSessionEventType_ClientCertificateThumbprint = VariableIdSource.auditCreateSessionEventTypeClientCertificateThumbprint();
+
+	UaNodeId AuditCreateSessionEventType_RevisedSessionTimeout = VariableIdSource.auditCreateSessionEventTypeRevisedSessionTimeout();
+
+	UaNodeId AuditCreateSessionEventType_ClientCertificate = VariableIdSource.auditCreateSessionEventTypeClientCertificate();
+
+	/**
+	 * The DefaultXml and DefaultBinary fields come in pairs per type, and both members of each
+	 * pair are present here. Keep both when adding another type.
+	 */
+	UaNodeId EnumValueType_DefaultXml_EnumValueType = VariableIdSource.enumValueTypeDefaultXmlEnumValueType();
+
+	UaNodeId EnumValueType_DefaultBinary_EnumValueType = VariableIdSource.enumValueTypeDefaultBinaryEnumValueType();
+
+	UaNodeId IssuedIdentityToken_DefaultXml_IssuedIdentityToken = VariableIdSource.issuedIdentityTokenDefaultXmlIssuedIdentityToken();
+
+	UaNodeId IssuedIdentityToken_DefaultBinary_IssuedIdentityToken = VariableIdSource.issuedIdentityTokenDefaultBinaryIssuedIdentityToken();
+
+	UaNodeId FieldTargetDataType_DefaultBinary_FieldTargetDataType = VariableIdSource.fieldTargetDataTypeDefaultBinaryFieldTargetDataType();
+
+	UaNodeId FieldTargetDataType_DefaultXml_FieldTargetDataType = VariableIdSource.fieldTargetDataTypeDefaultXmlFieldTargetDataType();
+
+	/**
+	 * This is the only field here whose first segment is IVlanIdType.
+	 */
+	UaNodeId IVlanIdType_VlanId = VariableIdSource.iVlanIdTypeVlanId();
+
+	UaNodeId SessionSecurityDiagnosticsType_AuthenticationMechanism = VariableIdSource.sessionSecurityDiagnosticsTypeAuthenticationMechanism();
+
+	UaNodeId SessionSecurityDiagnosticsType_ClientUserIdOfSession = VariableIdSource.sessionSecurityDiagnosticsTypeClientUserIdOfSession();
+
+	UaNodeId SessionSecurityDiagnosticsType_ClientCertificate = VariableIdSource.sessionSecurityDiagnosticsTypeClientCertificate();
+
+	UaNodeId SessionSecurityDiagnosticsType_TransportProtocol = VariableIdSource.sessionSecurityDiagnosticsTypeTransportProtocol();
+
+	UaNodeId SessionSecurityDiagnosticsType_SecurityPolicyUri = VariableIdSource.sessionSecurityDiagnosticsTypeSecurityPolicyUri();
+
+	UaNodeId SessionSecurityDiagnosticsType_Encoding = VariableIdSource.sessionSecurityDiagnosticsTypeEncoding();
+
+	UaNodeId SessionSecurityDiagnosticsType_ClientUserIdHistory = VariableIdSource.sessionSecurityDiagnosticsTypeClientUserIdHistory();
+
+	UaNodeId SessionSecurityDiagnosticsType_SessionId = VariableIdSource.sessionSecurityDiagnosticsTypeSessionId();
+
+	UaNodeId SessionSecurityDiagnosticsType_SecurityMode = VariableIdSource.sessionSecurityDiagnosticsTypeSecurityMode();
+
+	/**
+	 * The UadpDataSetReaderMessageType fields partly overlap in their last segments with the
+	 * UadpDataSetWriterMessageType fields further down. They still use different VariableIdSource
+	 * methods, so the reader and writer variants must not be swapped.
+	 */
+	UaNodeId UadpDataSetReaderMessageType_GroupVersion = VariableIdSource.uadpDataSetReaderMessageTypeGroupVersion();
+
+	UaNodeId UadpDataSetReaderMessageType_PublishingInterval = VariableIdSource.uadpDataSetReaderMessageTypePublishingInterval();
+
+	UaNodeId UadpDataSetReaderMessageType_DataSetClassId = VariableIdSource.uadpDataSetReaderMessageTypeDataSetClassId();
+
+	UaNodeId UadpDataSetReaderMessageType_NetworkMessageNumber = VariableIdSource.uadpDataSetReaderMessageTypeNetworkMessageNumber();
+
+	UaNodeId UadpDataSetReaderMessageType_DataSetMessageContentMask = VariableIdSource.uadpDataSetReaderMessageTypeDataSetMessageContentMask();
+
+	UaNodeId UadpDataSetReaderMessageType_ReceiveOffset = VariableIdSource.uadpDataSetReaderMessageTypeReceiveOffset();
+
+	UaNodeId UadpDataSetReaderMessageType_ProcessingOffset = VariableIdSource.uadpDataSetReaderMessageTypeProcessingOffset();
+
+	UaNodeId UadpDataSetReaderMessageType_NetworkMessageContentMask = VariableIdSource.uadpDataSetReaderMessageTypeNetworkMessageContentMask();
+
+	UaNodeId UadpDataSetReaderMessageType_DataSetOffset = VariableIdSource.uadpDataSetReaderMessageTypeDataSetOffset();
+
+	UaNodeId MultiStateValueDiscreteType_ValueAsText = VariableIdSource.multiStateValueDiscreteTypeValueAsText();
+
+	UaNodeId MultiStateValueDiscreteType_EnumValues = VariableIdSource.multiStateValueDiscreteTypeEnumValues();
+
+	UaNodeId AttributeOperand_DefaultBinary_AttributeOperand = VariableIdSource.attributeOperandDefaultBinaryAttributeOperand();
+
+	UaNodeId AttributeOperand_DefaultXml_AttributeOperand = VariableIdSource.attributeOperandDefaultXmlAttributeOperand();
+
+	UaNodeId BaseLogEventType_ErrorCode = VariableIdSource.baseLogEventTypeErrorCode();
+
+	UaNodeId BaseLogEventType_ConditionClassName = VariableIdSource.baseLogEventTypeConditionClassName();
+
+	UaNodeId BaseLogEventType_ConditionClassId = VariableIdSource.baseLogEventTypeConditionClassId();
+
+	UaNodeId PublishedEventsType_ModifyFieldSelection_InputArguments = VariableIdSource.publishedEventsTypeModifyFieldSelectionInputArguments();
+
+	UaNodeId PublishedEventsType_Filter = VariableIdSource.publishedEventsTypeFilter();
+
+	UaNodeId PublishedEventsType_PubSubEventNotifier = VariableIdSource.publishedEventsTypePubSubEventNotifier();
+
+	UaNodeId PublishedEventsType_ModifyFieldSelection_OutputArguments = VariableIdSource.publishedEventsTypeModifyFieldSelectionOutputArguments();
+
+	UaNodeId PublishedEventsType_SelectedFields = VariableIdSource.publishedEventsTypeSelectedFields();
+
+	UaNodeId AuditActivateSessionEventType_ClientSoftwareCertificates = VariableIdSource.auditActivateSessionEventTypeClientSoftwareCertificates();
+
+	UaNodeId AuditActivateSessionEventType_UserIdentityToken = VariableIdSource.auditActivateSessionEventTypeUserIdentityToken();
+
+	UaNodeId AuditActivateSessionEventType_CurrentRoleIds = VariableIdSource.auditActivateSessionEventTypeCurrentRoleIds();
+
+	UaNodeId AuditActivateSessionEventType_SecureChannelId = VariableIdSource.auditActivateSessionEventTypeSecureChannelId();
+
+	UaNodeId LogRecord_DefaultBinary_LogRecord = VariableIdSource.logRecordDefaultBinaryLogRecord();
+
+	UaNodeId LogRecord_DefaultXml_LogRecord = VariableIdSource.logRecordDefaultXmlLogRecord();
+
+	UaNodeId LiteralOperand_DefaultBinary_LiteralOperand = VariableIdSource.literalOperandDefaultBinaryLiteralOperand();
+
+	UaNodeId LiteralOperand_DefaultXml_LiteralOperand = VariableIdSource.literalOperandDefaultXmlLiteralOperand();
+
+	UaNodeId AuditCancelEventType_RequestHandle = VariableIdSource.auditCancelEventTypeRequestHandle();
+
+	UaNodeId UadpDataSetWriterMessageType_NetworkMessageNumber = VariableIdSource.uadpDataSetWriterMessageTypeNetworkMessageNumber();
+
+	UaNodeId UadpDataSetWriterMessageType_DataSetOffset = VariableIdSource.uadpDataSetWriterMessageTypeDataSetOffset();
+
+	UaNodeId UadpDataSetWriterMessageType_DataSetMessageContentMask = VariableIdSource.uadpDataSetWriterMessageTypeDataSetMessageContentMask();
+
+	UaNodeId UadpDataSetWriterMessageType_ConfiguredSize = VariableIdSource.uadpDataSetWriterMessageTypeConfiguredSize();
+
+	UaNodeId HistoryUpdateType_EnumValues = VariableIdSource.historyUpdateTypeEnumValues();
+
+	UaNodeId ElementOperand_DefaultXml_ElementOperand = VariableIdSource.elementOperandDefaultXmlElementOperand();
+
+	UaNodeId ElementOperand_DefaultBinary_ElementOperand = VariableIdSource.elementOperandDefaultBinaryElementOperand();
+
+	/**
+	 * This is the only field here whose first segment is OffNormalAlarmType.
+	 */
+	UaNodeId OffNormalAlarmType_NormalState = VariableIdSource.offNormalAlarmTypeNormalState();
+
+	/**
+	 * These fields repeat the last segments of the SessionSecurityDiagnosticsType fields above,
+	 * with an extra SessionSecurityDiagnostics segment in between. Each one has its own
+	 * VariableIdSource method, so using one in place of its shorter counterpart gives a different
+	 * id.
+	 */
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsSecurityPolicyUri();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_TransportProtocol = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsTransportProtocol();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsAuthenticationMechanism();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientCertificate = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsClientCertificate();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityMode = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsSecurityMode();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SessionId = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsSessionId();
+
+	/**
+	 * This field, with no last segment after SessionSecurityDiagnostics, names the parent of the
+	 * other SessionSecurityDiagnosticsArrayType fields around it.
+	 */
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnostics();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdHistory = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsClientUserIdHistory();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_Encoding = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsEncoding();
+
+	UaNodeId SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdOfSession = VariableIdSource.sessionSecurityDiagnosticsArrayTypeSessionSecurityDiagnosticsClientUserIdOfSession();
+
+	UaNodeId IIeeeTsnInterfaceConfigurationType_MacAddress = VariableIdSource.iIeeeTsnInterfaceConfigurationTypeMacAddress();
+
+	UaNodeId IIeeeTsnInterfaceConfigurationType_InterfaceName = VariableIdSource.iIeeeTsnInterfaceConfigurationTypeInterfaceName();
+
+	UaNodeId DatagramConnectionTransportType_DatagramQos = VariableIdSource.datagramConnectionTransportTypeDatagramQos();
+
+	UaNodeId DatagramConnectionTransportType_DiscoveryAnnounceRate = VariableIdSource.datagramConnectionTransportTypeDiscoveryAnnounceRate();
+
+	UaNodeId DatagramConnectionTransportType_DiscoveryMaxMessageSize = VariableIdSource.datagramConnectionTransportTypeDiscoveryMaxMessageSize();
+
+	UaNodeId DatagramConnectionTransportType_QosCategory = VariableIdSource.datagramConnectionTransportTypeQosCategory();
+
+	UaNodeId DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface_Selections = VariableIdSource.datagramConnectionTransportTypeDiscoveryAddressNetworkInterfaceSelections();
+
+	UaNodeId DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface = VariableIdSource.datagramConnectionTransportTypeDiscoveryAddressNetworkInterface();
+
+	UaNodeId AuditConditionAcknowledgeEventType_ConditionEventId = VariableIdSource.auditConditionAcknowledgeEventTypeConditionEventId();
+
+	UaNodeId AuditConditionAcknowledgeEventType_Comment = VariableIdSource.auditConditionAcknowledgeEventTypeComment();
+
+	UaNodeId BaseAnalogType_EURange = VariableIdSource.baseAnalogTypeEURange();
+
+	UaNodeId BaseAnalogType_InstrumentRange = VariableIdSource.baseAnalogTypeInstrumentRange();
+
+	UaNodeId BaseAnalogType_EngineeringUnits = VariableIdSource.baseAnalogTypeEngineeringUnits();
+
+	UaNodeId IIeeeBaseTsnStatusStreamType_TalkerStatus = VariableIdSource.iIeeeBaseTsnStatusStreamTypeTalkerStatus();
+
+	UaNodeId IIeeeBaseTsnStatusStreamType_FailureSystemIdentifier = VariableIdSource.iIeeeBaseTsnStatusStreamTypeFailureSystemIdentifier();
+
+	UaNodeId IIeeeBaseTsnStatusStreamType_FailureCode = VariableIdSource.iIeeeBaseTsnStatusStreamTypeFailureCode();
+
+	UaNodeId IIeeeBaseTsnStatusStreamType_ListenerStatus = VariableIdSource.iIeeeBaseTsnStatusStreamTypeListenerStatus();
+
+	UaNodeId OpenFileMode_EnumValues = VariableIdSource.openFileModeEnumValues();
+
+	UaNodeId AuditConditionCommentEventType_ConditionEventId = VariableIdSource.auditConditionCommentEventTypeConditionEventId();
+
+	UaNodeId AuditConditionCommentEventType_Comment = VariableIdSource.auditConditionCommentEventTypeComment();
+
+	UaNodeId ExclusiveRateOfChangeAlarmType_EngineeringUnits = VariableIdSource.exclusiveRateOfChangeAlarmTypeEngineeringUnits();
+
+	UaNodeId DeleteReferencesItem_DefaultBinary_DeleteReferencesItem = VariableIdSource.deleteReferencesItemDefaultBinaryDeleteReferencesItem();
+
+	UaNodeId DeleteReferencesItem_DefaultXml_DeleteReferencesItem = VariableIdSource.deleteReferencesItemDefaultXmlDeleteReferencesItem();
+
+	/**
+	 * The PubSubCapabilitiesType fields mix Max... limits with Support... flags under one type.
+	 * Only the names, not the code here, tell the two kinds apart.
+	 */
+	UaNodeId PubSubCapabilitiesType_SupportSecurityKeyPush = VariableIdSource.pubSubCapabilitiesTypeSupportSecurityKeyPush();
+
+	UaNodeId PubSubCapabilitiesType_MaxStandaloneSubscribedDataSets = VariableIdSource.pubSubCapabilitiesTypeMaxStandaloneSubscribedDataSets();
+
+	UaNodeId PubSubCapabilitiesType_MaxPubSubConnections = VariableIdSource.pubSubCapabilitiesTypeMaxPubSubConnections();
+
+	UaNodeId PubSubCapabilitiesType_MaxReaderGroups = VariableIdSource.pubSubCapabilitiesTypeMaxReaderGroups();
+
+	UaNodeId PubSubCapabilitiesType_MaxWriterGroups = VariableIdSource.pubSubCapabilitiesTypeMaxWriterGroups();
+
+	UaNodeId PubSubCapabilitiesType_MaxSecurityGroups = VariableIdSource.pubSubCapabilitiesTypeMaxSecurityGroups();
+
+	UaNodeId PubSubCapabilitiesType_MaxDataSetReaders = VariableIdSource.pubSubCapabilitiesTypeMaxDataSetReaders();
+
+	UaNodeId PubSubCapabilitiesType_SupportSecurityKeyPull = VariableIdSource.pubSubCapabilitiesTypeSupportSecurityKeyPull();
+
+	UaNodeId PubSubCapabilitiesType_MaxFieldsPerDataSet = VariableIdSource.pubSubCapabilitiesTypeMaxFieldsPerDataSet();
+
+	UaNodeId PubSubCapabilitiesType_MaxPushTargets = VariableIdSource.pubSubCapabilitiesTypeMaxPushTargets();
+
+	UaNodeId PubSubCapabilitiesType_MaxDataSetWriters = VariableIdSource.pubSubCapabilitiesTypeMaxDataSetWriters();
+
+	UaNodeId PubSubCapabilitiesType_MaxPublishedDataSets = VariableIdSource.pubSubCapabilitiesTypeMaxPublishedDataSets();
+
+	UaNodeId PubSubCapabilitiesType_MaxNetworkMessageSizeDatagram = VariableIdSource.pubSubCapabilitiesTypeMaxNetworkMessageSizeDatagram();
+
+	UaNodeId PubSubCapabilitiesType_MaxNetworkMessageSizeBroker = VariableIdSource.pubSubCapabilitiesTypeMaxNetworkMessageSizeBroker();
+
+	UaNodeId PubSubCapabilitiesType_SupportSecurityKeyServer = VariableIdSource.pubSubCapabilitiesTypeSupportSecurityKeyServer();
+
+	UaNodeId PubSubCapabilitiesType_MaxDataSetWritersPerGroup = VariableIdSource.pubSubCapabilitiesTypeMaxDataSetWritersPerGroup();
+
+	UaNodeId OverrideValueHandling_EnumStrings = VariableIdSource.overrideValueHandlingEnumStrings();
+
+	UaNodeId UserManagementType_PasswordLength = VariableIdSource.userManagementTypePasswordLength();
+
+	UaNodeId UserManagementType_Users = VariableIdSource.userManagementTypeUsers();
+
+	UaNodeId UserManagementType_PasswordRestrictions = VariableIdSource.userManagementTypePasswordRestrictions();
+
+	UaNodeId UserManagementType_ModifyUser_InputArguments = VariableIdSource.userManagementTypeModifyUserInputArguments();
+
+	UaNodeId UserManagementType_RemoveUser_InputArguments = VariableIdSource.userManagementTypeRemoveUserInputArguments();
+
+	UaNodeId UserManagementType_AddUser_InputArguments = VariableIdSource.userManagementTypeAddUserInputArguments();
+
+	UaNodeId UserManagementType_PasswordOptions = VariableIdSource.userManagementTypePasswordOptions();
+
+	UaNodeId UserManagementType_ChangePassword_InputArguments = VariableIdSource.userManagementTypeChangePasswordInputArguments();
+
+	UaNodeId AuditUrlMismatchEventType_EndpointUrl = VariableIdSource.auditUrlMismatchEventTypeEndpointUrl();
+
+	UaNodeId DeleteNodesItem_DefaultBinary_DeleteNodesItem = VariableIdSource.deleteNodesItemDefaultBinaryDeleteNodesItem();
+
+	UaNodeId DeleteNodesItem_DefaultXml_DeleteNodesItem = VariableIdSource.deleteNodesItemDefaultXmlDeleteNodesItem();
+
+	UaNodeId KeyCredentialConfigurationType_ResourceUri = VariableIdSource.keyCredentialConfigurationTypeResourceUri();
+
+	UaNodeId KeyCredentialConfigurationType_ProfileUri = VariableIdSource.keyCredentialConfigurationTypeProfileUri();
+
+	UaNodeId KeyCredentialConfigurationType_CredentialId = VariableIdSource.keyCredentialConfigurationTypeCredentialId();
+
+	UaNodeId KeyCredentialConfigurationType_UpdateCredential_InputArguments = VariableIdSource.keyCredentialConfigurationTypeUpdateCredentialInputArguments();
+
+	UaNodeId KeyCredentialConfigurationType_GetEncryptingKey_InputArguments = VariableIdSource.keyCredentialConfigurationTypeGetEncryptingKeyInputArguments();
+
+	UaNodeId KeyCredentialConfigurationType_GetEncryptingKey_OutputArguments = VariableIdSource.keyCredentialConfigurationTypeGetEncryptingKeyOutputArguments();
+
+	UaNodeId KeyCredentialConfigurationType_EndpointUrls = VariableIdSource.keyCredentialConfigurationTypeEndpointUrls();
+
+	UaNodeId KeyCredentialConfigurationType_ServiceStatus = VariableIdSource.keyCredentialConfigurationTypeServiceStatus();
+
+	UaNodeId MultiStateDictionaryEntryDiscreteType_ValueAsDictionaryEntries = VariableIdSource.multiStateDictionaryEntryDiscreteTypeValueAsDictionaryEntries();
+
+	/**
+	 * RoleSet_RemoveRole has only an InputArguments field here, while RoleSet_AddRole further down
+	 * has both InputArguments and OutputArguments.
+	 */
+	UaNodeId ServerCapabilitiesType_RoleSet_RemoveRole_InputArguments = VariableIdSource.serverCapabilitiesTypeRoleSetRemoveRoleInputArguments();
+
+	UaNodeId ServerCapabilitiesType_MaxBrowseContinuationPoints = VariableIdSource.serverCapabilitiesTypeMaxBrowseContinuationPoints();
+
+	UaNodeId ServerCapabilitiesType_LocaleIdArray = VariableIdSource.serverCapabilitiesTypeLocaleIdArray();
+
+	UaNodeId ServerCapabilitiesType_MaxHistoryContinuationPoints = VariableIdSource.serverCapabilitiesTypeMaxHistoryContinuationPoints();
+
+	UaNodeId ServerCapabilitiesType_MaxSessions = VariableIdSource.serverCapabilitiesTypeMaxSessions();
+
+	UaNodeId ServerCapabilitiesType_MaxMonitoredItemsPerSubscription = VariableIdSource.serverCapabilitiesTypeMaxMonitoredItemsPerSubscription();
+
+	/**
+	 * Fields whose path contains Placeholder, here and in AlarmSuppressionGroupType below, are
+	 * kept by that exact name. Treat the segment as part of the name, like any other.
+	 */
+	UaNodeId ServerCapabilitiesType_VendorCapability_Placeholder = VariableIdSource.serverCapabilitiesTypeVendorCapabilityPlaceholder();
+
+	UaNodeId ServerCapabilitiesType_MaxArrayLength = VariableIdSource.serverCapabilitiesTypeMaxArrayLength();
+
+	UaNodeId ServerCapabilitiesType_MaxLogObjectContinuationPoints = VariableIdSource.serverCapabilitiesTypeMaxLogObjectContinuationPoints();
+
+	UaNodeId ServerCapabilitiesType_ServerProfileArray = VariableIdSource.serverCapabilitiesTypeServerProfileArray();
+
+	UaNodeId ServerCapabilitiesType_MaxByteStringLength = VariableIdSource.serverCapabilitiesTypeMaxByteStringLength();
+
+	UaNodeId ServerCapabilitiesType_MinSupportedSampleRate = VariableIdSource.serverCapabilitiesTypeMinSupportedSampleRate();
+
+	UaNodeId ServerCapabilitiesType_MaxSubscriptions = VariableIdSource.serverCapabilitiesTypeMaxSubscriptions();
+
+	UaNodeId ServerCapabilitiesType_MaxSubscriptionsPerSession = VariableIdSource.serverCapabilitiesTypeMaxSubscriptionsPerSession();
+
+	UaNodeId ServerCapabilitiesType_MaxSelectClauseParameters = VariableIdSource.serverCapabilitiesTypeMaxSelectClauseParameters();
+
+	UaNodeId ServerCapabilitiesType_MaxMonitoredItems = VariableIdSource.serverCapabilitiesTypeMaxMonitoredItems();
+
+	UaNodeId ServerCapabilitiesType_MaxQueryContinuationPoints = VariableIdSource.serverCapabilitiesTypeMaxQueryContinuationPoints();
+
+	UaNodeId ServerCapabilitiesType_MaxStringLength = VariableIdSource.serverCapabilitiesTypeMaxStringLength();
+
+	UaNodeId ServerCapabilitiesType_RoleSet_AddRole_OutputArguments = VariableIdSource.serverCapabilitiesTypeRoleSetAddRoleOutputArguments();
+
+	UaNodeId ServerCapabilitiesType_RoleSet_AddRole_InputArguments = VariableIdSource.serverCapabilitiesTypeRoleSetAddRoleInputArguments();
+
+	UaNodeId ServerCapabilitiesType_MaxWhereClauseParameters = VariableIdSource.serverCapabilitiesTypeMaxWhereClauseParameters();
+
+	UaNodeId ServerCapabilitiesType_SoftwareCertificates = VariableIdSource.serverCapabilitiesTypeSoftwareCertificates();
+
+	UaNodeId ServerCapabilitiesType_MaxMonitoredItemsQueueSize = VariableIdSource.serverCapabilitiesTypeMaxMonitoredItemsQueueSize();
+
+	UaNodeId ServerCapabilitiesType_ConformanceUnits = VariableIdSource.serverCapabilitiesTypeConformanceUnits();
+
+	UaNodeId CertificateUpdatedAuditEventType_CertificateGroup = VariableIdSource.certificateUpdatedAuditEventTypeCertificateGroup();
+
+	UaNodeId CertificateUpdatedAuditEventType_CertificateType = VariableIdSource.certificateUpdatedAuditEventTypeCertificateType();
+
+	UaNodeId DataTypeDictionaryType_NamespaceUri = VariableIdSource.dataTypeDictionaryTypeNamespaceUri();
+
+	UaNodeId DataTypeDictionaryType_Deprecated = VariableIdSource.dataTypeDictionaryTypeDeprecated();
+
+	UaNodeId DataTypeDictionaryType_DataTypeVersion = VariableIdSource.dataTypeDictionaryTypeDataTypeVersion();
+
+	/**
+	 * Every AlarmSuppressionGroupType field shares the AlarmCondition_Placeholder prefix. Deeper
+	 * segments such as ActiveState_TrueState and Quality_SourceTimestamp add one more level below
+	 * it.
+	 */
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Retain = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderRetain();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Comment = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderComment();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_EnabledState_Id = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderEnabledStateId();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Quality_SourceTimestamp = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderQualitySourceTimestamp();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Message = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderMessage();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_AckedState = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderAckedState();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Severity = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderSeverity();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_TrueState = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateTrueState();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_FalseState = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateFalseState();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ClientUserId = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderClientUserId();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_EventId = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderEventId();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Comment_SourceTimestamp = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderCommentSourceTimestamp();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_InputNode = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderInputNode();
+
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ReceiveTime = VariableIdSource.alarmSuppressionGroupTypeAlarmConditionPlaceholderReceiveTime();
+}

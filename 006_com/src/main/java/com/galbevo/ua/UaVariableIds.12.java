@@ -1,0 +1,309 @@
+package com.galbevo.ua;
+
+/**
+ * Declares the node id constants for variables.
+ */
+public interface UaVariableIds {
+	/**
+	 * Every field here is implicitly public, static and final. Each is set by a method call rather
+	 * than a literal, so none is a compile-time constant. Callers read the field at run time
+	 * instead of copying its value into their own class files, and these fields cannot be used as
+	 * case labels in a switch.
+	 */
+	UaNodeId AlarmSuppressionGroupType_DigitalVariable_Placeholder = VariableIdFactory.alarmSuppressionGroupTypeDigitalVariablePlaceholder();
+	/**
+	 * All initializers in this interface run once, in textual order, when the interface is first
+	 * initialized. Reading any one of these fields triggers that. If any factory call throws, the
+	 * whole interface fails to initialize and every later access throws NoClassDefFoundError. One
+	 * failing entry therefore makes every constant here unreadable, not just its own.
+	 */
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_LastSeverity_SourceTimestamp = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderLastSeveritySourceTimestamp();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_SuppressedOrShelved = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderSuppressedOrShelved();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionClassName = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionClassName();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_LastSeverity = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderLastSeverity();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_SourceNode = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderSourceNode();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_EnabledState = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderEnabledState();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_SourceName = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderSourceName();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Acknowledge_InputArguments = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderAcknowledgeInputArguments();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_BranchId = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderBranchId();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_Id = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateId();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Time = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderTime();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_AddComment_InputArguments = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderAddCommentInputArguments();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionName = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionName();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_Quality = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderQuality();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_AckedState_Id = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderAckedStateId();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionClassId = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionClassId();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_EventType = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderEventType();
+	UaNodeId AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState = VariableIdFactory.alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveState();
+	// Data Set Ordering
+	UaNodeId DataSetOrderingType_EnumStrings = VariableIdFactory.dataSetOrderingTypeEnumStrings();
+	// Monitoring Filter
+	UaNodeId MonitoringFilter_DefaultXml_MonitoringFilter = VariableIdFactory.monitoringFilterDefaultXmlMonitoringFilter();
+	/**
+	 * The DefaultXml and DefaultBinary entries for a type are two separate fields with two
+	 * separate factory calls. Which of the pair comes first varies through the file and has no
+	 * effect on either value.
+	 */
+	UaNodeId MonitoringFilter_DefaultBinary_MonitoringFilter = VariableIdFactory.monitoringFilterDefaultBinaryMonitoringFilter();
+	// DeadBand
+	UaNodeId DeadbandType_EnumStrings = VariableIdFactory.deadbandTypeEnumStrings();
+	/**
+	 * Each field name is a path of parts joined by underscores. Its factory method uses the same
+	 * parts with the underscores dropped and the first letter lowercased, as in
+	 * AuditProgramTransitionEventType_TransitionNumber and
+	 * auditProgramTransitionEventTypeTransitionNumber. Keep the two names in step when adding or
+	 * renaming an entry.
+	 */
+	UaNodeId AuditProgramTransitionEventType_TransitionNumber = VariableIdFactory.auditProgramTransitionEventTypeTransitionNumber();
+	UaNodeId CurrencyUnitType_DefaultXml_CurrencyUnitType = VariableIdFactory.currencyUnitTypeDefaultXmlCurrencyUnitType();
+	UaNodeId CurrencyUnitType_DefaultBinary_CurrencyUnitType = VariableIdFactory.currencyUnitTypeDefaultBinaryCurrencyUnitType();
+	/**
+	 * A class that implements this interface can use these names without qualification. If it also
+	 * implements another interface that declares a field with the same name, an unqualified use
+	 * becomes a compile error, and the name must be qualified with the interface.
+	 */
+	UaNodeId DataChangeTrigger_EnumStrings = VariableIdFactory.dataChangeTriggerEnumStrings();
+	UaNodeId MonitoringMode_EnumStrings = VariableIdFactory.monitoringModeEnumStrings();
+	UaNodeId DialogConditionType_DialogState_TransitionTime = VariableIdFactory.dialogConditionTypeDialogStateTransitionTime();
+	UaNodeId DialogConditionType_DialogState_Id = VariableIdFactory.dialogConditionTypeDialogStateId();
+	UaNodeId DialogConditionType_CancelResponse = VariableIdFactory.dialogConditionTypeCancelResponse();
+	UaNodeId DialogConditionType_EnabledState_DialogState_TransitionTime = VariableIdFactory.dialogConditionTypeEnabledStateDialogStateTransitionTime();
+	UaNodeId DialogConditionType_EnabledState_Id = VariableIdFactory.dialogConditionTypeEnabledStateId();
+	UaNodeId DialogConditionType_DialogState_TrueState = VariableIdFactory.dialogConditionTypeDialogStateTrueState();
+	UaNodeId DialogConditionType_OkResponse = VariableIdFactory.dialogConditionTypeOkResponse();
+	UaNodeId DialogConditionType_Prompt = VariableIdFactory.dialogConditionTypePrompt();
+	UaNodeId DialogConditionType_EnabledState_DialogState_TrueState = VariableIdFactory.dialogConditionTypeEnabledStateDialogStateTrueState();
+	UaNodeId DialogConditionType_EnabledState_DialogState = VariableIdFactory.dialogConditionTypeEnabledStateDialogState();
+	UaNodeId DialogConditionType_EnabledState_DialogState_FalseState = VariableIdFactory.dialogConditionTypeEnabledStateDialogStateFalseState();
+	UaNodeId DialogConditionType_EnabledState = VariableIdFactory.dialogConditionTypeEnabledState();
+	/**
+	 * The digit belongs to the name as it stands, so Respond2 and Respond are separate entries
+	 * with separate factory methods. The same holds for Suppress2, Reset2 and the other entries
+	 * ending in 2.
+	 */
+	UaNodeId DialogConditionType_Respond2_InputArguments = VariableIdFactory.dialogConditionTypeRespond2InputArguments();
+	UaNodeId DialogConditionType_Respond_InputArguments = VariableIdFactory.dialogConditionTypeRespondInputArguments();
+	UaNodeId DialogConditionType_DialogState = VariableIdFactory.dialogConditionTypeDialogState();
+	UaNodeId DialogConditionType_LastResponse = VariableIdFactory.dialogConditionTypeLastResponse();
+	UaNodeId DialogConditionType_DialogState_FalseState = VariableIdFactory.dialogConditionTypeDialogStateFalseState();
+	UaNodeId DialogConditionType_ResponseOptionSet = VariableIdFactory.dialogConditionTypeResponseOptionSet();
+	UaNodeId DialogConditionType_DefaultResponse = VariableIdFactory.dialogConditionTypeDefaultResponse();
+	UaNodeId DialogConditionType_EnabledState_DialogState_Id = VariableIdFactory.dialogConditionTypeEnabledStateDialogStateId();
+	/**
+	 * The IIeee prefix is kept exactly as written in both the field and its factory method. Only
+	 * the leading letter of the method name is lowercased, giving iIeee.
+	 */
+	UaNodeId IIeeeTsnInterfaceConfigurationListenerType_ReceiveOffset = VariableIdFactory.iIeeeTsnInterfaceConfigurationListenerTypeReceiveOffset();
+	UaNodeId StatusResult_DefaultXml_StatusResult = VariableIdFactory.statusResultDefaultXmlStatusResult();
+	UaNodeId StatusResult_DefaultBinary_StatusResult = VariableIdFactory.statusResultDefaultBinaryStatusResult();
+	UaNodeId NonExclusiveDeviationAlarmType_BaseSetpointNode = VariableIdFactory.nonExclusiveDeviationAlarmTypeBaseSetpointNode();
+	UaNodeId NonExclusiveDeviationAlarmType_SetpointNode = VariableIdFactory.nonExclusiveDeviationAlarmTypeSetpointNode();
+	UaNodeId StandaloneSubscribedDataSetRefDataType_DefaultBinary_StandaloneSubscribedDataSetRefDataType = VariableIdFactory.standaloneSubscribedDataSetRefDataTypeDefaultBinaryStandaloneSubscribedDataSetRefDataType();
+	UaNodeId StandaloneSubscribedDataSetRefDataType_DefaultXml_StandaloneSubscribedDataSetRefDataType = VariableIdFactory.standaloneSubscribedDataSetRefDataTypeDefaultXmlStandaloneSubscribedDataSetRefDataType();
+	UaNodeId AudioVariableType_VersionId = VariableIdFactory.audioVariableTypeVersionId();
+	UaNodeId AudioVariableType_AgencyId = VariableIdFactory.audioVariableTypeAgencyId();
+	UaNodeId AudioVariableType_ListId = VariableIdFactory.audioVariableTypeListId();
+	UaNodeId Argument_DefaultBinary_Argument = VariableIdFactory.argumentDefaultBinaryArgument();
+	UaNodeId Argument_DefaultXml_Argument = VariableIdFactory.argumentDefaultXmlArgument();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_OutputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsOutputArguments();
+	UaNodeId DataSetFolderType_RemovePublishedDataSet_InputArguments = VariableIdFactory.dataSetFolderTypeRemovePublishedDataSetInputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsTemplateInputArguments();
+	UaNodeId DataSetFolderType_RemoveDataSetFolder_InputArguments = VariableIdFactory.dataSetFolderTypeRemoveDataSetFolderInputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddDataSetFolderOutputArguments();
+	/**
+	 * This declaration is wrapped across two lines only because of its length. It is the same kind
+	 * of single factory call as every other entry.
+	 */
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_OutputArguments = VariableIdFactory
+			.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsTemplateOutputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedEventsTemplate_InputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedEventsTemplateInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedEvents_OutputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedEventsOutputArguments();
+	UaNodeId DataSetFolderType_AddPublishedEvents_InputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedEventsInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedDataItemsTemplate_InputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedDataItemsTemplateInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedDataItems_InputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedDataItemsInputArguments();
+	UaNodeId DataSetFolderType_PublishedDataSetName_Placeholder_DataSetMetaData = VariableIdFactory.dataSetFolderTypePublishedDataSetNamePlaceholderDataSetMetaData();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_RemovePublishedDataSet_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderRemovePublishedDataSetInputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsInputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_OutputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsOutputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_OutputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsTemplateOutputArguments();
+	UaNodeId DataSetFolderType_AddPublishedEventsTemplate_OutputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedEventsTemplateOutputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddDataSetFolderInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedDataItems_OutputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedDataItemsOutputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderRemoveDataSetFolderInputArguments();
+	UaNodeId DataSetFolderType_AddDataSetFolder_InputArguments = VariableIdFactory.dataSetFolderTypeAddDataSetFolderInputArguments();
+	UaNodeId DataSetFolderType_AddPublishedDataItemsTemplate_OutputArguments = VariableIdFactory.dataSetFolderTypeAddPublishedDataItemsTemplateOutputArguments();
+	UaNodeId DataSetFolderType_PublishedDataSetName_Placeholder_ConfigurationVersion = VariableIdFactory.dataSetFolderTypePublishedDataSetNamePlaceholderConfigurationVersion();
+	UaNodeId DataSetFolderType_AddDataSetFolder_OutputArguments = VariableIdFactory.dataSetFolderTypeAddDataSetFolderOutputArguments();
+	UaNodeId DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_InputArguments = VariableIdFactory.dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsTemplateInputArguments();
+	UaNodeId IIeeeTsnInterfaceConfigurationTalkerType_TimeAwareOffset = VariableIdFactory.iIeeeTsnInterfaceConfigurationTalkerTypeTimeAwareOffset();
+	UaNodeId AuditWriteUpdateEventType_NewValue = VariableIdFactory.auditWriteUpdateEventTypeNewValue();
+	UaNodeId AuditWriteUpdateEventType_AttributeId = VariableIdFactory.auditWriteUpdateEventTypeAttributeId();
+	UaNodeId AuditWriteUpdateEventType_OldValue = VariableIdFactory.auditWriteUpdateEventTypeOldValue();
+	UaNodeId AuditWriteUpdateEventType_IndexRange = VariableIdFactory.auditWriteUpdateEventTypeIndexRange();
+	UaNodeId NetworkGroupDataType_DefaultBinary_NetworkGroupDataType = VariableIdFactory.networkGroupDataTypeDefaultBinaryNetworkGroupDataType();
+	UaNodeId NetworkGroupDataType_DefaultXml_NetworkGroupDataType = VariableIdFactory.networkGroupDataTypeDefaultXmlNetworkGroupDataType();
+	UaNodeId CertificateExpirationAlarmType_CertificateType = VariableIdFactory.certificateExpirationAlarmTypeCertificateType();
+	UaNodeId CertificateExpirationAlarmType_ExpirationDate = VariableIdFactory.certificateExpirationAlarmTypeExpirationDate();
+	UaNodeId CertificateExpirationAlarmType_Certificate = VariableIdFactory.certificateExpirationAlarmTypeCertificate();
+	UaNodeId CertificateExpirationAlarmType_ExpirationLimit = VariableIdFactory.certificateExpirationAlarmTypeExpirationLimit();
+	UaNodeId UserConfigurationMask_OptionSetValues = VariableIdFactory.userConfigurationMaskOptionSetValues();
+	UaNodeId NonTransparentNetworkRedundancyType_ServerNetworkGroups = VariableIdFactory.nonTransparentNetworkRedundancyTypeServerNetworkGroups();
+	/**
+	 * Entries that repeat a state path under EnabledState, such as EnabledState_ActiveState_Id
+	 * beside ActiveState_Id, are separate fields with separate factory calls. Changing one does
+	 * not change the other.
+	 */
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_EffectiveTransitionTime = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateEffectiveTransitionTime();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateLastTransition();
+	UaNodeId AlarmConditionType_ActiveState_Id = VariableIdFactory.alarmConditionTypeActiveStateId();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_TrueState = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateTrueState();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_FalseState = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateFalseState();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState = VariableIdFactory.alarmConditionTypeEnabledStateActiveState();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_TransitionTime = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateTransitionTime();
+	UaNodeId AlarmConditionType_ShelvingState_UnshelveTime = VariableIdFactory.alarmConditionTypeShelvingStateUnshelveTime();
+	UaNodeId AlarmConditionType_GetGroupMemberships_OutputArguments = VariableIdFactory.alarmConditionTypeGetGroupMembershipsOutputArguments();
+	UaNodeId AlarmConditionType_MaxTimeShelved = VariableIdFactory.alarmConditionTypeMaxTimeShelved();
+	UaNodeId AlarmConditionType_Suppress2_InputArguments = VariableIdFactory.alarmConditionTypeSuppress2InputArguments();
+	UaNodeId AlarmConditionType_InputNode = VariableIdFactory.alarmConditionTypeInputNode();
+	UaNodeId AlarmConditionType_RemoveFromService2_InputArguments = VariableIdFactory.alarmConditionTypeRemoveFromService2InputArguments();
+	UaNodeId AlarmConditionType_LatchedState = VariableIdFactory.alarmConditionTypeLatchedState();
+	UaNodeId AlarmConditionType_ShelvingState_CurrentState = VariableIdFactory.alarmConditionTypeShelvingStateCurrentState();
+	UaNodeId AlarmConditionType_SilenceState_FalseState = VariableIdFactory.alarmConditionTypeSilenceStateFalseState();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition_Id = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateLastTransitionId();
+	UaNodeId AlarmConditionType_ShelvingState_LastTransition_Id = VariableIdFactory.alarmConditionTypeShelvingStateLastTransitionId();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_CurrentState = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateCurrentState();
+	UaNodeId AlarmConditionType_SilenceState_Id = VariableIdFactory.alarmConditionTypeSilenceStateId();
+	UaNodeId AlarmConditionType_LatchedState_TrueState = VariableIdFactory.alarmConditionTypeLatchedStateTrueState();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_EffectiveDisplayName = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateEffectiveDisplayName();
+	UaNodeId AlarmConditionType_EnabledState_SuppressedState_FalseState = VariableIdFactory.alarmConditionTypeEnabledStateSuppressedStateFalseState();
+	UaNodeId AlarmConditionType_Reset2_InputArguments = VariableIdFactory.alarmConditionTypeReset2InputArguments();
+	UaNodeId AlarmConditionType_EnabledState_Id = VariableIdFactory.alarmConditionTypeEnabledStateId();
+	UaNodeId AlarmConditionType_EnabledState_SuppressedState_TrueState = VariableIdFactory.alarmConditionTypeEnabledStateSuppressedStateTrueState();
+	UaNodeId AlarmConditionType_ActiveState_FalseState = VariableIdFactory.alarmConditionTypeActiveStateFalseState();
+	UaNodeId AlarmConditionType_OnDelay = VariableIdFactory.alarmConditionTypeOnDelay();
+	UaNodeId AlarmConditionType_SilenceState_TrueState = VariableIdFactory.alarmConditionTypeSilenceStateTrueState();
+	UaNodeId AlarmConditionType_OutOfServiceState_TransitionTime = VariableIdFactory.alarmConditionTypeOutOfServiceStateTransitionTime();
+	UaNodeId AlarmConditionType_LatchedState_FalseState = VariableIdFactory.alarmConditionTypeLatchedStateFalseState();
+	UaNodeId AlarmConditionType_ShelvingState_LastTransition_TransitionTime = VariableIdFactory.alarmConditionTypeShelvingStateLastTransitionTransitionTime();
+	UaNodeId AlarmConditionType_EnabledState_ActiveState_Id = VariableIdFactory.alarmConditionTypeEnabledStateActiveStateId();
+	UaNodeId AlarmConditionType_ActiveState_TransitionTime = VariableIdFactory.alarmConditionTypeActiveStateTransitionTime();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_CurrentState_Id = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateCurrentStateId();
+	UaNodeId AlarmConditionType_OutOfServiceState = VariableIdFactory.alarmConditionTypeOutOfServiceState();
+	UaNodeId AlarmConditionType_ShelvingState_LastTransition = VariableIdFactory.alarmConditionTypeShelvingStateLastTransition();
+	UaNodeId AlarmConditionType_SuppressedOrShelved = VariableIdFactory.alarmConditionTypeSuppressedOrShelved();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_UnshelveTime = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateUnshelveTime();
+	UaNodeId AlarmConditionType_OutOfServiceState_Id = VariableIdFactory.alarmConditionTypeOutOfServiceStateId();
+	UaNodeId AlarmConditionType_LatchedState_Id = VariableIdFactory.alarmConditionTypeLatchedStateId();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition_TransitionTime = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateLastTransitionTransitionTime();
+	UaNodeId AlarmConditionType_ActiveState_TrueState = VariableIdFactory.alarmConditionTypeActiveStateTrueState();
+	UaNodeId AlarmConditionType_SuppressedState_FalseState = VariableIdFactory.alarmConditionTypeSuppressedStateFalseState();
+	UaNodeId AlarmConditionType_SuppressedState_TransitionTime = VariableIdFactory.alarmConditionTypeSuppressedStateTransitionTime();
+	UaNodeId AlarmConditionType_PlaceInService2_InputArguments = VariableIdFactory.alarmConditionTypePlaceInService2InputArguments();
+	UaNodeId AlarmConditionType_SuppressedState = VariableIdFactory.alarmConditionTypeSuppressedState();
+	UaNodeId AlarmConditionType_EnabledState_SuppressedState_Id = VariableIdFactory.alarmConditionTypeEnabledStateSuppressedStateId();
+	UaNodeId AlarmConditionType_ShelvingState_TimedShelve_InputArguments = VariableIdFactory.alarmConditionTypeShelvingStateTimedShelveInputArguments();
+	UaNodeId AlarmConditionType_SilenceState_TransitionTime = VariableIdFactory.alarmConditionTypeSilenceStateTransitionTime();
+	UaNodeId AlarmConditionType_ActiveState = VariableIdFactory.alarmConditionTypeActiveState();
+	UaNodeId AlarmConditionType_EnabledState_SuppressedState_TransitionTime = VariableIdFactory.alarmConditionTypeEnabledStateSuppressedStateTransitionTime();
+	UaNodeId AlarmConditionType_EnabledState_SuppressedState = VariableIdFactory.alarmConditionTypeEnabledStateSuppressedState();
+	UaNodeId AlarmConditionType_OutOfServiceState_TrueState = VariableIdFactory.alarmConditionTypeOutOfServiceStateTrueState();
+	UaNodeId AlarmConditionType_Unsuppress2_InputArguments = VariableIdFactory.alarmConditionTypeUnsuppress2InputArguments();
+	UaNodeId AlarmConditionType_AudibleSound = VariableIdFactory.alarmConditionTypeAudibleSound();
+	UaNodeId AlarmConditionType_ReAlarmTime = VariableIdFactory.alarmConditionTypeReAlarmTime();
+	UaNodeId AlarmConditionType_SuppressedState_Id = VariableIdFactory.alarmConditionTypeSuppressedStateId();
+	UaNodeId AlarmConditionType_EnabledState = VariableIdFactory.alarmConditionTypeEnabledState();
+	UaNodeId AlarmConditionType_OutOfServiceState_FalseState = VariableIdFactory.alarmConditionTypeOutOfServiceStateFalseState();
+	UaNodeId AlarmConditionType_SilenceState = VariableIdFactory.alarmConditionTypeSilenceState();
+	UaNodeId AlarmConditionType_OffDelay = VariableIdFactory.alarmConditionTypeOffDelay();
+	UaNodeId AlarmConditionType_ReAlarmRepeatCount = VariableIdFactory.alarmConditionTypeReAlarmRepeatCount();
+	UaNodeId AlarmConditionType_SuppressedState_TrueState = VariableIdFactory.alarmConditionTypeSuppressedStateTrueState();
+	UaNodeId AlarmConditionType_FirstInGroupFlag = VariableIdFactory.alarmConditionTypeFirstInGroupFlag();
+	UaNodeId AlarmConditionType_ActiveState_EffectiveDisplayName = VariableIdFactory.alarmConditionTypeActiveStateEffectiveDisplayName();
+	UaNodeId AlarmConditionType_ShelvingState_CurrentState_Id = VariableIdFactory.alarmConditionTypeShelvingStateCurrentStateId();
+	UaNodeId AlarmConditionType_AudibleEnabled = VariableIdFactory.alarmConditionTypeAudibleEnabled();
+	UaNodeId AlarmConditionType_ActiveState_EffectiveTransitionTime = VariableIdFactory.alarmConditionTypeActiveStateEffectiveTransitionTime();
+	UaNodeId AlarmConditionType_LatchedState_TransitionTime = VariableIdFactory.alarmConditionTypeLatchedStateTransitionTime();
+	UaNodeId AlarmConditionType_EnabledState_ShelvingState_TimedShelve_InputArguments = VariableIdFactory.alarmConditionTypeEnabledStateShelvingStateTimedShelveInputArguments();
+	UaNodeId PubSubStatusType_State = VariableIdFactory.pubSubStatusTypeState();
+	UaNodeId EndpointUrlListDataType_DefaultBinary_EndpointUrlListDataType = VariableIdFactory.endpointUrlListDataTypeDefaultBinaryEndpointUrlListDataType();
+	UaNodeId EndpointUrlListDataType_DefaultXml_EndpointUrlListDataType = VariableIdFactory.endpointUrlListDataTypeDefaultXmlEndpointUrlListDataType();
+	UaNodeId PasswordOptionsMask_OptionSetValues = VariableIdFactory.passwordOptionsMaskOptionSetValues();
+	UaNodeId ModelChangeStructureVerbMask_EnumValues = VariableIdFactory.modelChangeStructureVerbMaskEnumValues();
+	UaNodeId AddReferencesItem_DefaultBinary_AddReferencesItem = VariableIdFactory.addReferencesItemDefaultBinaryAddReferencesItem();
+	UaNodeId AddReferencesItem_DefaultXml_AddReferencesItem = VariableIdFactory.addReferencesItemDefaultXmlAddReferencesItem();
+	UaNodeId RelativePath_DefaultXml_RelativePath = VariableIdFactory.relativePathDefaultXmlRelativePath();
+	UaNodeId RelativePath_DefaultBinary_RelativePath = VariableIdFactory.relativePathDefaultBinaryRelativePath();
+	UaNodeId PubSubState_EnumStrings = VariableIdFactory.pubSubStateEnumStrings();
+	UaNodeId AddNodesItem_DefaultXml_AddNodesItem = VariableIdFactory.addNodesItemDefaultXmlAddNodesItem();
+	UaNodeId AddNodesItem_DefaultBinary_AddNodesItem = VariableIdFactory.addNodesItemDefaultBinaryAddNodesItem();
+	/**
+	 * Declaration order only fixes the order in which the factory calls run during initialization.
+	 * Looking up a constant by name does not depend on where it sits, so entries can be regrouped
+	 * without changing any value.
+	 */
+	UaNodeId StateVariableType_Number = VariableIdFactory.stateVariableTypeNumber();
+	UaNodeId StateVariableType_Name = VariableIdFactory.stateVariableTypeName();
+	UaNodeId StateVariableType_Id = VariableIdFactory.stateVariableTypeId();
+	UaNodeId StateVariableType_EffectiveDisplayName = VariableIdFactory.stateVariableTypeEffectiveDisplayName();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryRejectedRequestsCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryPublishingIntervalCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummary();
+	UaNodeId ServerDiagnosticsType_EnabledFlag = VariableIdFactory.serverDiagnosticsTypeEnabledFlag();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryRejectedSessionCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryCurrentSessionCount();
+	UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = VariableIdFactory.serverDiagnosticsTypeSessionsDiagnosticsSummarySessionSecurityDiagnosticsArray();
+	UaNodeId ServerDiagnosticsType_SamplingIntervalDiagnosticsArray = VariableIdFactory.serverDiagnosticsTypeSamplingIntervalDiagnosticsArray();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryCumulatedSubscriptionCount();
+	UaNodeId ServerDiagnosticsType_SubscriptionDiagnosticsArray = VariableIdFactory.serverDiagnosticsTypeSubscriptionDiagnosticsArray();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryCurrentSubscriptionCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryServerViewCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummarySecurityRejectedRequestsCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummarySecurityRejectedSessionCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummaryCumulatedSessionCount();
+	UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray = VariableIdFactory.serverDiagnosticsTypeSessionsDiagnosticsSummarySessionDiagnosticsArray();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummarySessionAbortCount();
+	UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount = VariableIdFactory.serverDiagnosticsTypeServerDiagnosticsSummarySessionTimeoutCount();
+
+	/**
+	 * A reference to one of these fields from another class goes through the interface, so a
+	 * changed factory result reaches that class without recompiling it. A caller that copied a
+	 * value into its own static field when it was initialized keeps that copy.
+	 */
+	UaNodeId TimestampsToReturn_EnumStrings = VariableIdFactory.timestampsToReturnEnumStrings();
+	UaNodeId KeyCredentialAuditEventType_ResourceUri = VariableIdFactory.keyCredentialAuditEventTypeResourceUri();
+	UaNodeId AuditClientUpdateMethodResultEventType_InputArguments = VariableIdFactory.auditClientUpdateMethodResultEventTypeInputArguments();
+	UaNodeId AuditClientUpdateMethodResultEventType_MethodId = VariableIdFactory.auditClientUpdateMethodResultEventTypeMethodId();
+	UaNodeId AuditClientUpdateMethodResultEventType_ObjectId = VariableIdFactory.auditClientUpdateMethodResultEventTypeObjectId();
+	UaNodeId AuditClientUpdateMethodResultEventType_OutputArguments = VariableIdFactory.auditClientUpdateMethodResultEventTypeOutputArguments();
+	UaNodeId AuditClientUpdateMethodResultEventType_StatusCodeId = VariableIdFactory.auditClientUpdateMethodResultEventTypeStatusCodeId();
+	UaNodeId AuditHistoryAnnotationUpdateEventType_PerformInsertReplace = VariableIdFactory.auditHistoryAnnotationUpdateEventTypePerformInsertReplace();
+	UaNodeId AuditHistoryAnnotationUpdateEventType_NewValues = VariableIdFactory.auditHistoryAnnotationUpdateEventTypeNewValues();
+	UaNodeId AuditHistoryAnnotationUpdateEventType_OldValues = VariableIdFactory.auditHistoryAnnotationUpdateEventTypeOldValues();
+	UaNodeId AccessLevelExType_OptionSetValues = VariableIdFactory.accessLevelExTypeOptionSetValues();
+	UaNodeId BrokerConnectionTransportType_ResourceUri = VariableIdFactory.brokerConnectionTransportTypeResourceUri();
+	UaNodeId BrokerConnectionTransportType_AuthenticationProfileUri = VariableIdFactory.brokerConnectionTransportTypeAuthenticationProfileUri();
+	UaNodeId AuditHistoryUpdateEventType_ParameterDataTypeId = VariableIdFactory.auditHistoryUpdateEventTypeParameterDataTypeId();
+	UaNodeId DiscrepancyAlarmType_ExpectedTime = VariableIdFactory.discrepancyAlarmTypeExpectedTime();
+	UaNodeId DiscrepancyAlarmType_Tolerance = VariableIdFactory.discrepancyAlarmTypeTolerance();
+	UaNodeId DiscrepancyAlarmType_TargetValueNode = VariableIdFactory.discrepancyAlarmTypeTargetValueNode();
+	UaNodeId DataTypeDescriptionType_DataTypeVersion = VariableIdFactory.dataTypeDescriptionTypeDataTypeVersion();
+	UaNodeId DataTypeDescriptionType_DictionaryFragment = VariableIdFactory.dataTypeDescriptionTypeDictionaryFragment();
+	UaNodeId ModificationInfo_DefaultBinary_ModificationInfo = VariableIdFactory.modificationInfoDefaultBinaryModificationInfo();
+	UaNodeId ModificationInfo_DefaultXml_ModificationInfo = VariableIdFactory.modificationInfoDefaultXmlModificationInfo();
+	UaNodeId AuditConditionConfirmEventType_ConditionEventId = VariableIdFactory.auditConditionConfirmEventTypeConditionEventId();
+	UaNodeId AuditConditionConfirmEventType_Comment = VariableIdFactory.auditConditionConfirmEventTypeComment();
+	UaNodeId ThreeDVector_DefaultXml_ThreeDVector = VariableIdFactory.threeDVectorDefaultXmlThreeDVector();
+	UaNodeId ThreeDVector_DefaultBinary_ThreeDVector = VariableIdFactory.threeDVectorDefaultBinaryThreeDVector();
+	UaNodeId RolePermissionType_DefaultBinary_RolePermissionType = VariableIdFactory.rolePermissionTypeDefaultBinaryRolePermissionType();
+	UaNodeId RolePermissionType_DefaultXml_RolePermissionType = VariableIdFactory.rolePermissionTypeDefaultXmlRolePermissionType();
+
+	/**
+	 * Long names like this one are still single fields. Each part of the path is an element of the
+	 * name, not a lookup performed at run time.
+	 */
+	UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber = VariableIdFactory.shelvedStateMachineTypeTimedShelvedToOneShotShelvedOneShotShelvedStateNumber();
+	UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber = VariableIdFactory.shelvedStateMachineTypeUnshelvedToTimedShelvedTimedShelvedStateNumber();
+	UaNodeId ShelvedStateMachineType_TimedShelve_InputArguments = VariableIdFactory.shelvedStateMachineTypeTimedShelveInputArguments();
+	
+}

@@ -1,0 +1,321 @@
+package com.galbevo.ua;
+
+/**
+ * Node identifiers of standard OPC UA variables, each initialised from a static factory on
+ * {@link VariableIdFactory}.
+ */
+public interface UaVariableIds {
+	/**
+	 * None of these fields is a compile-time constant, so the first read of any one of them
+	 * initialises the whole interface. That read can come directly or through a class that
+	 * implements it. Every factory call below then runs once, in declaration order, top to bottom.
+	 * If one call throws, that first read fails with ExceptionInInitializerError, and every later
+	 * read of any field here fails with NoClassDefFoundError. One failing factory method therefore
+	 * takes down all of these identifiers. If VariableIdFactory reads a field of this interface
+	 * while these initialisers are still running on the same thread, it sees null for every field
+	 * not yet assigned. Because the values come from method calls, callers read them at run time
+	 * instead of copying them into their own class files. A change inside VariableIdFactory
+	 * therefore takes effect without recompiling callers.
+	 */
+	UaNodeId Server_ServerRedundancy_RedundantServerArray = VariableIdFactory.serverServerRedundancyRedundantServerArray();
+	UaNodeId Server_ServerRedundancy_ServerUriArray = VariableIdFactory.serverServerRedundancyServerUriArray();
+	/**
+	 * Field names are browse-style paths with segments joined by underscores, and each factory
+	 * method is the same path in camel case with the underscores dropped. For example,
+	 * Server_ServerCapabilities_MaxArrayLength pairs with serverServerCapabilitiesMaxArrayLength.
+	 * Names with a single segment, such as EnumStrings, simply lowercase the first letter. A new
+	 * field should follow the same pairing so that name and factory can be matched by eye.
+	 */
+	UaNodeId EnumStrings = VariableIdFactory.enumStrings();
+	UaNodeId ValueAsText = VariableIdFactory.valueAsText();
+	UaNodeId Server_GetMonitoredItems_InputArguments = VariableIdFactory.serverGetMonitoredItemsInputArguments();
+	UaNodeId Server_GetMonitoredItems_OutputArguments = VariableIdFactory.serverGetMonitoredItemsOutputArguments();
+	/**
+	 * The bare MaxStringLength and Server_ServerCapabilities_MaxStringLength are separate fields,
+	 * each filled by its own factory method. The same holds for MaxArrayLength and
+	 * MaxByteStringLength and their Server_ServerCapabilities_ counterparts. Nothing in this
+	 * interface makes a bare field and its path-prefixed twin equal, so choose the one whose full
+	 * path matches the node being addressed.
+	 */
+	UaNodeId MaxStringLength = VariableIdFactory.maxStringLength();
+	UaNodeId HistoryServerCapabilities_DeleteEventCapability = VariableIdFactory.historyServerCapabilitiesDeleteEventCapability();
+	UaNodeId MaxArrayLength = VariableIdFactory.maxArrayLength();
+	UaNodeId EngineeringUnits = VariableIdFactory.engineeringUnits();
+	UaNodeId Server_ServerCapabilities_MaxArrayLength = VariableIdFactory.serverServerCapabilitiesMaxArrayLength();
+	UaNodeId Server_ServerCapabilities_MaxStringLength = VariableIdFactory.serverServerCapabilitiesMaxStringLength();
+	/**
+	 * Twelve limits sit under Server_ServerCapabilities_OperationLimits_. Every limit except
+	 * MaxMonitoredItemsPerCall uses the MaxNodesPer prefix, so a search for MaxNodesPer finds
+	 * eleven of the twelve.
+	 */
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerRead = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerRead();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerWrite();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerMethodCall = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerMethodCall();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerBrowse = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerBrowse();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerRegisterNodes();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerTranslateBrowsePathsToNodeIds();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerNodeManagement();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxMonitoredItemsPerCall();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryReadData();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryReadEvents();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryUpdateData();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents = VariableIdFactory.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryUpdateEvents();
+	UaNodeId ViewVersion = VariableIdFactory.viewVersion();
+	UaNodeId ServerConfiguration_SupportedPrivateKeyFormats = VariableIdFactory.serverConfigurationSupportedPrivateKeyFormats();
+	UaNodeId ServerConfiguration_MaxTrustListSize = VariableIdFactory.serverConfigurationMaxTrustListSize();
+	UaNodeId ServerConfiguration_MulticastDnsEnabled = VariableIdFactory.serverConfigurationMulticastDnsEnabled();
+	/**
+	 * Each of the three certificate groups has 21 trust-list and certificate-type fields here, but
+	 * those of DefaultApplicationGroup are not contiguous. Writable, UserWritable,
+	 * CloseAndUpdate_InputArguments and CertificateTypes for this group are declared further down,
+	 * after the DefaultUserTokenGroup block. Look these up by name, not by position. Moving them
+	 * would only change the order in which their factory calls run.
+	 */
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Size = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificateInputArguments();
+	/**
+	 * This is a single field whose root is ServerConfiguration. It is not a prefix like
+	 * Server_ServerCapabilities_, whose fields start from a different root segment. It maps to
+	 * serverConfigurationServerCapabilities.
+	 */
+	UaNodeId ServerConfiguration_ServerCapabilities = VariableIdFactory.serverConfigurationServerCapabilities();
+	UaNodeId ServerConfiguration_CreateSigningRequest_InputArguments = VariableIdFactory.serverConfigurationCreateSigningRequestInputArguments();
+	UaNodeId ServerConfiguration_CreateSigningRequest_OutputArguments = VariableIdFactory.serverConfigurationCreateSigningRequestOutputArguments();
+	UaNodeId OptionSetValues = VariableIdFactory.optionSetValues();
+	UaNodeId Server_SetSubscriptionDurable_InputArguments = VariableIdFactory.serverSetSubscriptionDurableInputArguments();
+	UaNodeId Server_SetSubscriptionDurable_OutputArguments = VariableIdFactory.serverSetSubscriptionDurableOutputArguments();
+	/**
+	 * GetRejectedList has only an OutputArguments field here. Close, Write, SetPosition,
+	 * AddCertificate and RemoveCertificate on the trust lists and the configuration file have only
+	 * InputArguments fields. The presence of one side of a method's arguments does not imply the
+	 * other.
+	 */
+	UaNodeId ServerConfiguration_GetRejectedList_OutputArguments = VariableIdFactory.serverConfigurationGetRejectedListOutputArguments();
+	UaNodeId Server_ResendData_InputArguments = VariableIdFactory.serverResendDataInputArguments();
+	UaNodeId Server_EstimatedReturnTime = VariableIdFactory.serverEstimatedReturnTime();
+	UaNodeId Server_RequestServerStateChange_InputArguments = VariableIdFactory.serverRequestServerStateChangeInputArguments();
+	UaNodeId MaxByteStringLength = VariableIdFactory.maxByteStringLength();
+	UaNodeId Server_ServerCapabilities_MaxByteStringLength = VariableIdFactory.serverServerCapabilitiesMaxByteStringLength();
+	UaNodeId ServerConfiguration_UpdateCertificate_InputArguments = VariableIdFactory.serverConfigurationUpdateCertificateInputArguments();
+	UaNodeId ServerConfiguration_UpdateCertificate_OutputArguments = VariableIdFactory.serverConfigurationUpdateCertificateOutputArguments();
+	/**
+	 * The DefaultHttpsGroup fields run contiguously in a fixed member order. The order is Size,
+	 * Writable, UserWritable and OpenCount, then the method arguments from Open through
+	 * RemoveCertificate, with LastUpdateTime between SetPosition and OpenWithMasks, and
+	 * CertificateTypes last. DefaultUserTokenGroup repeats the same 21 members in the same order,
+	 * and DefaultApplicationGroup has the same 21 in a split order, for 63 fields in all. A member
+	 * added to one group has a matching slot in the other two.
+	 */
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Size = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Writable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_UserWritable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenCount = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Open_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Open_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Close_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Read_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Read_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Write_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_GetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_SetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_LastUpdateTime = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_AddCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_RemoveCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListRemoveCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_CertificateTypes = VariableIdFactory.serverConfigurationCertificateGroupsDefaultHttpsGroupCertificateTypes();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Size = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Writable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_UserWritable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenCount = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Open_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Open_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Close_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Read_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Read_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Write_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_GetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_SetPosition_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_LastUpdateTime = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenWithMasks_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_RemoveCertificate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListRemoveCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_CertificateTypes = VariableIdFactory.serverConfigurationCertificateGroupsDefaultUserTokenGroupCertificateTypes();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_CertificateTypes = VariableIdFactory.serverConfigurationCertificateGroupsDefaultApplicationGroupCertificateTypes();
+	/**
+	 * This redundancy field is declared apart from RedundantServerArray and ServerUriArray, which
+	 * head the interface. All three share the Server_ServerRedundancy_ prefix.
+	 */
+	UaNodeId Server_ServerRedundancy_ServerNetworkGroups = VariableIdFactory.serverServerRedundancyServerNetworkGroups();
+	UaNodeId MaxCharacters = VariableIdFactory.maxCharacters();
+	UaNodeId Server_UrisVersion = VariableIdFactory.serverUrisVersion();
+	/**
+	 * The Deprecated suffix is an ordinary path segment and maps into the factory name like any
+	 * other. The binary and XML schema fields differ only in their middle segment.
+	 */
+	UaNodeId OpcUa_BinarySchema_Deprecated = VariableIdFactory.opcUaBinarySchemaDeprecated();
+	UaNodeId OpcUa_XmlSchema_Deprecated = VariableIdFactory.opcUaXmlSchemaDeprecated();
+	/**
+	 * GetSecurityKeys and GetSecurityGroup hang directly off PublishSubscribe, while
+	 * AddSecurityGroup and RemoveSecurityGroup sit one level deeper under SecurityGroups.
+	 * RemoveSecurityGroup has only an InputArguments field here.
+	 */
+	UaNodeId PublishSubscribe_GetSecurityKeys_InputArguments = VariableIdFactory.publishSubscribeGetSecurityKeysInputArguments();
+	UaNodeId PublishSubscribe_GetSecurityKeys_OutputArguments = VariableIdFactory.publishSubscribeGetSecurityKeysOutputArguments();
+	/**
+	 * Eight roles appear under WellKnownRole_. Anonymous and AuthenticatedUser have only an
+	 * Identities field. Observer, Operator, Engineer, Supervisor, SecurityAdmin and ConfigureAdmin
+	 * each have 11 fields: Identities, Applications, Endpoints, ApplicationsExclude,
+	 * EndpointsExclude, and the input arguments of Add and Remove for Identity, Application and
+	 * Endpoint. That gives 6 × 11 + 2 = 68 role fields. They are spread over this exclude run, the
+	 * identity-argument run, and the final block, so a role's members are not adjacent.
+	 */
+	UaNodeId WellKnownRole_Observer_ApplicationsExclude = VariableIdFactory.wellKnownRoleObserverApplicationsExclude();
+	UaNodeId WellKnownRole_Observer_EndpointsExclude = VariableIdFactory.wellKnownRoleObserverEndpointsExclude();
+	UaNodeId WellKnownRole_Operator_ApplicationsExclude = VariableIdFactory.wellKnownRoleOperatorApplicationsExclude();
+	UaNodeId WellKnownRole_Operator_EndpointsExclude = VariableIdFactory.wellKnownRoleOperatorEndpointsExclude();
+	UaNodeId WellKnownRole_Engineer_ApplicationsExclude = VariableIdFactory.wellKnownRoleEngineerApplicationsExclude();
+	UaNodeId WellKnownRole_Engineer_EndpointsExclude = VariableIdFactory.wellKnownRoleEngineerEndpointsExclude();
+	UaNodeId WellKnownRole_Supervisor_ApplicationsExclude = VariableIdFactory.wellKnownRoleSupervisorApplicationsExclude();
+	UaNodeId WellKnownRole_Supervisor_EndpointsExclude = VariableIdFactory.wellKnownRoleSupervisorEndpointsExclude();
+	UaNodeId WellKnownRole_ConfigureAdmin_ApplicationsExclude = VariableIdFactory.wellKnownRoleConfigureAdminApplicationsExclude();
+	UaNodeId WellKnownRole_ConfigureAdmin_EndpointsExclude = VariableIdFactory.wellKnownRoleConfigureAdminEndpointsExclude();
+	UaNodeId WellKnownRole_SecurityAdmin_ApplicationsExclude = VariableIdFactory.wellKnownRoleSecurityAdminApplicationsExclude();
+	UaNodeId PublishSubscribe_GetSecurityGroup_InputArguments = VariableIdFactory.publishSubscribeGetSecurityGroupInputArguments();
+	UaNodeId PublishSubscribe_GetSecurityGroup_OutputArguments = VariableIdFactory.publishSubscribeGetSecurityGroupOutputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_AddSecurityGroup_InputArguments = VariableIdFactory.publishSubscribeSecurityGroupsAddSecurityGroupInputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_AddSecurityGroup_OutputArguments = VariableIdFactory.publishSubscribeSecurityGroupsAddSecurityGroupOutputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_RemoveSecurityGroup_InputArguments = VariableIdFactory.publishSubscribeSecurityGroupsRemoveSecurityGroupInputArguments();
+	/**
+	 * The SecurityAdmin EndpointsExclude field is declared here, after the PublishSubscribe
+	 * security-group fields, and not next to SecurityAdmin ApplicationsExclude. Every other role
+	 * has its two exclude fields side by side.
+	 */
+	UaNodeId WellKnownRole_SecurityAdmin_EndpointsExclude = VariableIdFactory.wellKnownRoleSecurityAdminEndpointsExclude();
+	UaNodeId WellKnownRole_Observer_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleObserverAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleObserverRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_Operator_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleOperatorAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleOperatorRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_Supervisor_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleSupervisorAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Supervisor_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleSupervisorRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminAddIdentityInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminAddIdentityInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminRemoveIdentityInputArguments();
+	/**
+	 * ConfigurationFile has 14 fields. Those are the 21 trust-list members minus OpenWithMasks
+	 * input and output, CloseAndUpdate input and output, AddCertificate, RemoveCertificate and
+	 * CertificateTypes. Its entries are interleaved with the namespace-metadata and Engineer
+	 * identity fields. Its LastUpdateTime is the last declaration in the interface.
+	 */
+	UaNodeId ServerConfiguration_ConfigurationFile_Size = VariableIdFactory.serverConfigurationConfigurationFileSize();
+	UaNodeId ServerConfiguration_ConfigurationFile_Writable = VariableIdFactory.serverConfigurationConfigurationFileWritable();
+	UaNodeId ServerConfiguration_ConfigurationFile_UserWritable = VariableIdFactory.serverConfigurationConfigurationFileUserWritable();
+	UaNodeId ServerConfiguration_ConfigurationFile_OpenCount = VariableIdFactory.serverConfigurationConfigurationFileOpenCount();
+	/**
+	 * The first segment is not lowercased by a single-letter rule.
+	 * OPCUANamespaceMetadata_NamespaceUri maps to opcuaNamespaceMetadataNamespaceUri, while
+	 * OpcUa_BinarySchema_Deprecated maps to opcUaBinarySchemaDeprecated. Copy the casing of an
+	 * existing factory name for the same prefix rather than deriving it.
+	 */
+	UaNodeId OPCUANamespaceMetadata_NamespaceUri = VariableIdFactory.opcuaNamespaceMetadataNamespaceUri();
+	UaNodeId OPCUANamespaceMetadata_NamespaceVersion = VariableIdFactory.opcuaNamespaceMetadataNamespaceVersion();
+	UaNodeId OPCUANamespaceMetadata_NamespacePublicationDate = VariableIdFactory.opcuaNamespaceMetadataNamespacePublicationDate();
+	UaNodeId OPCUANamespaceMetadata_IsNamespaceSubset = VariableIdFactory.opcuaNamespaceMetadataIsNamespaceSubset();
+	UaNodeId OPCUANamespaceMetadata_StaticNodeIdTypes = VariableIdFactory.opcuaNamespaceMetadataStaticNodeIdTypes();
+	UaNodeId OPCUANamespaceMetadata_StaticNumericNodeIdRange = VariableIdFactory.opcuaNamespaceMetadataStaticNumericNodeIdRange();
+	UaNodeId OPCUANamespaceMetadata_StaticStringNodeIdPattern = VariableIdFactory.opcuaNamespaceMetadataStaticStringNodeIdPattern();
+	UaNodeId ServerConfiguration_ConfigurationFile_Open_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileOpenInputArguments();
+	/**
+	 * The Engineer AddIdentity and RemoveIdentity arguments are declared here among the
+	 * ConfigurationFile and namespace-metadata fields. They are not in the earlier run that holds
+	 * the identity arguments of the other five roles with identity methods.
+	 */
+	UaNodeId WellKnownRole_Engineer_AddIdentity_InputArguments = VariableIdFactory.wellKnownRoleEngineerAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Engineer_RemoveIdentity_InputArguments = VariableIdFactory.wellKnownRoleEngineerRemoveIdentityInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_Open_OutputArguments = VariableIdFactory.serverConfigurationConfigurationFileOpenOutputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_Close_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileCloseInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_Read_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileReadInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_Read_OutputArguments = VariableIdFactory.serverConfigurationConfigurationFileReadOutputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_Write_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileWriteInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_GetPosition_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileGetPositionInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_GetPosition_OutputArguments = VariableIdFactory.serverConfigurationConfigurationFileGetPositionOutputArguments();
+	UaNodeId OPCUANamespaceMetadata_DefaultRolePermissions = VariableIdFactory.opcuaNamespaceMetadataDefaultRolePermissions();
+	UaNodeId OPCUANamespaceMetadata_DefaultUserRolePermissions = VariableIdFactory.opcuaNamespaceMetadataDefaultUserRolePermissions();
+	UaNodeId OPCUANamespaceMetadata_DefaultAccessRestrictions = VariableIdFactory.opcuaNamespaceMetadataDefaultAccessRestrictions();
+	UaNodeId ServerConfiguration_ConfigurationFile_SetPosition_InputArguments = VariableIdFactory.serverConfigurationConfigurationFileSetPositionInputArguments();
+	/**
+	 * Anonymous and AuthenticatedUser have no Applications, Endpoints, exclude or method-argument
+	 * fields here, only Identities.
+	 */
+	UaNodeId WellKnownRole_Anonymous_Identities = VariableIdFactory.wellKnownRoleAnonymousIdentities();
+	UaNodeId WellKnownRole_AuthenticatedUser_Identities = VariableIdFactory.wellKnownRoleAuthenticatedUserIdentities();
+	UaNodeId WellKnownRole_Observer_Identities = VariableIdFactory.wellKnownRoleObserverIdentities();
+	UaNodeId WellKnownRole_Observer_Applications = VariableIdFactory.wellKnownRoleObserverApplications();
+	UaNodeId WellKnownRole_Observer_Endpoints = VariableIdFactory.wellKnownRoleObserverEndpoints();
+	UaNodeId WellKnownRole_Observer_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleObserverAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleObserverRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Observer_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleObserverAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleObserverRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Operator_Identities = VariableIdFactory.wellKnownRoleOperatorIdentities();
+	UaNodeId WellKnownRole_Operator_Applications = VariableIdFactory.wellKnownRoleOperatorApplications();
+	UaNodeId WellKnownRole_Operator_Endpoints = VariableIdFactory.wellKnownRoleOperatorEndpoints();
+	UaNodeId WellKnownRole_Operator_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleOperatorAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleOperatorRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Operator_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleOperatorAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleOperatorRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Engineer_Identities = VariableIdFactory.wellKnownRoleEngineerIdentities();
+	UaNodeId WellKnownRole_Engineer_Applications = VariableIdFactory.wellKnownRoleEngineerApplications();
+	UaNodeId WellKnownRole_Engineer_Endpoints = VariableIdFactory.wellKnownRoleEngineerEndpoints();
+	UaNodeId WellKnownRole_Engineer_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleEngineerAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Engineer_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleEngineerRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Engineer_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleEngineerAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Engineer_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleEngineerRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Supervisor_Identities = VariableIdFactory.wellKnownRoleSupervisorIdentities();
+	UaNodeId WellKnownRole_Supervisor_Applications = VariableIdFactory.wellKnownRoleSupervisorApplications();
+	UaNodeId WellKnownRole_Supervisor_Endpoints = VariableIdFactory.wellKnownRoleSupervisorEndpoints();
+	UaNodeId WellKnownRole_Supervisor_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleSupervisorAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Supervisor_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleSupervisorRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Supervisor_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleSupervisorAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Supervisor_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleSupervisorRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_Identities = VariableIdFactory.wellKnownRoleSecurityAdminIdentities();
+	UaNodeId WellKnownRole_SecurityAdmin_Applications = VariableIdFactory.wellKnownRoleSecurityAdminApplications();
+	UaNodeId WellKnownRole_SecurityAdmin_Endpoints = VariableIdFactory.wellKnownRoleSecurityAdminEndpoints();
+	UaNodeId WellKnownRole_SecurityAdmin_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminAddApplicationInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminAddEndpointInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleSecurityAdminRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_Identities = VariableIdFactory.wellKnownRoleConfigureAdminIdentities();
+	UaNodeId WellKnownRole_ConfigureAdmin_Applications = VariableIdFactory.wellKnownRoleConfigureAdminApplications();
+	UaNodeId WellKnownRole_ConfigureAdmin_Endpoints = VariableIdFactory.wellKnownRoleConfigureAdminEndpoints();
+	UaNodeId WellKnownRole_ConfigureAdmin_AddApplication_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminAddApplicationInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_RemoveApplication_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_AddEndpoint_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminAddEndpointInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_RemoveEndpoint_InputArguments = VariableIdFactory.wellKnownRoleConfigureAdminRemoveEndpointInputArguments();
+	UaNodeId ServerConfiguration_ConfigurationFile_LastUpdateTime = VariableIdFactory.serverConfigurationConfigurationFileLastUpdateTime();
+}

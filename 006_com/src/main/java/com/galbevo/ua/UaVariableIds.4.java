@@ -1,0 +1,285 @@
+package com.galbevo.ua;
+
+/**
+ * Constant node ids; each value is created by NodeIdFactory.
+ */
+public interface UaVariableIds {
+  /**
+   * Interface fields are implicitly public, static and final. Each one here is set by a method
+   * call, not a constant expression, so none is a compile-time constant. The first read of any
+   * field initializes the whole interface and runs every factory call in this file once, top to
+   * bottom. For example, reading only the last field still runs all 222 calls from this line
+   * downward.
+   */
+  UaNodeId HistoryServerCapabilitiesType_DeleteRawCapability = NodeIdFactory.HistoryServerCapabilitiesType_DeleteRawCapability();
+  /**
+   * If any factory call throws, initialization of the interface fails with
+   * ExceptionInInitializerError. After that, every access to any field here fails with
+   * NoClassDefFoundError, so one failing entry makes all of them unreachable for the rest of the
+   * run.
+   */
+  UaNodeId HistoryServerCapabilitiesType_AccessHistoryEventsCapability = NodeIdFactory.HistoryServerCapabilitiesType_AccessHistoryEventsCapability();
+  /**
+   * The JVM synchronizes class initialization. A thread that reads a field while another thread is
+   * still initializing blocks until all fields are assigned. Concurrent first reads therefore
+   * never see a half-filled set.
+   */
+  UaNodeId HistoryServerCapabilitiesType_InsertDataCapability = NodeIdFactory.HistoryServerCapabilitiesType_InsertDataCapability();
+  /**
+   * A NodeIdFactory method that reads a field of this interface while the interface is being
+   * initialized does not block. It runs on the same thread, so it gets null for every field below
+   * the one currently being assigned. Reordering these lines changes which fields are already set
+   * at that point.
+   */
+  UaNodeId HistoryServerCapabilitiesType_MaxReturnEventValues = NodeIdFactory.HistoryServerCapabilitiesType_MaxReturnEventValues();
+  /**
+   * These values are not constants, so they cannot serve as case labels in a switch. Callers read
+   * them at run time instead of inlining them, so a change inside NodeIdFactory takes effect
+   * without recompiling the code that uses these fields.
+   */
+  UaNodeId HistoryServerCapabilitiesType_ReplaceEventCapability = NodeIdFactory.HistoryServerCapabilitiesType_ReplaceEventCapability();
+  UaNodeId HistoryServerCapabilitiesType_ReplaceDataCapability = NodeIdFactory.HistoryServerCapabilitiesType_ReplaceDataCapability();
+  UaNodeId HistoryServerCapabilitiesType_DeleteEventCapability = NodeIdFactory.HistoryServerCapabilitiesType_DeleteEventCapability();
+  /**
+   * Every field carries exactly the name of the factory method that produces it. The matching name
+   * is the only link between a constant and its source, so a rename has to change both sides
+   * together. A new entry needs a factory method of the same name, and it adds one more call to
+   * the initialization run.
+   */
+  UaNodeId UserIdentityToken_DefaultXml_UserIdentityToken = NodeIdFactory.UserIdentityToken_DefaultXml_UserIdentityToken();
+  /**
+   * The DefaultXml and DefaultBinary entries for one name appear in either order, Xml first here
+   * and Binary first in other pairs. Their position carries no meaning beyond the order in which
+   * the factory calls run during initialization.
+   */
+  UaNodeId UserIdentityToken_DefaultBinary_UserIdentityToken = NodeIdFactory.UserIdentityToken_DefaultBinary_UserIdentityToken();
+  UaNodeId ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType = NodeIdFactory.ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType();
+  UaNodeId ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType = NodeIdFactory.ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType();
+  UaNodeId EndpointDataType_DefaultXml_EndpointDataType = NodeIdFactory.EndpointDataType_DefaultXml_EndpointDataType();
+  UaNodeId EndpointDataType_DefaultBinary_EndpointDataType = NodeIdFactory.EndpointDataType_DefaultBinary_EndpointDataType();
+  UaNodeId AuditHistoryBulkInsertEventType_UpdatedNode = NodeIdFactory.AuditHistoryBulkInsertEventType_UpdatedNode();
+  UaNodeId AuditHistoryBulkInsertEventType_StartTime = NodeIdFactory.AuditHistoryBulkInsertEventType_StartTime();
+  UaNodeId AuditHistoryBulkInsertEventType_EndTime = NodeIdFactory.AuditHistoryBulkInsertEventType_EndTime();
+  UaNodeId SecurityTokenRequestType_EnumStrings = NodeIdFactory.SecurityTokenRequestType_EnumStrings();
+  UaNodeId ServerEndpointDataType_DefaultXml_ServerEndpointDataType = NodeIdFactory.ServerEndpointDataType_DefaultXml_ServerEndpointDataType();
+  UaNodeId ServerEndpointDataType_DefaultBinary_ServerEndpointDataType = NodeIdFactory.ServerEndpointDataType_DefaultBinary_ServerEndpointDataType();
+  UaNodeId SystemStatusChangeEventType_SystemState = NodeIdFactory.SystemStatusChangeEventType_SystemState();
+  UaNodeId SecuritySettingsDataType_DefaultBinary_SecuritySettingsDataType = NodeIdFactory.SecuritySettingsDataType_DefaultBinary_SecuritySettingsDataType();
+  UaNodeId SecuritySettingsDataType_DefaultXml_SecuritySettingsDataType = NodeIdFactory.SecuritySettingsDataType_DefaultXml_SecuritySettingsDataType();
+  UaNodeId AuditCertificateEventType_Certificate = NodeIdFactory.AuditCertificateEventType_Certificate();
+  /**
+   * The long runs sharing a prefix, such as this AlarmGroupType block, are not sorted by the rest
+   * of the name. Finding an entry takes a search by full name rather than by position. Grouping by
+   * prefix has no effect on the values.
+   */
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Retain = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Retain();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventId = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_EventId();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Quality();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Severity();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Time = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Time();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Comment();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_EventType();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Message();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id();
+  UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp = NodeIdFactory.AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp();
+  UaNodeId AuditHistoryAtTimeDeleteEventType_ReqTimes = NodeIdFactory.AuditHistoryAtTimeDeleteEventType_ReqTimes();
+  UaNodeId AuditHistoryAtTimeDeleteEventType_OldValues = NodeIdFactory.AuditHistoryAtTimeDeleteEventType_OldValues();
+  UaNodeId EndpointDescription_DefaultXml_EndpointDescription = NodeIdFactory.EndpointDescription_DefaultXml_EndpointDescription();
+  UaNodeId EndpointDescription_DefaultBinary_EndpointDescription = NodeIdFactory.EndpointDescription_DefaultBinary_EndpointDescription();
+  UaNodeId AuditCertificateDataMismatchEventType_InvalidHostname = NodeIdFactory.AuditCertificateDataMismatchEventType_InvalidHostname();
+  UaNodeId AuditCertificateDataMismatchEventType_InvalidUri = NodeIdFactory.AuditCertificateDataMismatchEventType_InvalidUri();
+  UaNodeId SecurityGroupType_SecurityPolicyUri = NodeIdFactory.SecurityGroupType_SecurityPolicyUri();
+  UaNodeId SecurityGroupType_MaxFutureKeyCount = NodeIdFactory.SecurityGroupType_MaxFutureKeyCount();
+  UaNodeId SecurityGroupType_MaxPastKeyCount = NodeIdFactory.SecurityGroupType_MaxPastKeyCount();
+  UaNodeId SecurityGroupType_KeyLifetime = NodeIdFactory.SecurityGroupType_KeyLifetime();
+  UaNodeId SecurityGroupType_SecurityGroupId = NodeIdFactory.SecurityGroupType_SecurityGroupId();
+  UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount = NodeIdFactory.SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount();
+  UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SamplingInterval = NodeIdFactory.SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SamplingInterval();
+  UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_MaxSampledMonitoredItemsCount = NodeIdFactory.SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_MaxSampledMonitoredItemsCount();
+  UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_DisabledMonitoredItemsSamplingCount = NodeIdFactory.SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_DisabledMonitoredItemsSamplingCount();
+  UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics = NodeIdFactory.SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics();
+  UaNodeId SamplingIntervalDiagnosticsType_DisabledMonitoredItemsSamplingCount = NodeIdFactory.SamplingIntervalDiagnosticsType_DisabledMonitoredItemsSamplingCount();
+  UaNodeId SamplingIntervalDiagnosticsType_SamplingInterval = NodeIdFactory.SamplingIntervalDiagnosticsType_SamplingInterval();
+  UaNodeId SamplingIntervalDiagnosticsType_MaxSampledMonitoredItemsCount = NodeIdFactory.SamplingIntervalDiagnosticsType_MaxSampledMonitoredItemsCount();
+  UaNodeId SamplingIntervalDiagnosticsType_SampledMonitoredItemsCount = NodeIdFactory.SamplingIntervalDiagnosticsType_SampledMonitoredItemsCount();
+  UaNodeId AuditHistoryDeleteEventType_UpdatedNode = NodeIdFactory.AuditHistoryDeleteEventType_UpdatedNode();
+  UaNodeId TargetVariablesDataType_DefaultXml_TargetVariablesDataType = NodeIdFactory.TargetVariablesDataType_DefaultXml_TargetVariablesDataType();
+  UaNodeId TargetVariablesDataType_DefaultBinary_TargetVariablesDataType = NodeIdFactory.TargetVariablesDataType_DefaultBinary_TargetVariablesDataType();
+  UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit = NodeIdFactory.QuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit();
+  UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem = NodeIdFactory.QuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem();
+  UaNodeId QuantityType_Annotation = NodeIdFactory.QuantityType_Annotation();
+  UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol = NodeIdFactory.QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol();
+  UaNodeId QuantityType_Dimension = NodeIdFactory.QuantityType_Dimension();
+  UaNodeId QuantityType_ConversionService = NodeIdFactory.QuantityType_ConversionService();
+  UaNodeId QuantityType_Symbol = NodeIdFactory.QuantityType_Symbol();
+  UaNodeId IdentityCriteriaType_EnumValues = NodeIdFactory.IdentityCriteriaType_EnumValues();
+  UaNodeId ModelChangeStructureDataType_DefaultXml_ModelChangeStructureDataType = NodeIdFactory.ModelChangeStructureDataType_DefaultXml_ModelChangeStructureDataType();
+  UaNodeId ModelChangeStructureDataType_DefaultBinary_ModelChangeStructureDataType = NodeIdFactory.ModelChangeStructureDataType_DefaultBinary_ModelChangeStructureDataType();
+  UaNodeId IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType = NodeIdFactory.IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType();
+  UaNodeId IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType = NodeIdFactory.IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType();
+  UaNodeId SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType = NodeIdFactory.SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType();
+  UaNodeId SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType = NodeIdFactory.SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType();
+  UaNodeId ProgramDiagnostic2Type_LastTransitionTime = NodeIdFactory.ProgramDiagnostic2Type_LastTransitionTime();
+  UaNodeId ProgramDiagnostic2Type_InvocationCreationTime = NodeIdFactory.ProgramDiagnostic2Type_InvocationCreationTime();
+  UaNodeId ProgramDiagnostic2Type_LastMethodSessionId = NodeIdFactory.ProgramDiagnostic2Type_LastMethodSessionId();
+  UaNodeId ProgramDiagnostic2Type_LastMethodOutputValues = NodeIdFactory.ProgramDiagnostic2Type_LastMethodOutputValues();
+  UaNodeId ProgramDiagnostic2Type_CreateClientName = NodeIdFactory.ProgramDiagnostic2Type_CreateClientName();
+  UaNodeId ProgramDiagnostic2Type_LastMethodInputValues = NodeIdFactory.ProgramDiagnostic2Type_LastMethodInputValues();
+  UaNodeId ProgramDiagnostic2Type_CreateSessionId = NodeIdFactory.ProgramDiagnostic2Type_CreateSessionId();
+  UaNodeId ProgramDiagnostic2Type_LastMethodCall = NodeIdFactory.ProgramDiagnostic2Type_LastMethodCall();
+  UaNodeId ProgramDiagnostic2Type_LastMethodOutputArguments = NodeIdFactory.ProgramDiagnostic2Type_LastMethodOutputArguments();
+  UaNodeId ProgramDiagnostic2Type_LastMethodInputArguments = NodeIdFactory.ProgramDiagnostic2Type_LastMethodInputArguments();
+  UaNodeId ProgramDiagnostic2Type_LastMethodReturnStatus = NodeIdFactory.ProgramDiagnostic2Type_LastMethodReturnStatus();
+  UaNodeId ProgramDiagnostic2Type_LastMethodCallTime = NodeIdFactory.ProgramDiagnostic2Type_LastMethodCallTime();
+  UaNodeId SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType = NodeIdFactory.SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType();
+  UaNodeId SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType = NodeIdFactory.SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType();
+  UaNodeId UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber = NodeIdFactory.UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber();
+  UaNodeId UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber = NodeIdFactory.UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber();
+  UaNodeId ServiceCounterDataType_DefaultXml_ServiceCounterDataType = NodeIdFactory.ServiceCounterDataType_DefaultXml_ServiceCounterDataType();
+  UaNodeId ServiceCounterDataType_DefaultBinary_ServiceCounterDataType = NodeIdFactory.ServiceCounterDataType_DefaultBinary_ServiceCounterDataType();
+  UaNodeId PortableNodeId_DefaultXml_PortableNodeId = NodeIdFactory.PortableNodeId_DefaultXml_PortableNodeId();
+  UaNodeId PortableNodeId_DefaultBinary_PortableNodeId = NodeIdFactory.PortableNodeId_DefaultBinary_PortableNodeId();
+  UaNodeId NamespaceMetadataType_StaticNodeIdTypes = NodeIdFactory.NamespaceMetadataType_StaticNodeIdTypes();
+  UaNodeId NamespaceMetadataType_StaticStringNodeIdPattern = NodeIdFactory.NamespaceMetadataType_StaticStringNodeIdPattern();
+  UaNodeId NamespaceMetadataType_DefaultAccessRestrictions = NodeIdFactory.NamespaceMetadataType_DefaultAccessRestrictions();
+  UaNodeId NamespaceMetadataType_DefaultUserRolePermissions = NodeIdFactory.NamespaceMetadataType_DefaultUserRolePermissions();
+  UaNodeId NamespaceMetadataType_ModelVersion = NodeIdFactory.NamespaceMetadataType_ModelVersion();
+  UaNodeId NamespaceMetadataType_NamespaceFile_SetPosition_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_SetPosition_InputArguments();
+  UaNodeId NamespaceMetadataType_IsNamespaceSubset = NodeIdFactory.NamespaceMetadataType_IsNamespaceSubset();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Size = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Size();
+  UaNodeId NamespaceMetadataType_DefaultRolePermissions = NodeIdFactory.NamespaceMetadataType_DefaultRolePermissions();
+  UaNodeId NamespaceMetadataType_NamespaceVersion = NodeIdFactory.NamespaceMetadataType_NamespaceVersion();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Open_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Open_InputArguments();
+  UaNodeId NamespaceMetadataType_StaticNumericNodeIdRange = NodeIdFactory.NamespaceMetadataType_StaticNumericNodeIdRange();
+  UaNodeId NamespaceMetadataType_NamespaceFile_GetPosition_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_GetPosition_InputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Write_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Write_InputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_UserWritable = NodeIdFactory.NamespaceMetadataType_NamespaceFile_UserWritable();
+  UaNodeId NamespaceMetadataType_ConfigurationVersion = NodeIdFactory.NamespaceMetadataType_ConfigurationVersion();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Open_OutputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Open_OutputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_GetPosition_OutputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_GetPosition_OutputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_OpenCount = NodeIdFactory.NamespaceMetadataType_NamespaceFile_OpenCount();
+  UaNodeId NamespaceMetadataType_NamespaceUri = NodeIdFactory.NamespaceMetadataType_NamespaceUri();
+  UaNodeId NamespaceMetadataType_NamespacePublicationDate = NodeIdFactory.NamespaceMetadataType_NamespacePublicationDate();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Read_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Read_InputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Close_InputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Close_InputArguments();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Writable = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Writable();
+  UaNodeId NamespaceMetadataType_NamespaceFile_Read_OutputArguments = NodeIdFactory.NamespaceMetadataType_NamespaceFile_Read_OutputArguments();
+  UaNodeId ApplicationConfigurationFileType_AvailablePorts = NodeIdFactory.ApplicationConfigurationFileType_AvailablePorts();
+  UaNodeId ApplicationConfigurationFileType_UserTokenTypes = NodeIdFactory.ApplicationConfigurationFileType_UserTokenTypes();
+  UaNodeId ApplicationConfigurationFileType_SecurityPolicyUris = NodeIdFactory.ApplicationConfigurationFileType_SecurityPolicyUris();
+  UaNodeId ApplicationConfigurationFileType_CertificateTypes = NodeIdFactory.ApplicationConfigurationFileType_CertificateTypes();
+  UaNodeId ApplicationConfigurationFileType_MaxEndpoints = NodeIdFactory.ApplicationConfigurationFileType_MaxEndpoints();
+  UaNodeId ApplicationConfigurationFileType_CertificateGroupPurposes = NodeIdFactory.ApplicationConfigurationFileType_CertificateGroupPurposes();
+  UaNodeId ApplicationConfigurationFileType_AvailableNetworks = NodeIdFactory.ApplicationConfigurationFileType_AvailableNetworks();
+  UaNodeId ApplicationConfigurationFileType_MaxCertificateGroups = NodeIdFactory.ApplicationConfigurationFileType_MaxCertificateGroups();
+  UaNodeId PortableQualifiedName_DefaultBinary_PortableQualifiedName = NodeIdFactory.PortableQualifiedName_DefaultBinary_PortableQualifiedName();
+  UaNodeId PortableQualifiedName_DefaultXml_PortableQualifiedName = NodeIdFactory.PortableQualifiedName_DefaultXml_PortableQualifiedName();
+  /**
+   * This block mixes StateNumber and TransitionNumber entries for the same transitions in no fixed
+   * order. Each field is still a separate factory call. Two names that differ only in their middle
+   * segment, such as ReadTransferToIdle_Idle_StateNumber and Idle_StateNumber, are distinct fields
+   * with distinct factory methods.
+   */
+  UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber();
+  UaNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber = NodeIdFactory.FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber();
+  UaNodeId FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_ErrorToIdle_Error_StateNumber = NodeIdFactory.FileTransferStateMachineType_ErrorToIdle_Error_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWriteToError_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToError_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber();
+  UaNodeId FileTransferStateMachineType_Error_StateNumber = NodeIdFactory.FileTransferStateMachineType_Error_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToError_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToError_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWrite_StateNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWrite_StateNumber();
+  UaNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber = NodeIdFactory.FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber();
+  UaNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransfer_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransfer_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepare_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepare_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToError_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToError_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber();
+  UaNodeId FileTransferStateMachineType_ReadTransferToError_Error_StateNumber = NodeIdFactory.FileTransferStateMachineType_ReadTransferToError_Error_StateNumber();
+  UaNodeId FileTransferStateMachineType_Idle_StateNumber = NodeIdFactory.FileTransferStateMachineType_Idle_StateNumber();
+  UaNodeId FileTransferStateMachineType_ErrorToIdle_TransitionNumber = NodeIdFactory.FileTransferStateMachineType_ErrorToIdle_TransitionNumber();
+  UaNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber = NodeIdFactory.FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber();
+  UaNodeId ImageItemType_XAxisDefinition = NodeIdFactory.ImageItemType_XAxisDefinition();
+  UaNodeId ImageItemType_YAxisDefinition = NodeIdFactory.ImageItemType_YAxisDefinition();
+  UaNodeId TraceContextDataType_DefaultBinary_TraceContextDataType = NodeIdFactory.TraceContextDataType_DefaultBinary_TraceContextDataType();
+  UaNodeId TraceContextDataType_DefaultXml_TraceContextDataType = NodeIdFactory.TraceContextDataType_DefaultXml_TraceContextDataType();
+  UaNodeId NameValuePair_DefaultBinary_NameValuePair = NodeIdFactory.NameValuePair_DefaultBinary_NameValuePair();
+  UaNodeId NameValuePair_DefaultXml_NameValuePair = NodeIdFactory.NameValuePair_DefaultXml_NameValuePair();
+  UaNodeId LogRecordsDataType_DefaultXml_LogRecordsDataType = NodeIdFactory.LogRecordsDataType_DefaultXml_LogRecordsDataType();
+  UaNodeId LogRecordsDataType_DefaultBinary_LogRecordsDataType = NodeIdFactory.LogRecordsDataType_DefaultBinary_LogRecordsDataType();
+  UaNodeId SpanContextDataType_DefaultBinary_SpanContextDataType = NodeIdFactory.SpanContextDataType_DefaultBinary_SpanContextDataType();
+  UaNodeId SpanContextDataType_DefaultXml_SpanContextDataType = NodeIdFactory.SpanContextDataType_DefaultXml_SpanContextDataType();
+  UaNodeId AuditHistoryEventDeleteEventType_EventIds = NodeIdFactory.AuditHistoryEventDeleteEventType_EventIds();
+  UaNodeId AuditHistoryEventDeleteEventType_OldValues = NodeIdFactory.AuditHistoryEventDeleteEventType_OldValues();
+  UaNodeId PubSubCommunicationFailureEventType_Error = NodeIdFactory.PubSubCommunicationFailureEventType_Error();
+  UaNodeId IPriorityMappingEntryType_PriorityValue_PCP = NodeIdFactory.IPriorityMappingEntryType_PriorityValue_PCP();
+  UaNodeId IPriorityMappingEntryType_MappingUri = NodeIdFactory.IPriorityMappingEntryType_MappingUri();
+  UaNodeId IPriorityMappingEntryType_PriorityValue_DSCP = NodeIdFactory.IPriorityMappingEntryType_PriorityValue_DSCP();
+  UaNodeId IPriorityMappingEntryType_PriorityLabel = NodeIdFactory.IPriorityMappingEntryType_PriorityLabel();
+  UaNodeId ApplicationDescription_DefaultXml_ApplicationDescription = NodeIdFactory.ApplicationDescription_DefaultXml_ApplicationDescription();
+  UaNodeId ApplicationDescription_DefaultBinary_ApplicationDescription = NodeIdFactory.ApplicationDescription_DefaultBinary_ApplicationDescription();
+  UaNodeId ReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType = NodeIdFactory.ReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType();
+  UaNodeId ReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType = NodeIdFactory.ReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType();
+  UaNodeId ApplicationType_EnumStrings = NodeIdFactory.ApplicationType_EnumStrings();
+  UaNodeId IIeeeTsnVlanTagType_VlanId = NodeIdFactory.IIeeeTsnVlanTagType_VlanId();
+  UaNodeId IIeeeTsnVlanTagType_PriorityCodePoint = NodeIdFactory.IIeeeTsnVlanTagType_PriorityCodePoint();
+  UaNodeId ReceiveQosDataType_DefaultBinary_ReceiveQosDataType = NodeIdFactory.ReceiveQosDataType_DefaultBinary_ReceiveQosDataType();
+  UaNodeId ReceiveQosDataType_DefaultXml_ReceiveQosDataType = NodeIdFactory.ReceiveQosDataType_DefaultXml_ReceiveQosDataType();
+  UaNodeId AuditClientEventType_ServerUri = NodeIdFactory.AuditClientEventType_ServerUri();
+  UaNodeId UserTokenPolicy_DefaultXml_UserTokenPolicy = NodeIdFactory.UserTokenPolicy_DefaultXml_UserTokenPolicy();
+  UaNodeId UserTokenPolicy_DefaultBinary_UserTokenPolicy = NodeIdFactory.UserTokenPolicy_DefaultBinary_UserTokenPolicy();
+  UaNodeId TransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType = NodeIdFactory.TransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType();
+  UaNodeId TransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType = NodeIdFactory.TransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType();
+  UaNodeId UserTokenType_EnumStrings = NodeIdFactory.UserTokenType_EnumStrings();
+  UaNodeId TransmitQosDataType_DefaultXml_TransmitQosDataType = NodeIdFactory.TransmitQosDataType_DefaultXml_TransmitQosDataType();
+  UaNodeId TransmitQosDataType_DefaultBinary_TransmitQosDataType = NodeIdFactory.TransmitQosDataType_DefaultBinary_TransmitQosDataType();
+  UaNodeId AnalogUnitType_EngineeringUnits = NodeIdFactory.AnalogUnitType_EngineeringUnits();
+  UaNodeId MessageSecurityMode_EnumStrings = NodeIdFactory.MessageSecurityMode_EnumStrings();
+  UaNodeId QosDataType_DefaultXml_QosDataType = NodeIdFactory.QosDataType_DefaultXml_QosDataType();
+  UaNodeId QosDataType_DefaultBinary_QosDataType = NodeIdFactory.QosDataType_DefaultBinary_QosDataType();
+  UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_InputArguments = NodeIdFactory.KeyCredentialConfigurationFolderType_CreateCredential_InputArguments();
+  UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri = NodeIdFactory.KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri();
+  UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri = NodeIdFactory.KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri();
+  UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments = NodeIdFactory.KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments();
+  /**
+   * Because the fields are final, none of them can be reassigned after initialization. Whether two
+   * fields hold the same object, and so whether == can stand in for equals, depends only on what
+   * NodeIdFactory returns.
+   */
+  UaNodeId PubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType = NodeIdFactory.PubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType();
+}

@@ -1,0 +1,498 @@
+package com.galbevo.ua;
+
+/**
+ * Every field in this interface is implicitly public, static and final. Each value comes from a
+ * method call, not a constant expression, so none is a compile-time constant. Callers read the
+ * field at run time instead of inlining its value, and a change inside VariableIdFactory reaches
+ * them without recompiling them.
+ */
+public interface UaVariableIds {
+
+  /**
+   * All fields are assigned together, in declaration order, the first time any one of them is
+   * read. Implementing this interface does not trigger that, because it declares no default
+   * methods. If any getter throws during that first read, the interface fails with
+   * ExceptionInInitializerError, and every later access fails with NoClassDefFoundError. So every
+   * getter called here has to return without throwing, even the ones a caller never uses.
+   */
+  UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+
+  /**
+   * Each field name equals its getter's name without the leading "get". The compiler does not
+   * enforce this pairing, so renaming a field or its getter means renaming the other by hand to
+   * keep them matched.
+   */
+  UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+
+  UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments = VariableIdFactory.getSecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments();
+
+  /**
+   * Names join segments with underscores, from the owning type down to the variable. In this name
+   * the segments are SecurityGroupFolderType, SecurityGroupFolderName_Placeholder,
+   * AddSecurityGroupFolder and InputArguments. A segment ending in _Placeholder is kept in the
+   * name exactly as it stands.
+   */
+  UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments();
+
+  UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId();
+
+  /**
+   * The type-level AddSecurityGroupFolder_InputArguments and the one under
+   * SecurityGroupFolderName_Placeholder are two fields fed by two getters. Nothing here links
+   * them, so changing one leaves the other as it was.
+   */
+  UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments = VariableIdFactory.getSecurityGroupFolderType_AddSecurityGroupFolder_InputArguments();
+
+  UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+
+  UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments();
+
+  UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdFactory.getSecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime();
+
+  /**
+   * FileDirectoryType has method arguments at three levels: on the type itself, under
+   * FileDirectoryName_Placeholder, and under FileName_Placeholder. Each combination is its own
+   * field, so picking a field by method name alone can land on the wrong level.
+   */
+  UaNodeId FileDirectoryType_FileName_Placeholder_Size = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Size();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_GetPosition_InputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_SetPosition_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_SetPosition_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Open_OutputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Open_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_UserWritable = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_UserWritable();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments();
+
+  UaNodeId FileDirectoryType_MoveOrCopy_OutputArguments = VariableIdFactory.getFileDirectoryType_MoveOrCopy_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_OpenCount = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_OpenCount();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Close_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Close_InputArguments();
+
+  UaNodeId FileDirectoryType_Delete_InputArguments = VariableIdFactory.getFileDirectoryType_Delete_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Read_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Read_InputArguments();
+
+  UaNodeId FileDirectoryType_CreateDirectory_InputArguments = VariableIdFactory.getFileDirectoryType_CreateDirectory_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Open_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Open_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Write_InputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Write_InputArguments();
+
+  UaNodeId FileDirectoryType_CreateFile_InputArguments = VariableIdFactory.getFileDirectoryType_CreateFile_InputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments = VariableIdFactory.getFileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments();
+
+  UaNodeId FileDirectoryType_MoveOrCopy_InputArguments = VariableIdFactory.getFileDirectoryType_MoveOrCopy_InputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Writable = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Writable();
+
+  UaNodeId FileDirectoryType_CreateDirectory_OutputArguments = VariableIdFactory.getFileDirectoryType_CreateDirectory_OutputArguments();
+
+  UaNodeId FileDirectoryType_CreateFile_OutputArguments = VariableIdFactory.getFileDirectoryType_CreateFile_OutputArguments();
+
+  UaNodeId FileDirectoryType_FileName_Placeholder_Read_OutputArguments = VariableIdFactory.getFileDirectoryType_FileName_Placeholder_Read_OutputArguments();
+
+  UaNodeId ArrayItemType_InstrumentRange = VariableIdFactory.getArrayItemType_InstrumentRange();
+
+  UaNodeId ArrayItemType_EURange = VariableIdFactory.getArrayItemType_EURange();
+
+  UaNodeId ArrayItemType_AxisScaleType = VariableIdFactory.getArrayItemType_AxisScaleType();
+
+  UaNodeId ArrayItemType_EngineeringUnits = VariableIdFactory.getArrayItemType_EngineeringUnits();
+
+  UaNodeId ArrayItemType_Title = VariableIdFactory.getArrayItemType_Title();
+
+  /**
+   * Binary and Xml variants of the same data type are declared as neighbouring fields with
+   * separate getters. Nothing in this interface forces the pair to be added, removed or renamed
+   * together.
+   */
+  UaNodeId Union_DefaultBinary_Union = VariableIdFactory.getUnion_DefaultBinary_Union();
+
+  UaNodeId Union_DefaultXml_Union = VariableIdFactory.getUnion_DefaultXml_Union();
+
+  UaNodeId RoleType_RemoveApplication_InputArguments = VariableIdFactory.getRoleType_RemoveApplication_InputArguments();
+
+  UaNodeId RoleType_ApplicationsExclude = VariableIdFactory.getRoleType_ApplicationsExclude();
+
+  UaNodeId RoleType_AddApplication_InputArguments = VariableIdFactory.getRoleType_AddApplication_InputArguments();
+
+  UaNodeId RoleType_AddIdentity_InputArguments = VariableIdFactory.getRoleType_AddIdentity_InputArguments();
+
+  UaNodeId RoleType_Identities = VariableIdFactory.getRoleType_Identities();
+
+  UaNodeId RoleType_Applications = VariableIdFactory.getRoleType_Applications();
+
+  UaNodeId RoleType_CustomConfiguration = VariableIdFactory.getRoleType_CustomConfiguration();
+
+  UaNodeId RoleType_EndpointsExclude = VariableIdFactory.getRoleType_EndpointsExclude();
+
+  UaNodeId RoleType_RemoveEndpoint_InputArguments = VariableIdFactory.getRoleType_RemoveEndpoint_InputArguments();
+
+  UaNodeId RoleType_Endpoints = VariableIdFactory.getRoleType_Endpoints();
+
+  UaNodeId RoleType_RemoveIdentity_InputArguments = VariableIdFactory.getRoleType_RemoveIdentity_InputArguments();
+
+  UaNodeId RoleType_AddEndpoint_InputArguments = VariableIdFactory.getRoleType_AddEndpoint_InputArguments();
+
+  UaNodeId SemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType = VariableIdFactory.getSemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType();
+
+  UaNodeId SemanticChangeStructureDataType_DefaultBinary_SemanticChangeStructureDataType = VariableIdFactory.getSemanticChangeStructureDataType_DefaultBinary_SemanticChangeStructureDataType();
+
+  UaNodeId ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType = VariableIdFactory.getReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType();
+
+  UaNodeId ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType = VariableIdFactory.getReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType();
+
+  UaNodeId OptionSet_DefaultXml_OptionSet = VariableIdFactory.getOptionSet_DefaultXml_OptionSet();
+
+  UaNodeId OptionSet_DefaultBinary_OptionSet = VariableIdFactory.getOptionSet_DefaultBinary_OptionSet();
+
+  UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri();
+
+  UaNodeId PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_AddPushTarget_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType();
+
+  UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments();
+
+  UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments = VariableIdFactory.getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments();
+
+  UaNodeId ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType = VariableIdFactory.getReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType();
+
+  UaNodeId ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType = VariableIdFactory.getReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType();
+
+  UaNodeId DataSetReaderDataType_DefaultBinary_DataSetReaderDataType = VariableIdFactory.getDataSetReaderDataType_DefaultBinary_DataSetReaderDataType();
+
+  UaNodeId DataSetReaderDataType_DefaultXml_DataSetReaderDataType = VariableIdFactory.getDataSetReaderDataType_DefaultXml_DataSetReaderDataType();
+
+  UaNodeId NetworkAddressUrlType_Url = VariableIdFactory.getNetworkAddressUrlType_Url();
+
+  UaNodeId HistoricalEventConfigurationType_StartOfOnlineArchive = VariableIdFactory.getHistoricalEventConfigurationType_StartOfOnlineArchive();
+
+  UaNodeId HistoricalEventConfigurationType_StartOfArchive = VariableIdFactory.getHistoricalEventConfigurationType_StartOfArchive();
+
+  UaNodeId HistoricalEventConfigurationType_SortByEventFields = VariableIdFactory.getHistoricalEventConfigurationType_SortByEventFields();
+
+  UaNodeId ProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType = VariableIdFactory.getProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType();
+
+  UaNodeId ProgramDiagnosticDataType_DefaultXml_ProgramDiagnosticDataType = VariableIdFactory.getProgramDiagnosticDataType_DefaultXml_ProgramDiagnosticDataType();
+
+  UaNodeId WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType = VariableIdFactory.getWriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType();
+
+  UaNodeId WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType = VariableIdFactory.getWriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType();
+
+  UaNodeId PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType = VariableIdFactory.getPubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType();
+
+  UaNodeId PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType = VariableIdFactory.getPubSubConnectionDataType_DefaultXml_PubSubConnectionDataType();
+
+  /**
+   * NetworkInterface and NetworkInterface_Selections are separate fields. Code that needs both
+   * must read both; one is not reachable from the other through this interface.
+   */
+  UaNodeId NetworkAddressType_NetworkInterface = VariableIdFactory.getNetworkAddressType_NetworkInterface();
+
+  UaNodeId NetworkAddressType_NetworkInterface_Selections = VariableIdFactory.getNetworkAddressType_NetworkInterface_Selections();
+
+  UaNodeId BrokerDataSetReaderTransportType_AuthenticationProfileUri = VariableIdFactory.getBrokerDataSetReaderTransportType_AuthenticationProfileUri();
+
+  UaNodeId BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee = VariableIdFactory.getBrokerDataSetReaderTransportType_RequestedDeliveryGuarantee();
+
+  UaNodeId BrokerDataSetReaderTransportType_QueueName = VariableIdFactory.getBrokerDataSetReaderTransportType_QueueName();
+
+  UaNodeId BrokerDataSetReaderTransportType_ResourceUri = VariableIdFactory.getBrokerDataSetReaderTransportType_ResourceUri();
+
+  UaNodeId BrokerDataSetReaderTransportType_MetaDataQueueName = VariableIdFactory.getBrokerDataSetReaderTransportType_MetaDataQueueName();
+
+  UaNodeId ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType = VariableIdFactory.getConnectionTransportDataType_DefaultXml_ConnectionTransportDataType();
+
+  UaNodeId ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType = VariableIdFactory.getConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType();
+
+  UaNodeId Annotation_DefaultXml_Annotation = VariableIdFactory.getAnnotation_DefaultXml_Annotation();
+
+  UaNodeId Annotation_DefaultBinary_Annotation = VariableIdFactory.getAnnotation_DefaultBinary_Annotation();
+
+  UaNodeId PubSubDiagnosticsCounterType_TimeFirstChange = VariableIdFactory.getPubSubDiagnosticsCounterType_TimeFirstChange();
+
+  UaNodeId PubSubDiagnosticsCounterType_Classification = VariableIdFactory.getPubSubDiagnosticsCounterType_Classification();
+
+  UaNodeId PubSubDiagnosticsCounterType_Active = VariableIdFactory.getPubSubDiagnosticsCounterType_Active();
+
+  UaNodeId PubSubDiagnosticsCounterType_DiagnosticsLevel = VariableIdFactory.getPubSubDiagnosticsCounterType_DiagnosticsLevel();
+
+  UaNodeId ExceptionDeviationFormat_EnumStrings = VariableIdFactory.getExceptionDeviationFormat_EnumStrings();
+
+  UaNodeId PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType = VariableIdFactory.getPubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType();
+
+  UaNodeId PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType = VariableIdFactory.getPubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType();
+
+  UaNodeId EphemeralKeyType_DefaultBinary_EphemeralKeyType = VariableIdFactory.getEphemeralKeyType_DefaultBinary_EphemeralKeyType();
+
+  UaNodeId EphemeralKeyType_DefaultXml_EphemeralKeyType = VariableIdFactory.getEphemeralKeyType_DefaultXml_EphemeralKeyType();
+
+  UaNodeId DiagnosticsLevel_EnumStrings = VariableIdFactory.getDiagnosticsLevel_EnumStrings();
+
+  UaNodeId DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType = VariableIdFactory.getDatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType();
+
+  UaNodeId DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType = VariableIdFactory.getDatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType();
+
+  /**
+   * The parent CartesianCoordinates and each of its components X, Y and Z have their own field,
+   * and Orientation and its components A, B and C have theirs, seven fields in all. Declaration
+   * order inside the group carries no meaning beyond the order the getters run at first access.
+   */
+  UaNodeId ThreeDFrameType_CartesianCoordinates_Y = VariableIdFactory.getThreeDFrameType_CartesianCoordinates_Y();
+
+  UaNodeId ThreeDFrameType_Orientation = VariableIdFactory.getThreeDFrameType_Orientation();
+
+  UaNodeId ThreeDFrameType_Orientation_C = VariableIdFactory.getThreeDFrameType_Orientation_C();
+
+  UaNodeId ThreeDFrameType_CartesianCoordinates = VariableIdFactory.getThreeDFrameType_CartesianCoordinates();
+
+  UaNodeId ThreeDFrameType_Orientation_A = VariableIdFactory.getThreeDFrameType_Orientation_A();
+
+  UaNodeId ThreeDFrameType_CartesianCoordinates_Z = VariableIdFactory.getThreeDFrameType_CartesianCoordinates_Z();
+
+  UaNodeId ThreeDFrameType_Orientation_B = VariableIdFactory.getThreeDFrameType_Orientation_B();
+
+  UaNodeId ThreeDFrameType_CartesianCoordinates_X = VariableIdFactory.getThreeDFrameType_CartesianCoordinates_X();
+
+  UaNodeId PubSubConfigurationRefMask_OptionSetValues = VariableIdFactory.getPubSubConfigurationRefMask_OptionSetValues();
+
+  UaNodeId DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader = VariableIdFactory.getDataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader();
+
+  UaNodeId DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader = VariableIdFactory.getDataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader();
+
+  UaNodeId PubSubConfigurationRefDataType_DefaultXml_PubSubConfigurationRefDataType = VariableIdFactory.getPubSubConfigurationRefDataType_DefaultXml_PubSubConfigurationRefDataType();
+
+  UaNodeId PubSubConfigurationRefDataType_DefaultBinary_PubSubConfigurationRefDataType = VariableIdFactory.getPubSubConfigurationRefDataType_DefaultBinary_PubSubConfigurationRefDataType();
+
+  UaNodeId PubSubStatusEventType_ConnectionId = VariableIdFactory.getPubSubStatusEventType_ConnectionId();
+
+  UaNodeId PubSubStatusEventType_State = VariableIdFactory.getPubSubStatusEventType_State();
+
+  UaNodeId PubSubStatusEventType_GroupId = VariableIdFactory.getPubSubStatusEventType_GroupId();
+
+  UaNodeId DtlsPubSubConnectionDataType_DefaultXml_DtlsPubSubConnectionDataType = VariableIdFactory.getDtlsPubSubConnectionDataType_DefaultXml_DtlsPubSubConnectionDataType();
+
+  UaNodeId DtlsPubSubConnectionDataType_DefaultBinary_DtlsPubSubConnectionDataType = VariableIdFactory.getDtlsPubSubConnectionDataType_DefaultBinary_DtlsPubSubConnectionDataType();
+
+  UaNodeId VectorType_VectorUnit = VariableIdFactory.getVectorType_VectorUnit();
+
+  UaNodeId PublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType = VariableIdFactory.getPublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType();
+
+  UaNodeId PublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType = VariableIdFactory.getPublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType();
+
+  UaNodeId ConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType = VariableIdFactory.getConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType();
+
+  UaNodeId ConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType = VariableIdFactory.getConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType();
+
+  UaNodeId TransactionErrorType_DefaultXml_TransactionErrorType = VariableIdFactory.getTransactionErrorType_DefaultXml_TransactionErrorType();
+
+  UaNodeId TransactionErrorType_DefaultBinary_TransactionErrorType = VariableIdFactory.getTransactionErrorType_DefaultBinary_TransactionErrorType();
+
+  /**
+   * The PubSubConnectionType group is not sorted by name, and Diagnostics entries are interleaved
+   * with WriterGroup and ReaderGroup entries. Reordering lines changes only the order in which the
+   * getters run during initialization, not what any field holds once it is set.
+   */
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active();
+
+  UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties = VariableIdFactory.getPubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties();
+
+  UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize = VariableIdFactory.getPubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize();
+
+  /**
+   * Under Diagnostics_Counters, each counter (StateError, StateOperationalByMethod and the others)
+   * has a base field plus Active, Classification and DiagnosticsLevel fields. Adding a counter
+   * means adding each of these, along with its getter, one by one.
+   */
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateError_Classification();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_SecurityMode();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification();
+
+  /**
+   * This Address_NetworkInterface belongs to PubSubConnectionType and is distinct from
+   * NetworkAddressType_NetworkInterface above, even though the last segments match.
+   */
+  UaNodeId PubSubConnectionType_Address_NetworkInterface = VariableIdFactory.getPubSubConnectionType_Address_NetworkInterface();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalError_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalError_Active();
+
+  UaNodeId PubSubConnectionType_AddWriterGroup_OutputArguments = VariableIdFactory.getPubSubConnectionType_AddWriterGroup_OutputArguments();
+
+  UaNodeId PubSubConnectionType_TransportProfileUri_Selections = VariableIdFactory.getPubSubConnectionType_TransportProfileUri_Selections();
+
+  UaNodeId PubSubConnectionType_AddReaderGroup_OutputArguments = VariableIdFactory.getPubSubConnectionType_AddReaderGroup_OutputArguments();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_LocaleIds();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalInformation = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalInformation();
+
+  UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress = VariableIdFactory.getPubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress();
+
+  UaNodeId PubSubConnectionType_Diagnostics_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalInformation_Active();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalError_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalError_Classification();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateError_Active();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalError = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalError();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_AddWriterGroup_InputArguments = VariableIdFactory.getPubSubConnectionType_AddWriterGroup_InputArguments();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Priority = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_Priority();
+
+  UaNodeId PubSubConnectionType_TransportProfileUri = VariableIdFactory.getPubSubConnectionType_TransportProfileUri();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateError();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_PublisherId = VariableIdFactory.getPubSubConnectionType_PublisherId();
+
+  UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode = VariableIdFactory.getPubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode();
+
+  UaNodeId PubSubConnectionType_AddReaderGroup_InputArguments = VariableIdFactory.getPubSubConnectionType_AddReaderGroup_InputArguments();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active();
+
+  UaNodeId PubSubConnectionType_Diagnostics_SubError = VariableIdFactory.getPubSubConnectionType_Diagnostics_SubError();
+
+  /**
+   * WriterGroupName_Placeholder_Status_State, ReaderGroupName_Placeholder_Status_State and
+   * PubSubConnectionType_Status_State are three separate fields. A group's state and its
+   * connection's state are not read through the same field.
+   */
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Status_State = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_Status_State();
+
+  UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_Status_State = VariableIdFactory.getPubSubConnectionType_ReaderGroupName_Placeholder_Status_State();
+
+  UaNodeId PubSubConnectionType_RemoveGroup_InputArguments = VariableIdFactory.getPubSubConnectionType_RemoveGroup_InputArguments();
+
+  UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_TotalInformation_Classification();
+
+  UaNodeId PubSubConnectionType_ConnectionProperties = VariableIdFactory.getPubSubConnectionType_ConnectionProperties();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize();
+
+  UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties = VariableIdFactory.getPubSubConnectionType_WriterGroupName_Placeholder_GroupProperties();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification();
+
+  UaNodeId PubSubConnectionType_Address_NetworkInterface_Selections = VariableIdFactory.getPubSubConnectionType_Address_NetworkInterface_Selections();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent();
+
+  UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdFactory.getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+
+  UaNodeId PubSubConnectionType_Status_State = VariableIdFactory.getPubSubConnectionType_Status_State();
+
+  UaNodeId AuditConditionShelvingEventType_ShelvingTime = VariableIdFactory.getAuditConditionShelvingEventType_ShelvingTime();
+
+  /**
+   * This is the last field assigned during initialization, so its getter runs only after every
+   * getter above it has returned.
+   */
+  UaNodeId PublishedActionMethodDataType_DefaultBinary_PublishedActionMethodDataType = VariableIdFactory.getPublishedActionMethodDataType_DefaultBinary_PublishedActionMethodDataType();
+
+}

@@ -1,0 +1,526 @@
+package com.galbevo.ua;
+
+public interface UaVariableIds {
+ 
+	/**
+	 * Each field name is the getter name without its "get" prefix. Keep the two in step when
+	 * adding or renaming, so a field can be found from its getter and the other way round.
+	 */
+	public static UaNodeId PublishedActionMethodDataType_DefaultXml_PublishedActionMethodDataType = VariableIdLoader.getPublishedActionMethodDataType_DefaultXml_PublishedActionMethodDataType();
+ 
+	/**
+	 * X, Z and Y are declared out of axis order. Callers read each one by name, so the order only
+	 * affects which getter runs first during initialization.
+	 */
+	public static UaNodeId ThreeDVectorType_X = VariableIdLoader.getThreeDVectorType_X();
+ 
+	public static UaNodeId ThreeDVectorType_Z = VariableIdLoader.getThreeDVectorType_Z();
+ 
+	public static UaNodeId ThreeDVectorType_Y = VariableIdLoader.getThreeDVectorType_Y();
+ 
+	public static UaNodeId TransactionDiagnosticsType_AffectedTrustLists = VariableIdLoader.getTransactionDiagnosticsType_AffectedTrustLists();
+ 
+	public static UaNodeId TransactionDiagnosticsType_AffectedCertificateGroups = VariableIdLoader.getTransactionDiagnosticsType_AffectedCertificateGroups();
+ 
+	public static UaNodeId TransactionDiagnosticsType_Result = VariableIdLoader.getTransactionDiagnosticsType_Result();
+ 
+	public static UaNodeId TransactionDiagnosticsType_StartTime = VariableIdLoader.getTransactionDiagnosticsType_StartTime();
+ 
+	public static UaNodeId TransactionDiagnosticsType_EndTime = VariableIdLoader.getTransactionDiagnosticsType_EndTime();
+ 
+	public static UaNodeId TransactionDiagnosticsType_Errors = VariableIdLoader.getTransactionDiagnosticsType_Errors();
+ 
+	/**
+	 * Each id with a _DefaultBinary_ segment sits next to a _DefaultXml_ id for the same type
+	 * name. The two pairs are declared in different orders here and in the UserNameIdentityToken
+	 * pair.
+	 */
+	public static UaNodeId X509IdentityToken_DefaultBinary_X509IdentityToken = VariableIdLoader.getX509IdentityToken_DefaultBinary_X509IdentityToken();
+ 
+	public static UaNodeId X509IdentityToken_DefaultXml_X509IdentityToken = VariableIdLoader.getX509IdentityToken_DefaultXml_X509IdentityToken();
+ 
+	/**
+	 * Each WriterGroupType counter, such as StateError, SentNetworkMessages or EncryptionErrors,
+	 * appears as a base id plus _Active, _Classification and _DiagnosticsLevel ids. These are
+	 * scattered through the block rather than kept together. Adding or removing one counter means
+	 * touching all four fields. TotalInformation and TotalError follow the same four-field
+	 * pattern.
+	 */
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StatePausedByParent();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalInformation_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_TotalInformation_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_EncryptionErrors_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StatePausedByParent_Active();
+ 
+	/**
+	 * RemoveDataSetWriter has only an InputArguments id in this file. AddDataSetWriter has both
+	 * InputArguments and OutputArguments, so code that handles both methods alike must not expect
+	 * an output id for removal.
+	 */
+	public static UaNodeId WriterGroupType_RemoveDataSetWriter_InputArguments = VariableIdLoader.getWriterGroupType_RemoveDataSetWriter_InputArguments();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+ 
+	/**
+	 * Fields with a _Placeholder_ segment come from their own getters. They are not derived from
+	 * the matching DataSetWriterType fields, such as DataSetWriterType_DataSetWriterId, even where
+	 * the trailing names match.
+	 */
+	public static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterId = VariableIdLoader.getWriterGroupType_DataSetWriterName_Placeholder_DataSetWriterId();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateDisabledByMethod();
+ 
+	/**
+	 * The LiveValues entries come only as a base id and a _DiagnosticsLevel id, with no _Active or
+	 * _Classification fields. Unlike the counters, they do not have all four.
+	 */
+	public static UaNodeId WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters = VariableIdLoader.getWriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StatePausedByParent_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_SentNetworkMessages_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateError_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateError_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalFromError();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalInformation_Active = VariableIdLoader.getWriterGroupType_Diagnostics_TotalInformation_Active();
+ 
+	public static UaNodeId WriterGroupType_HeaderLayoutUri = VariableIdLoader.getWriterGroupType_HeaderLayoutUri();
+ 
+	public static UaNodeId WriterGroupType_LocaleIds = VariableIdLoader.getWriterGroupType_LocaleIds();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateError_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateError_Classification();
+ 
+	public static UaNodeId WriterGroupType_KeepAliveTime = VariableIdLoader.getWriterGroupType_KeepAliveTime();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_FailedTransmissions_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalError_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_TotalError_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_FailedTransmissions();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByParent_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_SubError = VariableIdLoader.getWriterGroupType_Diagnostics_SubError();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_FailedTransmissions_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_SentNetworkMessages_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters = VariableIdLoader.getWriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters();
+ 
+	public static UaNodeId WriterGroupType_AddDataSetWriter_InputArguments = VariableIdLoader.getWriterGroupType_AddDataSetWriter_InputArguments();
+ 
+	public static UaNodeId WriterGroupType_PublishingInterval = VariableIdLoader.getWriterGroupType_PublishingInterval();
+ 
+	public static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties = VariableIdLoader.getWriterGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties();
+ 
+	public static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_Status_State = VariableIdLoader.getWriterGroupType_DataSetWriterName_Placeholder_Status_State();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_SentNetworkMessages();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateError = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateError();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_EncryptionErrors();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalFromError_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByMethod();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalError = VariableIdLoader.getWriterGroupType_Diagnostics_TotalError();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_SentNetworkMessages_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByParent();
+ 
+	public static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetFieldContentMask = VariableIdLoader.getWriterGroupType_DataSetWriterName_Placeholder_DataSetFieldContentMask();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_TotalInformation_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_WriterGroupId = VariableIdLoader.getWriterGroupType_WriterGroupId();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_TotalError_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalByParent_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalError_Active = VariableIdLoader.getWriterGroupType_Diagnostics_TotalError_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_TotalInformation = VariableIdLoader.getWriterGroupType_Diagnostics_TotalInformation();
+ 
+	public static UaNodeId WriterGroupType_Priority = VariableIdLoader.getWriterGroupType_Priority();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_EncryptionErrors_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_FailedTransmissions_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_AddDataSetWriter_OutputArguments = VariableIdLoader.getWriterGroupType_AddDataSetWriter_OutputArguments();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = VariableIdLoader.getWriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_StateOperationalFromError_Active();
+ 
+	public static UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_Classification = VariableIdLoader.getWriterGroupType_Diagnostics_Counters_EncryptionErrors_Classification();
+ 
+	/**
+	 * Maximum and Actual come from separate getters. Nothing here relates their values.
+	 */
+	public static UaNodeId PubSubTransportLimitsExceedEventType_Maximum = VariableIdLoader.getPubSubTransportLimitsExceedEventType_Maximum();
+ 
+	public static UaNodeId PubSubTransportLimitsExceedEventType_Actual = VariableIdLoader.getPubSubTransportLimitsExceedEventType_Actual();
+ 
+	/**
+	 * The reader group counters are ReceivedNetworkMessages, ReceivedInvalidNetworkMessages and
+	 * DecryptionErrors. Each has a base id plus _Active, _Classification and _DiagnosticsLevel
+	 * ids. The two LiveValues entries have only a base and a _DiagnosticsLevel id.
+	 */
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_DiagnosticsLevel = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_DiagnosticsLevel();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Classification = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Classification();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Active = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Active();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Classification = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Classification();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_DiagnosticsLevel = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_DiagnosticsLevel();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Classification = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Classification();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages();
+ 
+	public static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Active = VariableIdLoader.getPubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Active();
+ 
+	/**
+	 * The four AggregateConfigurationType ids are independent fields, each filled by its own
+	 * getter.
+	 */
+	public static UaNodeId AggregateConfigurationType_PercentDataBad = VariableIdLoader.getAggregateConfigurationType_PercentDataBad();
+ 
+	public static UaNodeId AggregateConfigurationType_PercentDataGood = VariableIdLoader.getAggregateConfigurationType_PercentDataGood();
+ 
+	public static UaNodeId AggregateConfigurationType_UseSlopedExtrapolation = VariableIdLoader.getAggregateConfigurationType_UseSlopedExtrapolation();
+ 
+	public static UaNodeId AggregateConfigurationType_TreatUncertainAsBad = VariableIdLoader.getAggregateConfigurationType_TreatUncertainAsBad();
+ 
+	/**
+	 * DataSetWriterType repeats many of the WriterGroupType diagnostic names, but these are
+	 * separate fields from separate getters. A WriterGroupType id cannot stand in for the
+	 * DataSetWriterType id of the same name. Here FailedDataSetMessages takes the place of the
+	 * network message counters, again with _Active, _Classification and _DiagnosticsLevel
+	 * companions.
+	 */
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateError_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateDisabledByMethod();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByParent();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Classification();
+ 
+	public static UaNodeId DataSetWriterType_DataSetFieldContentMask = VariableIdLoader.getDataSetWriterType_DataSetFieldContentMask();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalInformation_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalInformation_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StatePausedByParent_Active();
+ 
+	public static UaNodeId DataSetWriterType_DataSetWriterId = VariableIdLoader.getDataSetWriterType_DataSetWriterId();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StatePausedByParent();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalInformation_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateError_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalInformation_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalInformation_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_DataSetWriterProperties = VariableIdLoader.getDataSetWriterType_DataSetWriterProperties();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Active();
+ 
+	public static UaNodeId DataSetWriterType_Status_State = VariableIdLoader.getDataSetWriterType_Status_State();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalError_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalError_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_SubError = VariableIdLoader.getDataSetWriterType_Diagnostics_SubError();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StatePausedByParent_Classification();
+ 
+	public static UaNodeId DataSetWriterType_KeyFrameCount = VariableIdLoader.getDataSetWriterType_KeyFrameCount();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalError_Active = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalError_Active();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_FailedDataSetMessages();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateError = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateError();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalError = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalError();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalError_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByMethod();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_TotalInformation = VariableIdLoader.getDataSetWriterType_Diagnostics_TotalInformation();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_DiagnosticsLevel = VariableIdLoader.getDataSetWriterType_Diagnostics_DiagnosticsLevel();
+ 
+	public static UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError = VariableIdLoader.getDataSetWriterType_Diagnostics_Counters_StateOperationalFromError();
+ 
+	public static UaNodeId UserNameIdentityToken_DefaultXml_UserNameIdentityToken = VariableIdLoader.getUserNameIdentityToken_DefaultXml_UserNameIdentityToken();
+ 
+	public static UaNodeId UserNameIdentityToken_DefaultBinary_UserNameIdentityToken = VariableIdLoader.getUserNameIdentityToken_DefaultBinary_UserNameIdentityToken();
+ 
+	public static UaNodeId ProgressEventType_Context = VariableIdLoader.getProgressEventType_Context();
+ 
+	public static UaNodeId ProgressEventType_Progress = VariableIdLoader.getProgressEventType_Progress();
+ 
+	/**
+	 * PortId and PortIdSubtype appear in three places: under LldpPortInformationType directly,
+	 * under its LldpRemoteSystem placeholder, and under the LldpPortInformation placeholder of
+	 * LldpInformationType. Each is a separate field, and none is computed from another.
+	 */
+	public static UaNodeId LldpPortInformationType_PortId = VariableIdLoader.getLldpPortInformationType_PortId();
+ 
+	public static UaNodeId LldpPortInformationType_PortDescription = VariableIdLoader.getLldpPortInformationType_PortDescription();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_ChassisId = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_ChassisId();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_RemoteIndex = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_RemoteIndex();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_PortId = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_PortId();
+ 
+	public static UaNodeId LldpPortInformationType_IetfBaseNetworkInterfaceName = VariableIdLoader.getLldpPortInformationType_IetfBaseNetworkInterfaceName();
+ 
+	public static UaNodeId LldpPortInformationType_DestMacAddress = VariableIdLoader.getLldpPortInformationType_DestMacAddress();
+ 
+	public static UaNodeId LldpPortInformationType_PortIdSubtype = VariableIdLoader.getLldpPortInformationType_PortIdSubtype();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_PortIdSubtype = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_PortIdSubtype();
+ 
+	public static UaNodeId LldpPortInformationType_ManagementAddressTxPort = VariableIdLoader.getLldpPortInformationType_ManagementAddressTxPort();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_TimeMark = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_TimeMark();
+ 
+	public static UaNodeId LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_ChassisIdSubtype = VariableIdLoader.getLldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder_ChassisIdSubtype();
+ 
+	/**
+	 * SubtypeRestrictionType declares a field with this same _FieldDescription_Placeholder suffix.
+	 * The two come from different getters and are not interchangeable.
+	 */
+	public static UaNodeId DataTypeRefinementType_FieldDescription_Placeholder = VariableIdLoader.getDataTypeRefinementType_FieldDescription_Placeholder();
+ 
+	/**
+	 * LldpInformationType fields fall into three groups by path: RemoteStatistics, LocalSystemData
+	 * and the LldpPortInformation placeholder under Ports. The groups are interleaved in
+	 * declaration order.
+	 */
+	public static UaNodeId LldpInformationType_RemoteStatistics_RemoteInserts = VariableIdLoader.getLldpInformationType_RemoteStatistics_RemoteInserts();
+ 
+	public static UaNodeId LldpInformationType_Ports_LldpPortInformation_Placeholder_IetfBaseNetworkInterfaceName = VariableIdLoader.getLldpInformationType_Ports_LldpPortInformation_Placeholder_IetfBaseNetworkInterfaceName();
+ 
+	public static UaNodeId LldpInformationType_RemoteStatistics_RemoteAgeouts = VariableIdLoader.getLldpInformationType_RemoteStatistics_RemoteAgeouts();
+ 
+	public static UaNodeId LldpInformationType_RemoteStatistics_RemoteDrops = VariableIdLoader.getLldpInformationType_RemoteStatistics_RemoteDrops();
+ 
+	public static UaNodeId LldpInformationType_LocalSystemData_ChassisId = VariableIdLoader.getLldpInformationType_LocalSystemData_ChassisId();
+ 
+	public static UaNodeId LldpInformationType_LocalSystemData_ChassisIdSubtype = VariableIdLoader.getLldpInformationType_LocalSystemData_ChassisIdSubtype();
+ 
+	public static UaNodeId LldpInformationType_Ports_LldpPortInformation_Placeholder_PortId = VariableIdLoader.getLldpInformationType_Ports_LldpPortInformation_Placeholder_PortId();
+ 
+	public static UaNodeId LldpInformationType_RemoteStatistics_LastChangeTime = VariableIdLoader.getLldpInformationType_RemoteStatistics_LastChangeTime();
+ 
+	public static UaNodeId LldpInformationType_LocalSystemData_SystemName = VariableIdLoader.getLldpInformationType_LocalSystemData_SystemName();
+ 
+	public static UaNodeId LldpInformationType_Ports_LldpPortInformation_Placeholder_DestMacAddress = VariableIdLoader.getLldpInformationType_Ports_LldpPortInformation_Placeholder_DestMacAddress();
+ 
+	public static UaNodeId LldpInformationType_Ports_LldpPortInformation_Placeholder_PortIdSubtype = VariableIdLoader.getLldpInformationType_Ports_LldpPortInformation_Placeholder_PortIdSubtype();
+ 
+	public static UaNodeId LldpInformationType_RemoteStatistics_RemoteDeletes = VariableIdLoader.getLldpInformationType_RemoteStatistics_RemoteDeletes();
+ 
+	public static UaNodeId LldpInformationType_LocalSystemData_SystemDescription = VariableIdLoader.getLldpInformationType_LocalSystemData_SystemDescription();
+ 
+	/**
+	 * SecurityPolicyUri appears twice: once directly under PubSubKeyPushTargetType and once under
+	 * the SecurityGroupName placeholder. They are two fields filled by two getters, so pick the
+	 * one whose path matches.
+	 */
+	public static UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdLoader.getPubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_RequestedKeyCount = VariableIdLoader.getPubSubKeyPushTargetType_RequestedKeyCount();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdLoader.getPubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+ 
+	/**
+	 * ConnectSecurityGroups and DisconnectSecurityGroups each have both an InputArguments and an
+	 * OutputArguments id. The four are declared apart from one another.
+	 */
+	public static UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments = VariableIdLoader.getPubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_RetryInterval = VariableIdLoader.getPubSubKeyPushTargetType_RetryInterval();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdLoader.getPubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_LastPushExecutionTime = VariableIdLoader.getPubSubKeyPushTargetType_LastPushExecutionTime();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdLoader.getPubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments = VariableIdLoader.getPubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments = VariableIdLoader.getPubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_SecurityPolicyUri = VariableIdLoader.getPubSubKeyPushTargetType_SecurityPolicyUri();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_ApplicationUri = VariableIdLoader.getPubSubKeyPushTargetType_ApplicationUri();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_LastPushErrorTime = VariableIdLoader.getPubSubKeyPushTargetType_LastPushErrorTime();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdLoader.getPubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_UserTokenType = VariableIdLoader.getPubSubKeyPushTargetType_UserTokenType();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_EndpointUrl = VariableIdLoader.getPubSubKeyPushTargetType_EndpointUrl();
+ 
+	public static UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments = VariableIdLoader.getPubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments();
+ 
+	/**
+	 * ConfigureSerialization has both an InputArguments and an OutputArguments id. The remaining
+	 * SerializationEntityType fields are single ids with no _Active or _Classification companions.
+	 */
+	public static UaNodeId SerializationEntityType_ExcludeReferenceTypes = VariableIdLoader.getSerializationEntityType_ExcludeReferenceTypes();
+ 
+	public static UaNodeId SerializationEntityType_IncludeSourceTimestamp = VariableIdLoader.getSerializationEntityType_IncludeSourceTimestamp();
+ 
+	public static UaNodeId SerializationEntityType_ConfigureSerialization_OutputArguments = VariableIdLoader.getSerializationEntityType_ConfigureSerialization_OutputArguments();
+ 
+	public static UaNodeId SerializationEntityType_SerializationDepth = VariableIdLoader.getSerializationEntityType_SerializationDepth();
+ 
+	public static UaNodeId SerializationEntityType_SerializedData = VariableIdLoader.getSerializationEntityType_SerializedData();
+ 
+	public static UaNodeId SerializationEntityType_IncludeStatus = VariableIdLoader.getSerializationEntityType_IncludeStatus();
+ 
+	public static UaNodeId SerializationEntityType_CustomMetaDataRef = VariableIdLoader.getSerializationEntityType_CustomMetaDataRef();
+ 
+	public static UaNodeId SerializationEntityType_IncludeDictionaryReference = VariableIdLoader.getSerializationEntityType_IncludeDictionaryReference();
+ 
+	public static UaNodeId SerializationEntityType_ConsiderSubElementSerializationProperties = VariableIdLoader.getSerializationEntityType_ConsiderSubElementSerializationProperties();
+ 
+	public static UaNodeId SerializationEntityType_ConfigureSerialization_InputArguments = VariableIdLoader.getSerializationEntityType_ConfigureSerialization_InputArguments();
+ 
+	public static UaNodeId SerializationEntityType_CustomMetaDataProperties = VariableIdLoader.getSerializationEntityType_CustomMetaDataProperties();
+ 
+	public static UaNodeId SerializationEntityType_IncludeReferenceTypes = VariableIdLoader.getSerializationEntityType_IncludeReferenceTypes();
+ 
+	public static UaNodeId AdditionalParametersType_DefaultXml_AdditionalParametersType = VariableIdLoader.getAdditionalParametersType_DefaultXml_AdditionalParametersType();
+ 
+	public static UaNodeId AdditionalParametersType_DefaultBinary_AdditionalParametersType = VariableIdLoader.getAdditionalParametersType_DefaultBinary_AdditionalParametersType();
+ 
+	public static UaNodeId SubtypeRestrictionType_FieldDescription_Placeholder = VariableIdLoader.getSubtypeRestrictionType_FieldDescription_Placeholder();
+ 
+	public static UaNodeId SubscribedDataSetDataType_DefaultBinary_SubscribedDataSetDataType = VariableIdLoader.getSubscribedDataSetDataType_DefaultBinary_SubscribedDataSetDataType();
+ 
+	public static UaNodeId SubscribedDataSetDataType_DefaultXml_SubscribedDataSetDataType = VariableIdLoader.getSubscribedDataSetDataType_DefaultXml_SubscribedDataSetDataType();
+ 
+	public static UaNodeId EUInformation_DefaultBinary_EUInformation = VariableIdLoader.getEUInformation_DefaultBinary_EUInformation();
+ 
+	public static UaNodeId EUInformation_DefaultXml_EUInformation = VariableIdLoader.getEUInformation_DefaultXml_EUInformation();
+ 
+	/**
+	 * Address_NetworkInterface_Selections sits one path step below Address_NetworkInterface. It is
+	 * a separate field, so reading one does not give the other.
+	 */
+	public static UaNodeId DatagramDataSetReaderTransportType_QosCategory = VariableIdLoader.getDatagramDataSetReaderTransportType_QosCategory();
+ 
+	public static UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface_Selections = VariableIdLoader.getDatagramDataSetReaderTransportType_Address_NetworkInterface_Selections();
+ 
+	public static UaNodeId DatagramDataSetReaderTransportType_DatagramQos = VariableIdLoader.getDatagramDataSetReaderTransportType_DatagramQos();
+ 
+	public static UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface = VariableIdLoader.getDatagramDataSetReaderTransportType_Address_NetworkInterface();
+ 
+	public static UaNodeId DatagramDataSetReaderTransportType_Topic = VariableIdLoader.getDatagramDataSetReaderTransportType_Topic();
+ 
+	public static UaNodeId DataItemType_Definition = VariableIdLoader.getDataItemType_Definition();
+ 
+	public static UaNodeId DataItemType_ValuePrecision = VariableIdLoader.getDataItemType_ValuePrecision();
+ 
+	/**
+	 * SelectionListType declares Selections, SelectionDescriptions and RestrictToList as three
+	 * separate ids. None is derived from another.
+	 */
+	public static UaNodeId SelectionListType_SelectionDescriptions = VariableIdLoader.getSelectionListType_SelectionDescriptions();
+ 
+	public static UaNodeId SelectionListType_Selections = VariableIdLoader.getSelectionListType_Selections();
+ 
+	public static UaNodeId SelectionListType_RestrictToList = VariableIdLoader.getSelectionListType_RestrictToList();
+ 
+	
+}

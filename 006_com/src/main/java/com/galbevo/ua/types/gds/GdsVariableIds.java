@@ -1,0 +1,214 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+import java.util.Set;
+
+/**
+ * Constants only: every field is implicitly public static final and is set once, when this
+ * interface is first initialized. Each one converts the GdsUaIds entry of the same name, so a
+ * rename on either side must be made on both.
+ */
+public interface GdsVariableIds {
+  /**
+   * The XML and binary encodings of the same data type are separate nodes with separate ids, so
+   * both constants are kept.
+   */
+  ExpandedNodeId ApplicationRecordDataType_DefaultXml_ApplicationRecordDataType = GdsUaIds.ApplicationRecordDataType_DefaultXml_ApplicationRecordDataType.asExpandedNodeId();
+
+  ExpandedNodeId ApplicationRecordDataType_DefaultBinary_ApplicationRecordDataType = GdsUaIds.ApplicationRecordDataType_DefaultBinary_ApplicationRecordDataType.asExpandedNodeId();
+
+  /**
+   * A method's input and output argument lists are separate variables with separate ids. Using the
+   * InputArguments id where the OutputArguments one is meant reads the wrong argument list.
+   */
+  ExpandedNodeId DirectoryType_QueryServers_OutputArguments = GdsUaIds.DirectoryType_QueryServers_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_QueryApplications_OutputArguments = GdsUaIds.DirectoryType_QueryApplications_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_QueryServers_InputArguments = GdsUaIds.DirectoryType_QueryServers_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_UnregisterApplication_InputArguments = GdsUaIds.DirectoryType_UnregisterApplication_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_GetApplication_InputArguments = GdsUaIds.DirectoryType_GetApplication_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_FindApplications_InputArguments = GdsUaIds.DirectoryType_FindApplications_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_GetApplication_OutputArguments = GdsUaIds.DirectoryType_GetApplication_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_RegisterApplication_InputArguments = GdsUaIds.DirectoryType_RegisterApplication_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_RegisterApplication_OutputArguments = GdsUaIds.DirectoryType_RegisterApplication_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_FindApplications_OutputArguments = GdsUaIds.DirectoryType_FindApplications_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_UpdateApplication_InputArguments = GdsUaIds.DirectoryType_UpdateApplication_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId DirectoryType_QueryApplications_InputArguments = GdsUaIds.DirectoryType_QueryApplications_InputArguments.asExpandedNodeId();
+
+  /**
+   * In these names the path runs from the type down through its children, so each segment of the
+   * name is one step below the type.
+   */
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_FinishRequest_InputArguments = GdsUaIds.CertificateDirectoryType_FinishRequest_InputArguments.asExpandedNodeId();
+
+  /**
+   * UserWritable and Writable are two different variables of the same TrustList and carry
+   * different ids.
+   */
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificateStatus_OutputArguments = GdsUaIds.CertificateDirectoryType_GetCertificateStatus_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetTrustList_InputArguments = GdsUaIds.CertificateDirectoryType_GetTrustList_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificates_OutputArguments = GdsUaIds.CertificateDirectoryType_GetCertificates_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_StartSigningRequest_OutputArguments = GdsUaIds.CertificateDirectoryType_StartSigningRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest_InputArguments = GdsUaIds.CertificateDirectoryType_StartNewKeyPairRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetTrustList_OutputArguments = GdsUaIds.CertificateDirectoryType_GetTrustList_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_FinishRequest_OutputArguments = GdsUaIds.CertificateDirectoryType_FinishRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments.asExpandedNodeId();
+
+  /**
+   * LastUpdateTime, OpenCount and Size are plain value variables of the TrustList, not method
+   * arguments.
+   */
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificateStatus_InputArguments = GdsUaIds.CertificateDirectoryType_GetCertificateStatus_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CheckRevocationStatus_InputArguments = GdsUaIds.CertificateDirectoryType_CheckRevocationStatus_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificateGroups_InputArguments = GdsUaIds.CertificateDirectoryType_GetCertificateGroups_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificates_InputArguments = GdsUaIds.CertificateDirectoryType_GetCertificates_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Size = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Size.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_GetCertificateGroups_OutputArguments = GdsUaIds.CertificateDirectoryType_GetCertificateGroups_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_StartSigningRequest_InputArguments = GdsUaIds.CertificateDirectoryType_StartSigningRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_RevokeCertificate_InputArguments = GdsUaIds.CertificateDirectoryType_RevokeCertificate_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_CertificateTypes = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_CertificateTypes.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CheckRevocationStatus_OutputArguments = GdsUaIds.CertificateDirectoryType_CheckRevocationStatus_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = GdsUaIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDirectoryType_StartNewKeyPairRequest_OutputArguments = GdsUaIds.CertificateDirectoryType_StartNewKeyPairRequest_OutputArguments.asExpandedNodeId();
+
+  /**
+   * The Requested and Delivered audit event types each declare their own CertificateType and
+   * CertificateGroup, so the ids differ even where the names end the same.
+   */
+  ExpandedNodeId CertificateRequestedAuditEventType_CertificateType = GdsUaIds.CertificateRequestedAuditEventType_CertificateType.asExpandedNodeId();
+
+  ExpandedNodeId CertificateRequestedAuditEventType_CertificateGroup = GdsUaIds.CertificateRequestedAuditEventType_CertificateGroup.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDeliveredAuditEventType_CertificateType = GdsUaIds.CertificateDeliveredAuditEventType_CertificateType.asExpandedNodeId();
+
+  ExpandedNodeId CertificateDeliveredAuditEventType_CertificateGroup = GdsUaIds.CertificateDeliveredAuditEventType_CertificateGroup.asExpandedNodeId();
+
+  /**
+   * Entries with ServiceName_Placeholder sit under a placeholder child, so they are separate from
+   * the KeyCredentialServiceType entries of the same final name further down.
+   */
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_OutputArguments = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_ResourceUri = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_ResourceUri.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_InputArguments = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_OutputArguments = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_ProfileUris = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_ProfileUris.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_InputArguments = GdsUaIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_StartRequest_InputArguments = GdsUaIds.KeyCredentialServiceType_StartRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_Revoke_InputArguments = GdsUaIds.KeyCredentialServiceType_Revoke_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_FinishRequest_InputArguments = GdsUaIds.KeyCredentialServiceType_FinishRequest_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_SecurityPolicyUris = GdsUaIds.KeyCredentialServiceType_SecurityPolicyUris.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_StartRequest_OutputArguments = GdsUaIds.KeyCredentialServiceType_StartRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_FinishRequest_OutputArguments = GdsUaIds.KeyCredentialServiceType_FinishRequest_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_ProfileUris = GdsUaIds.KeyCredentialServiceType_ProfileUris.asExpandedNodeId();
+
+  ExpandedNodeId KeyCredentialServiceType_ResourceUri = GdsUaIds.KeyCredentialServiceType_ResourceUri.asExpandedNodeId();
+
+  /**
+   * AuthorizationServicesFolderType entries sit under the placeholder child, and
+   * AuthorizationServiceType entries sit directly under the type. Each pair of matching names
+   * therefore holds two distinct ids.
+   */
+  ExpandedNodeId AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceUri = GdsUaIds.AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceUri.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceCertificate = GdsUaIds.AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceCertificate.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServicesFolderType_ServiceName_Placeholder_GetServiceDescription_OutputArguments = GdsUaIds.AuthorizationServicesFolderType_ServiceName_Placeholder_GetServiceDescription_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_GetServiceDescription_OutputArguments = GdsUaIds.AuthorizationServiceType_GetServiceDescription_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_ServiceCertificate = GdsUaIds.AuthorizationServiceType_ServiceCertificate.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_ServiceUri = GdsUaIds.AuthorizationServiceType_ServiceUri.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_RequestAccessToken_OutputArguments = GdsUaIds.AuthorizationServiceType_RequestAccessToken_OutputArguments.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_RequestAccessToken_InputArguments = GdsUaIds.AuthorizationServiceType_RequestAccessToken_InputArguments.asExpandedNodeId();
+
+  ExpandedNodeId AuthorizationServiceType_UserTokenPolicies = GdsUaIds.AuthorizationServiceType_UserTokenPolicies.asExpandedNodeId();
+
+
+  /**
+   * All {@link ExpandedNodeId}s for variables under the GDS namespace.
+   */
+  static Set<ExpandedNodeId> allVariableIdentifiers() {
+    // Every call hands back the object held in that field, so all callers share one set. Copy it
+    // before changing it.
+    return GdsExpandedVariableIdSet.ALL_VARIABLE_IDENTIFIERS;
+  }
+
+}

@@ -1,0 +1,185 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Node ids for instance declarations, each built once, when the interface is first initialized,
+ * from an entry in UaIds. Any class that implements this interface can use these names without
+ * qualifying them. Each initializer reads only UaIds and never another constant here, so
+ * reordering the declarations does not change any value.
+ */
+public interface ObjectIds {
+	/**
+	 * Every constant ending in _ModellingRule_Mandatory is built from the same UaIds entry,
+	 * AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory. The type and member path
+	 * in the constant's name is not carried in its value. Code that maps one of these ids back to
+	 * a member cannot tell, for example, LogObjectType_GetRecords from
+	 * CertificateGroupType_TrustList_Size. A lookup keyed on these ids would collapse all of them
+	 * into one entry.
+	 */
+	public static final ExpandedNodeId LogObjectType_GetRecords_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId LogObjectType_GetRecords_OutputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Every constant ending in _ModellingRule_Optional is built from one UaIds entry,
+	 * AddressSpaceFileType_ExportNamespace_ModellingRule_Optional. So this value and
+	 * LogObjectType_MinimumSeverity_ModellingRule_Optional,
+	 * LogObjectType_MaxRecords_ModellingRule_Optional and the other _Optional names all hold the
+	 * same id. The value only separates the Optional group from the Mandatory group.
+	 */
+	public static final ExpandedNodeId LogObjectType_MaxStorageDuration_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId LogObjectType_MinimumSeverity_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * A method's argument constants share the method's own value. The GetRecords constant and its
+	 * InputArguments and OutputArguments constants are all built from the same Mandatory entry.
+	 * Nesting depth in the name makes no difference to the value.
+	 */
+	public static final ExpandedNodeId LogObjectType_GetRecords_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId LogObjectType_MaxRecords_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Unlike the modelling rule constants, each of these three is built from the UaIds entry of
+	 * the same name. So DefaultJson, DefaultXml and DefaultBinary hold three separate ids. This
+	 * one-to-one pattern also holds for the SamplingIntervalDiagnosticsDataType and
+	 * RedundantServerDataType constants below.
+	 */
+	public static final ExpandedNodeId ServerDiagnosticsSummaryDataType_DefaultJson = UaIds.ServerDiagnosticsSummaryDataType_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId ServerDiagnosticsSummaryDataType_DefaultXml = UaIds.ServerDiagnosticsSummaryDataType_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId ServerDiagnosticsSummaryDataType_DefaultBinary = UaIds.ServerDiagnosticsSummaryDataType_DefaultBinary.asExpandedNodeId();
+	/**
+	 * This uses the same Mandatory source as the LogObjectType and UadpWriterGroupMessageType
+	 * constants. Changing the shared UaIds entry would move every Mandatory constant in this
+	 * interface at once.
+	 */
+	public static final ExpandedNodeId AuditSessionEventType_SessionId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId SamplingIntervalDiagnosticsDataType_DefaultBinary = UaIds.SamplingIntervalDiagnosticsDataType_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId SamplingIntervalDiagnosticsDataType_DefaultJson = UaIds.SamplingIntervalDiagnosticsDataType_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId SamplingIntervalDiagnosticsDataType_DefaultXml = UaIds.SamplingIntervalDiagnosticsDataType_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId UadpWriterGroupMessageType_GroupVersion_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId UadpWriterGroupMessageType_PublishingOffset_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId UadpWriterGroupMessageType_SamplingOffset_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId UadpWriterGroupMessageType_DataSetOrdering_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId UadpWriterGroupMessageType_NetworkMessageContentMask_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Within one type, members differ here only in the group they fall into. DestinationAddress
+	 * gets the Mandatory value and SourceAddress gets the Optional value. No other part of the
+	 * name affects the id.
+	 */
+	public static final ExpandedNodeId IIeeeTsnMacAddressType_DestinationAddress_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId IIeeeTsnMacAddressType_SourceAddress_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId RedundantServerDataType_DefaultJson = UaIds.RedundantServerDataType_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId RedundantServerDataType_DefaultBinary = UaIds.RedundantServerDataType_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId RedundantServerDataType_DefaultXml = UaIds.RedundantServerDataType_DefaultXml.asExpandedNodeId();
+	/**
+	 * Names with a doubled path, such as EnabledState_AckedState_Id, resolve to the same Mandatory
+	 * value as the plain AckedState_Id below. Each value depends only on the Mandatory/Optional
+	 * suffix.
+	 */
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_AckedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * ConfirmedState is in the Optional group, while its child ConfirmedState_Id below is in the
+	 * Mandatory group. Each constant takes its value from its own suffix, never from its parent's.
+	 */
+	public static final ExpandedNodeId AcknowledgeableConditionType_ConfirmedState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_ConfirmedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_Confirm_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_AckedState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Confirm is Optional, but Confirm_InputArguments above is Mandatory. A child constant can be
+	 * in a stricter group than its parent.
+	 */
+	public static final ExpandedNodeId AcknowledgeableConditionType_Confirm_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_AckedState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_Acknowledge_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_AckedState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_ConfirmedState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_ConfirmedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_AckedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_ConfirmedState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_ConfirmedState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_Acknowledge_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId AcknowledgeableConditionType_EnabledState_AckedState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * The CertificateGroupType constants are all in the Mandatory group unless they end in
+	 * _Optional. GetRejectedList and Purpose are the only Optional ones in this block. Names four
+	 * levels deep, such as TrustListOutOfDate_Comment_SourceTimestamp, still resolve to the single
+	 * shared Mandatory value.
+	 */
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Comment_SourceTimestamp_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Size_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Quality_SourceTimestamp_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_GetRejectedList_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Write_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Certificate_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_SuppressedOrShelved_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_EnabledState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_AddCertificate_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_InputNode_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Open_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Writable_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_LastSeverity_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Read_OutputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_NormalState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_EventId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Message_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ConditionClassId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ConditionName_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_InputNode_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Enable_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_BranchId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Acknowledge_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Quality_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_EventType_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_AckedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_LastUpdateTime_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_GetPosition_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_SourceName_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Comment_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_ActiveState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Retain_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * This is the only CertificateGroupType constant here built from its own UaIds entry,
+	 * CertificateGroupType_CertificateExpired. It does not end in a modelling rule suffix. Its
+	 * value differs from every CertificateExpired_*_ModellingRule_Mandatory constant around it,
+	 * all of which hold the shared Mandatory value.
+	 */
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired = UaIds.CertificateGroupType_CertificateExpired.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Close_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_ExpirationDate_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ActiveState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_LastUpdateTime_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Comment_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_BranchId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_Time_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_EnabledState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_ConditionClassName_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_SourceNode_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Read_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_EnabledState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Purpose gets the shared Optional value, so it holds the same id as every other _Optional
+	 * constant in this interface, including
+	 * LogObjectType_MaxStorageDuration_ModellingRule_Optional.
+	 */
+	public static final ExpandedNodeId CertificateGroupType_Purpose_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_ConditionName_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_AckedState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_Acknowledge_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustListOutOfDate_UpdateFrequency_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_AddComment_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_EnabledState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_AckedState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_ConditionClassId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_TrustList_Open_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_SuppressedOrShelved_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * This is the last of the shared Mandatory constants. A new member constant should be built
+	 * from the same UaIds entry as the others in its group if it is to hold the same value as they
+	 * do.
+	 */
+	public static final ExpandedNodeId CertificateGroupType_CertificateExpired_AckedState_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+}

@@ -1,0 +1,194 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+// Maps OPC UA object identifiers to expanded node ids.
+@SuppressWarnings("javadoc")
+public interface ObjectIds {
+
+	/**
+	 * Interface fields are implicitly public static final. Each one is built once, when the
+	 * interface is first initialized, by calling asExpandedNodeId on the UaIds entry of the same
+	 * name. Encoding ids come in sets of three, Binary, Json and Xml, one per wire format.
+	 */
+	ExpandedNodeId StatusChangeNotification_DefaultBinary = UaIds.StatusChangeNotification_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId StatusChangeNotification_DefaultJson = UaIds.StatusChangeNotification_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId StatusChangeNotification_DefaultXml = UaIds.StatusChangeNotification_DefaultXml.asExpandedNodeId();
+	ExpandedNodeId RegisterNodesResponse_DefaultBinary = UaIds.RegisterNodesResponse_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId RegisterNodesResponse_DefaultJson = UaIds.RegisterNodesResponse_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId RegisterNodesResponse_DefaultXml = UaIds.RegisterNodesResponse_DefaultXml.asExpandedNodeId();
+	ExpandedNodeId ApplicationConfigurationDataType_DefaultBinary = UaIds.ApplicationConfigurationDataType_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId ApplicationConfigurationDataType_DefaultJson = UaIds.ApplicationConfigurationDataType_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId ApplicationConfigurationDataType_DefaultXml = UaIds.ApplicationConfigurationDataType_DefaultXml.asExpandedNodeId();
+	ExpandedNodeId AuthorizationServiceConfigurationDataType_DefaultBinary = UaIds.AuthorizationServiceConfigurationDataType_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId AuthorizationServiceConfigurationDataType_DefaultJson = UaIds.AuthorizationServiceConfigurationDataType_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId AuthorizationServiceConfigurationDataType_DefaultXml = UaIds.AuthorizationServiceConfigurationDataType_DefaultXml.asExpandedNodeId();
+	ExpandedNodeId UnregisterNodesRequest_DefaultBinary = UaIds.UnregisterNodesRequest_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId UnregisterNodesRequest_DefaultJson = UaIds.UnregisterNodesRequest_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId UnregisterNodesRequest_DefaultXml = UaIds.UnregisterNodesRequest_DefaultXml.asExpandedNodeId();
+	ExpandedNodeId ThreeDFrame_DefaultBinary = UaIds.ThreeDFrame_DefaultBinary.asExpandedNodeId();
+	ExpandedNodeId ThreeDFrame_DefaultJson = UaIds.ThreeDFrame_DefaultJson.asExpandedNodeId();
+	ExpandedNodeId ThreeDFrame_DefaultXml = UaIds.ThreeDFrame_DefaultXml.asExpandedNodeId();
+	/**
+	 * Every DataSetReaderType ..._ModellingRule_Mandatory constant reads the same UaIds entry,
+	 * AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory, so all of them denote one
+	 * node. The name records which declaration carries the rule, not a distinct id. Code that
+	 * looks these values up or keys a map by them cannot tell the names apart.
+	 */
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_LiveValues_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_DataSetWriterId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Status_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Status_State_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_DataSetFieldContentMask_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_SubscribedDataSet_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_SubError_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalError_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalError_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalError_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalError_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalInformation_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalInformation_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalInformation_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_TotalInformation_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateError_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateError_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateError_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateError_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_Active_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_Classification_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Unlike the modelling-rule constants around it, this one reads the UaIds entry of its own
+	 * name. It is therefore the id of the Counters node itself and differs from
+	 * DataSetReaderType_Diagnostics_Counters_ModellingRule_Mandatory.
+	 */
+	ExpandedNodeId DataSetReaderType_Diagnostics_Counters = UaIds.DataSetReaderType_Diagnostics_Counters.asExpandedNodeId();
+	/**
+	 * Optional rules follow the same pattern as the mandatory ones. Every
+	 * ..._ModellingRule_Optional constant reads
+	 * AddressSpaceFileType_ExportNamespace_ModellingRule_Optional, so Diagnostics here and
+	 * SecurityGroupId, SecurityKeyServices, SecurityMode and the rest below share one value.
+	 */
+	ExpandedNodeId DataSetReaderType_Diagnostics_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_MessageReceiveTimeout_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_HeaderLayoutUri_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_SecurityGroupId_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_SecurityKeyServices_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_SecurityMode_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_CreateDataSetMirror_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * A Mandatory rule can sit under an Optional parent. CreateDataSetMirror reads the optional
+	 * entry, while its InputArguments and OutputArguments read the mandatory one. Each constant is
+	 * resolved from its own declaration, not inherited from the parent's.
+	 */
+	ExpandedNodeId DataSetReaderType_CreateDataSetMirror_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_CreateDataSetMirror_OutputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_DataSetReaderProperties_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_KeyFrameCount_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Own-name entry, like Counters above.
+	 * DataSetReaderType_Diagnostics_LiveValues_ModellingRule_Mandatory is a separate constant
+	 * holding the shared mandatory value.
+	 */
+	ExpandedNodeId DataSetReaderType_Diagnostics_LiveValues = UaIds.DataSetReaderType_Diagnostics_LiveValues.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_Diagnostics_DiagnosticsLevel_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_DataSetMetaData_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Own-name entry. DataSetReaderType_SubscribedDataSet_ModellingRule_Mandatory above holds the
+	 * shared mandatory value instead.
+	 */
+	ExpandedNodeId DataSetReaderType_SubscribedDataSet = UaIds.DataSetReaderType_SubscribedDataSet.asExpandedNodeId();
+	/**
+	 * Mandatory arguments under an optional method, as with CreateDataSetMirror.
+	 * CreateTargetVariables itself reads the optional entry below.
+	 */
+	ExpandedNodeId DataSetReaderType_CreateTargetVariables_InputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_CreateTargetVariables_OutputArguments_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_CreateTargetVariables_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Own-name entry. Its rule, DataSetReaderType_TransportSettings_ModellingRule_Optional below,
+	 * reads the shared optional entry.
+	 */
+	ExpandedNodeId DataSetReaderType_TransportSettings = UaIds.DataSetReaderType_TransportSettings.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_WriterGroupId_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Own-name entry. Its rule, DataSetReaderType_MessageSettings_ModellingRule_Optional on the
+	 * next line, reads the shared optional entry.
+	 */
+	ExpandedNodeId DataSetReaderType_MessageSettings = UaIds.DataSetReaderType_MessageSettings.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_MessageSettings_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId DataSetReaderType_TransportSettings_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Own-name entry for Diagnostics. Its rule,
+	 * DataSetReaderType_Diagnostics_ModellingRule_Optional, and the rules of its children all hold
+	 * one of the two shared values.
+	 */
+	ExpandedNodeId DataSetReaderType_Diagnostics = UaIds.DataSetReaderType_Diagnostics.asExpandedNodeId();
+	/**
+	 * Constants of other types use the same two entries. This one is equal to every
+	 * DataSetReaderType ..._ModellingRule_Mandatory constant, so equality holds across types as
+	 * well as within one.
+	 */
+	ExpandedNodeId NonTransparentRedundancyType_ServerUriArray_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * All three IIeeeBaseTsnTrafficSpecificationType rules read the shared mandatory entry.
+	 * Interval, MaxIntervalFrames and MaxFrameSize are named apart but hold the same id.
+	 */
+	ExpandedNodeId IIeeeBaseTsnTrafficSpecificationType_Interval_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId IIeeeBaseTsnTrafficSpecificationType_MaxIntervalFrames_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId IIeeeBaseTsnTrafficSpecificationType_MaxFrameSize_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	/**
+	 * Within NonExclusiveLimitAlarmType, the state nodes and their TransitionTime children read
+	 * the optional entry, while the Id children read the mandatory one. That pattern holds both
+	 * for the states named directly on the type and for those under ActiveState.
+	 */
+	ExpandedNodeId NonExclusiveLimitAlarmType_HighState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_HighState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Mandatory even though LowState_TransitionTime on the next line is optional, and this
+	 * constant is independent of any LowState rule.
+	 */
+	ExpandedNodeId NonExclusiveLimitAlarmType_LowState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_LowState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_HighHighState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_LowLowState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Same state names as above, now declared under ActiveState. These constants are separate
+	 * fields, yet each one is equal to its counterpart without ActiveState in the name, since both
+	 * read the shared optional entry.
+	 */
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_TransitionTime_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+	/**
+	 * Mandatory, like LowState_Id, while the HighState node under ActiveState, on the next line,
+	 * reads the optional entry.
+	 */
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_Id_ModellingRule_Mandatory = UaIds.AuditUpdateMethodEventType_InputArguments_ModellingRule_Mandatory.asExpandedNodeId();
+	ExpandedNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_ModellingRule_Optional = UaIds.AddressSpaceFileType_ExportNamespace_ModellingRule_Optional.asExpandedNodeId();
+
+}

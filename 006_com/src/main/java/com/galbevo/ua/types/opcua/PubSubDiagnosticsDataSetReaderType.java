@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.Mandatory;
+
+/**
+ * Narrows the inherited contract; the counters and live values objects stay mandatory.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=20027")
+public interface PubSubDiagnosticsDataSetReaderType extends PubSubDiagnosticsType {
+  static final String COUNTERS = "Counters";
+
+  static final String LIVE_VALUES = "LiveValues";
+
+  @Override
+  @Mandatory
+  BaseObjectType getCountersNode();
+
+  @Override
+  @Mandatory
+  BaseObjectType getLiveValuesNode();
+}

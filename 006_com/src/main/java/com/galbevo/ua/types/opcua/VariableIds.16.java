@@ -1,0 +1,182 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Node id constants for the standard OPC UA address space. Interface fields are implicitly public
+ * static final, so each value is computed once when the interface is first initialized. Each reads
+ * only its UaIds entry and no other constant here, so declaration order carries no dependency.
+ */
+public interface VariableIds {
+	ExpandedNodeId AccessLevelExType_OptionSetValues = UaIds.AccessLevelExType_OptionSetValues.asExpandedNodeId();
+	ExpandedNodeId AccessRestrictionType_OptionSetValues = UaIds.AccessRestrictionType_OptionSetValues.asExpandedNodeId();
+	ExpandedNodeId AuditClientUpdateMethodResultEventType_InputArguments = UaIds.AuditClientUpdateMethodResultEventType_InputArguments.asExpandedNodeId();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_PerformInsertReplace = UaIds.AuditHistoryAnnotationUpdateEventType_PerformInsertReplace.asExpandedNodeId();
+	ExpandedNodeId BrokerConnectionTransportType_ResourceUri = UaIds.BrokerConnectionTransportType_ResourceUri.asExpandedNodeId();
+	ExpandedNodeId BrokerConnectionTransportType_AuthenticationProfileUri = UaIds.BrokerConnectionTransportType_AuthenticationProfileUri.asExpandedNodeId();
+	ExpandedNodeId AuditHistoryUpdateEventType_ParameterDataTypeId = UaIds.AuditHistoryUpdateEventType_ParameterDataTypeId.asExpandedNodeId();
+	ExpandedNodeId DataTypeDescriptionType_DictionaryFragment = UaIds.DataTypeDescriptionType_DictionaryFragment.asExpandedNodeId();
+	ExpandedNodeId DiscrepancyAlarmType_TargetValueNode = UaIds.DiscrepancyAlarmType_TargetValueNode.asExpandedNodeId();
+	/**
+	 * DefaultXml and DefaultBinary ids name distinct encoding nodes of one structure (here
+	 * ModificationInfo; the binary one is declared further down). Passing the XML id where the
+	 * binary encoding is expected selects the other encoding.
+	 */
+	ExpandedNodeId ModificationInfo_DefaultXml_ModificationInfo = UaIds.ModificationInfo_DefaultXml_ModificationInfo.asExpandedNodeId();
+	ExpandedNodeId RolePermissionType_DefaultXml_RolePermissionType = UaIds.RolePermissionType_DefaultXml_RolePermissionType.asExpandedNodeId();
+	/**
+	 * In the ShelvedStateMachineType block several differently named constants resolve to the same
+	 * UaIds entry and so identify one node. A lookup by node id cannot tell them apart, and a map
+	 * keyed on them holds one entry per shared id. This name and those on the
+	 * OneShotShelved_StateNumber lines all read
+	 * UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelved_StateNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.asExpandedNodeId();
+	/**
+	 * Unlike the state numbers, each TransitionNumber constant reads its own UaIds entry, so the
+	 * six transitions keep six distinct ids.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId StructureType_EnumStrings = UaIds.StructureType_EnumStrings.asExpandedNodeId();
+	ExpandedNodeId ThreeDVector_DefaultXml_ThreeDVector = UaIds.ThreeDVector_DefaultXml_ThreeDVector.asExpandedNodeId();
+	ExpandedNodeId Vector_DefaultXml_Vector = UaIds.Vector_DefaultXml_Vector.asExpandedNodeId();
+	ExpandedNodeId Vector_DefaultBinary_Vector = UaIds.Vector_DefaultBinary_Vector.asExpandedNodeId();
+	/**
+	 * This name starts with TimedShelvedToOneShotShelved but reads the OneShotShelvedToUnshelved
+	 * entry, the same node as the constant on line 19.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.asExpandedNodeId();
+	/**
+	 * Every TimedShelved_StateNumber constant, whatever transition its name starts with, reads
+	 * UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.asExpandedNodeId();
+	/**
+	 * The three TimedShelve_InputArguments constants here and on lines 48 and 55 share one node,
+	 * the OneShotShelvedToTimedShelved entry.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_TimedShelve_InputArguments = UaIds.ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber = UaIds.ShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelveTime = UaIds.ShelvedStateMachineType_UnshelveTime.asExpandedNodeId();
+	/**
+	 * The TimedShelve2_InputArguments names here and on lines 40 and 56 share
+	 * UaIds.ShelvedStateMachineType_TimedShelve2_InputArguments. Only line 56 has the same name as
+	 * its source.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments = UaIds.ShelvedStateMachineType_TimedShelve2_InputArguments.asExpandedNodeId();
+	/**
+	 * The OneShotShelve2_InputArguments names here and on lines 52 and 53 share the
+	 * UnshelvedToOneShotShelved entry.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments = UaIds.ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments.asExpandedNodeId();
+	/**
+	 * Five constants (this one and lines 33, 43, 45 and 51) read
+	 * UaIds.ShelvedStateMachineType_Unshelved_StateNumber. Renaming or repointing one leaves the
+	 * others on the old node.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber = UaIds.ShelvedStateMachineType_Unshelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber = UaIds.ShelvedStateMachineType_Unshelved_StateNumber.asExpandedNodeId();
+	/**
+	 * Unshelve2_InputArguments is shared by this line and lines 38 and 49, all reading the same
+	 * UaIds entry.
+	 */
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments = UaIds.ShelvedStateMachineType_Unshelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber = UaIds.ShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber = UaIds.ShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments = UaIds.ShelvedStateMachineType_Unshelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments = UaIds.ShelvedStateMachineType_TimedShelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelved_StateNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber = UaIds.ShelvedStateMachineType_Unshelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber = UaIds.ShelvedStateMachineType_Unshelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber = UaIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments = UaIds.ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_Unshelve2_InputArguments = UaIds.ShelvedStateMachineType_Unshelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_Unshelved_StateNumber = UaIds.ShelvedStateMachineType_Unshelved_StateNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelve2_InputArguments = UaIds.ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments = UaIds.ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber = UaIds.ShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments = UaIds.ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments.asExpandedNodeId();
+	ExpandedNodeId ShelvedStateMachineType_TimedShelve2_InputArguments = UaIds.ShelvedStateMachineType_TimedShelve2_InputArguments.asExpandedNodeId();
+	ExpandedNodeId AuditConditionConfirmEventType_ConditionEventId = UaIds.AuditConditionConfirmEventType_ConditionEventId.asExpandedNodeId();
+	ExpandedNodeId AuditConditionConfirmEventType_Comment = UaIds.AuditConditionConfirmEventType_Comment.asExpandedNodeId();
+	ExpandedNodeId ISrClassType_Id = UaIds.ISrClassType_Id.asExpandedNodeId();
+	ExpandedNodeId ISrClassType_Priority = UaIds.ISrClassType_Priority.asExpandedNodeId();
+	ExpandedNodeId ISrClassType_Vid = UaIds.ISrClassType_Vid.asExpandedNodeId();
+	ExpandedNodeId IBaseEthernetCapabilitiesType_VlanTagCapable = UaIds.IBaseEthernetCapabilitiesType_VlanTagCapable.asExpandedNodeId();
+	/**
+	 * StructureDefinition, DataTypeDefinition, RationalNumber, CartesianCoordinates, HistoryEvent
+	 * and the vector types each have a binary and an XML encoding id. Keep the pair together when
+	 * adding a type so neither encoding is missed.
+	 */
+	ExpandedNodeId StructureDefinition_DefaultBinary_StructureDefinition = UaIds.StructureDefinition_DefaultBinary_StructureDefinition.asExpandedNodeId();
+	ExpandedNodeId StructureDefinition_DefaultXml_StructureDefinition = UaIds.StructureDefinition_DefaultXml_StructureDefinition.asExpandedNodeId();
+	ExpandedNodeId AuditClientUpdateMethodResultEventType_MethodId = UaIds.AuditClientUpdateMethodResultEventType_MethodId.asExpandedNodeId();
+	ExpandedNodeId AuditClientUpdateMethodResultEventType_ObjectId = UaIds.AuditClientUpdateMethodResultEventType_ObjectId.asExpandedNodeId();
+	ExpandedNodeId AuditClientUpdateMethodResultEventType_OutputArguments = UaIds.AuditClientUpdateMethodResultEventType_OutputArguments.asExpandedNodeId();
+	ExpandedNodeId AuditClientUpdateMethodResultEventType_StatusCodeId = UaIds.AuditClientUpdateMethodResultEventType_StatusCodeId.asExpandedNodeId();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_NewValues = UaIds.AuditHistoryAnnotationUpdateEventType_NewValues.asExpandedNodeId();
+	ExpandedNodeId AuditHistoryAnnotationUpdateEventType_OldValues = UaIds.AuditHistoryAnnotationUpdateEventType_OldValues.asExpandedNodeId();
+	ExpandedNodeId CartesianCoordinates_DefaultBinary_CartesianCoordinates = UaIds.CartesianCoordinates_DefaultBinary_CartesianCoordinates.asExpandedNodeId();
+	ExpandedNodeId CartesianCoordinates_DefaultXml_CartesianCoordinates = UaIds.CartesianCoordinates_DefaultXml_CartesianCoordinates.asExpandedNodeId();
+	ExpandedNodeId RationalNumber_DefaultXml_RationalNumber = UaIds.RationalNumber_DefaultXml_RationalNumber.asExpandedNodeId();
+	ExpandedNodeId RationalNumber_DefaultBinary_RationalNumber = UaIds.RationalNumber_DefaultBinary_RationalNumber.asExpandedNodeId();
+	ExpandedNodeId DataTypeDescriptionType_DataTypeVersion = UaIds.DataTypeDescriptionType_DataTypeVersion.asExpandedNodeId();
+	ExpandedNodeId HistoryEvent_DefaultBinary_HistoryEvent = UaIds.HistoryEvent_DefaultBinary_HistoryEvent.asExpandedNodeId();
+	ExpandedNodeId HistoryEvent_DefaultXml_HistoryEvent = UaIds.HistoryEvent_DefaultXml_HistoryEvent.asExpandedNodeId();
+	ExpandedNodeId ModificationInfo_DefaultBinary_ModificationInfo = UaIds.ModificationInfo_DefaultBinary_ModificationInfo.asExpandedNodeId();
+	ExpandedNodeId RolePermissionType_DefaultBinary_RolePermissionType = UaIds.RolePermissionType_DefaultBinary_RolePermissionType.asExpandedNodeId();
+	ExpandedNodeId DataTypeDefinition_DefaultBinary_DataTypeDefinition = UaIds.DataTypeDefinition_DefaultBinary_DataTypeDefinition.asExpandedNodeId();
+	ExpandedNodeId DataTypeDefinition_DefaultXml_DataTypeDefinition = UaIds.DataTypeDefinition_DefaultXml_DataTypeDefinition.asExpandedNodeId();
+	ExpandedNodeId DiscrepancyAlarmType_ExpectedTime = UaIds.DiscrepancyAlarmType_ExpectedTime.asExpandedNodeId();
+	ExpandedNodeId DiscrepancyAlarmType_Tolerance = UaIds.DiscrepancyAlarmType_Tolerance.asExpandedNodeId();
+	ExpandedNodeId ThreeDVector_DefaultBinary_ThreeDVector = UaIds.ThreeDVector_DefaultBinary_ThreeDVector.asExpandedNodeId();
+	/**
+	 * The ClientName_Placeholder ids address the instance declaration under
+	 * SessionsDiagnosticsSummaryType, not the node of a connected session. A real session's
+	 * diagnostics variables get their own ids in the server's address space.
+	 */
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RegisterNodesCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RegisterNodesCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddReferencesCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddReferencesCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TotalRequestCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TotalRequestCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientDescription = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientDescription.asExpandedNodeId();
+	/**
+	 * The summary-wide array variable, not part of the per-client placeholder subtree. It sits
+	 * directly under the type.
+	 */
+	ExpandedNodeId SessionsDiagnosticsSummaryType_SessionDiagnosticsArray = UaIds.SessionsDiagnosticsSummaryType_SessionDiagnosticsArray.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateSubscriptionCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateSubscriptionCount.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount.asExpandedNodeId();
+	/**
+	 * The SessionDiagnostics variable itself. The surrounding SessionDiagnostics_* constants are
+	 * its component variables, declared in no particular order.
+	 */
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount.asExpandedNodeId();
+	/**
+	 * SessionSecurityDiagnostics ids belong to a separate child of the placeholder from the
+	 * SessionDiagnostics ones, even though both carry per-session data such as the session id.
+	 */
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientLastContactTime = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientLastContactTime.asExpandedNodeId();
+	ExpandedNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteMonitoredItemsCount = UaIds.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteMonitoredItemsCount.asExpandedNodeId();
+}

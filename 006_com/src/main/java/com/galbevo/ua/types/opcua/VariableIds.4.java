@@ -1,0 +1,173 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Variable node identifiers, each bound to its UaIds counterpart
+ * as an expanded node id.
+ */
+public interface VariableIds {
+	/* Variables */
+	public static final ExpandedNodeId ServerType_ServiceLevel = UaIds.ServerType_ServiceLevel.asExpandedNodeId();
+	/**
+	 * None of these fields is a compile-time constant, because each value comes from a method
+	 * call. Callers therefore read them at run time instead of copying the value into their own
+	 * code. As a result, a change in UaIds reaches every user without recompiling, but no field
+	 * here can serve as a switch case label.
+	 */
+	public static final ExpandedNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount = UaIds.ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount.asExpandedNodeId();
+	public static final ExpandedNodeId ServerType_ServerStatus_BuildInfo_BuildDate = UaIds.ServerType_ServerStatus_BuildInfo_BuildDate.asExpandedNodeId();
+	/**
+	 * Ids with a Placeholder segment point into the type definition. A concrete instance made from
+	 * that type gets its own node ids, so these ids do not address instance nodes.
+	 */
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceUri = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_NamespaceUri.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticStringNodeIdPattern = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_StaticStringNodeIdPattern.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceVersion = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_NamespaceVersion.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNodeIdTypes = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_StaticNodeIdTypes.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_IsNamespaceSubset = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_IsNamespaceSubset.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNumericNodeIdRange = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_StaticNumericNodeIdRange.asExpandedNodeId();
+	public static final ExpandedNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespacePublicationDate = UaIds.NamespacesType_NamespaceIdentifier_Placeholder_NamespacePublicationDate.asExpandedNodeId();
+	/**
+	 * Ids ending in InputArguments or OutputArguments name the argument properties of a method,
+	 * not the method itself. Reading one gives the argument descriptions, and calling the method
+	 * needs the method's own id.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_AddConnection_InputArguments = UaIds.PublishSubscribeType_AddConnection_InputArguments.asExpandedNodeId();
+	/**
+	 * Each diagnostics counter has its own id, and so does each of its Active, Classification and
+	 * DiagnosticsLevel children. A child id cannot be worked out from its parent's id, so every
+	 * child needs its own entry.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateError_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StateError_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalError = UaIds.PublishSubscribeType_Diagnostics_TotalError.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConfigurationProperties = UaIds.PublishSubscribeType_ConfigurationProperties.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_DefaultDatagramPublisherId = UaIds.PublishSubscribeType_DefaultDatagramPublisherId.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalInformation_Active = UaIds.PublishSubscribeType_Diagnostics_TotalInformation_Active.asExpandedNodeId();
+	/**
+	 * Open, Read, Write, Close, CloseAndUpdate, GetPosition, SetPosition and ReserveIds each keep
+	 * input and output argument ids apart. A method that has both needs two entries, as Open does
+	 * here and on the OutputArguments line further down.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Open_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Open_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Writable = UaIds.PublishSubscribeType_PubSubConfiguration_Writable.asExpandedNodeId();
+	/**
+	 * The LiveValues ids for configured and operational readers and writers each come with a
+	 * separate DiagnosticsLevel id. The level entry does not share the value entry's id.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders = UaIds.PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConfigurationVersion = UaIds.PublishSubscribeType_ConfigurationVersion.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_SetSecurityKeys_InputArguments = UaIds.PublishSubscribeType_SetSecurityKeys_InputArguments.asExpandedNodeId();
+	/**
+	 * Selections is a child of NetworkInterface, with an id separate from that of its parent on
+	 * the line below. Reading the parent does not return the selection list.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections = UaIds.PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalError_Active = UaIds.PublishSubscribeType_Diagnostics_TotalError_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_Status_State = UaIds.PublishSubscribeType_ConnectionName_Placeholder_Status_State.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalInformation_Classification = UaIds.PublishSubscribeType_Diagnostics_TotalInformation_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Write_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Write_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_OutputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_GetPosition_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_RemoveConnection_InputArguments = UaIds.PublishSubscribeType_RemoveConnection_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments.asExpandedNodeId();
+	/**
+	 * This name repeats the UaIds field name letter for letter, spelling included. Renaming it on
+	 * only one side breaks the reference at compile time.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxFieldsPerDataSet = UaIds.PublishSubscribeType_PubSubCapablities_MaxFieldsPerDataSet.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateError = UaIds.PublishSubscribeType_Diagnostics_Counters_StateError.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetReaders = UaIds.PublishSubscribeType_PubSubCapablities_MaxDataSetReaders.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface = UaIds.PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalInformation = UaIds.PublishSubscribeType_Diagnostics_TotalInformation.asExpandedNodeId();
+	/**
+	 * This placeholder stands for any number of named data set entries. Only the type-level node
+	 * has a fixed id, so concrete entries must be found through references from an instance.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_DataSetClasses_DataSetName_Placeholder = UaIds.PublishSubscribeType_DataSetClasses_DataSetName_Placeholder.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_ConnectionProperties = UaIds.PublishSubscribeType_ConnectionName_Placeholder_ConnectionProperties.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_DefaultSecurityKeyServices = UaIds.PublishSubscribeType_DefaultSecurityKeyServices.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri = UaIds.PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod = UaIds.PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_ReserveIds_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_SetPosition_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_SetPosition_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_GetPosition_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Read_OutputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Read_OutputArguments.asExpandedNodeId();
+	/**
+	 * Likewise, the TransportProfileUri selection list has its own id, apart from the
+	 * TransportProfileUri entry above.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri_Selections = UaIds.PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri_Selections.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_OutputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters = UaIds.PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel.asExpandedNodeId();
+	/**
+	 * OpenCount, Size, Writable and UserWritable are plain variables of the configuration file
+	 * node, not method arguments. They are read directly.
+	 */
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_OpenCount = UaIds.PublishSubscribeType_PubSubConfiguration_OpenCount.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalError_Classification = UaIds.PublishSubscribeType_Diagnostics_TotalError_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxPubSubConnections = UaIds.PublishSubscribeType_PubSubCapablities_MaxPubSubConnections.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_SubError = UaIds.PublishSubscribeType_Diagnostics_SubError.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Open_OutputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Open_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalError_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_TotalError_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StateError_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent = UaIds.PublishSubscribeType_Diagnostics_Counters_StatePausedByParent.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_UserWritable = UaIds.PublishSubscribeType_PubSubConfiguration_UserWritable.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxReaderGroups = UaIds.PublishSubscribeType_PubSubCapablities_MaxReaderGroups.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_TotalInformation_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_TotalInformation_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters = UaIds.PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_SupportedTransportProfiles = UaIds.PublishSubscribeType_SupportedTransportProfiles.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetWriters = UaIds.PublishSubscribeType_PubSubCapablities_MaxDataSetWriters.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Classification = UaIds.PublishSubscribeType_Diagnostics_Counters_StateError_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_ConnectionName_Placeholder_PublisherId = UaIds.PublishSubscribeType_ConnectionName_Placeholder_PublisherId.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Size = UaIds.PublishSubscribeType_PubSubConfiguration_Size.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel = UaIds.PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_AddConnection_OutputArguments = UaIds.PublishSubscribeType_AddConnection_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Read_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Read_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError = UaIds.PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubCapablities_MaxWriterGroups = UaIds.PublishSubscribeType_PubSubCapablities_MaxWriterGroups.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_Close_InputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_Close_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Status_State = UaIds.PublishSubscribeType_Status_State.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Active = UaIds.PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders = UaIds.PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders.asExpandedNodeId();
+	public static final ExpandedNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_OutputArguments = UaIds.PublishSubscribeType_PubSubConfiguration_ReserveIds_OutputArguments.asExpandedNodeId();
+	/**
+	 * The DefaultXml and DefaultBinary entries for the same data type are two different ids. Use
+	 * the one that matches the encoding in use, since neither stands for the other.
+	 */
+	public static final ExpandedNodeId AxisInformation_DefaultXml_AxisInformation = UaIds.AxisInformation_DefaultXml_AxisInformation.asExpandedNodeId();
+	public static final ExpandedNodeId AxisInformation_DefaultBinary_AxisInformation = UaIds.AxisInformation_DefaultBinary_AxisInformation.asExpandedNodeId();
+	/**
+	 * These ids belong to PubSubDiagnosticsDataSetReaderType and are distinct from the like-named
+	 * ones under PublishSubscribeType_Diagnostics. Reader counters are not reached through the
+	 * PublishSubscribeType entries.
+	 */
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber.asExpandedNodeId();
+}

@@ -1,0 +1,178 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Declares ExpandedNodeId constants for variable nodes, each taken from UaIds.
+ */
+public interface VariableIds {
+	/**
+	 * The conversion to ExpandedNodeId happens once here, so reading a field costs no further
+	 * call. A field returns the same reference on every read. Match ids received from elsewhere
+	 * against it with equals, since those may be distinct objects with the same content.
+	 */
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion.asExpandedNodeId();
+	/**
+	 * Each name is identical to the UaIds member it wraps, with path segments joined by
+	 * underscores from the owning type down to the node. The right-hand side binds by that name at
+	 * compile time, so a renamed UaIds member breaks compilation here, not at run time. A trailing
+	 * _DiagnosticsLevel segment names a node under the preceding path. This id and the
+	 * MinorVersion one above are separate, and swapping them still compiles because both have the
+	 * same type.
+	 */
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode.asExpandedNodeId();
+	/**
+	 * The Counters entry and its Classification entry are separate ids. Code that reads a counter
+	 * and its classification needs both, and confusing them compiles without complaint.
+	 */
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages = UaIds.PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel.asExpandedNodeId();
+	public static final ExpandedNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel = UaIds.PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel.asExpandedNodeId();
+	/**
+	 * An OPC UA enumeration DataType carries either EnumStrings or EnumValues. EnumStrings holds
+	 * localized names indexed by the numeric value, so entry 0 names value 0. EnumValues pairs
+	 * each value with its name, which allows gaps in the numbering. Code reading one kind must not
+	 * assume the other exists for the same type.
+	 */
+	public static final ExpandedNodeId AxisScaleEnumeration_EnumStrings = UaIds.AxisScaleEnumeration_EnumStrings.asExpandedNodeId();
+	/**
+	 * Ids that start with a type name identify the declaration under that type. An object of that
+	 * type has its own child nodes with their own ids, so these constants do not address an
+	 * instance's children. The _Placeholder_ segment is part of the name exactly as UaIds declares
+	 * it.
+	 */
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes.asExpandedNodeId();
+	/**
+	 * InputArguments and OutputArguments are the OPC UA properties that describe a method's
+	 * parameters and results as Argument arrays. They describe the signature, not the values
+	 * passed in any particular call.
+	 */
+	public static final ExpandedNodeId ProvisionableDeviceType_RequestTickets_OutputArguments = UaIds.ProvisionableDeviceType_RequestTickets_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments.asExpandedNodeId();
+	/**
+	 * IsSingleton sits directly under the type, unlike the long _ApplicationName_Placeholder_
+	 * paths around it. Filtering by prefix must account for both depths.
+	 */
+	public static final ExpandedNodeId ProvisionableDeviceType_IsSingleton = UaIds.ProvisionableDeviceType_IsSingleton.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_Enabled = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_Enabled.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ProductUri = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_ProductUri.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_SetRegistrarEndpoints_InputArguments = UaIds.ProvisionableDeviceType_SetRegistrarEndpoints_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri.asExpandedNodeId();
+	public static final ExpandedNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size = UaIds.ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size.asExpandedNodeId();
+	/**
+	 * EnumValues is used here instead of EnumStrings. Values of this enumeration are therefore
+	 * read from value/name pairs, not from an array index.
+	 */
+	public static final ExpandedNodeId TsnFailureCode_EnumValues = UaIds.TsnFailureCode_EnumValues.asExpandedNodeId();
+	/**
+	 * DefaultXml and DefaultBinary name the two encoding nodes of one structured DataType. Which
+	 * one applies depends on the encoding of the message being read or written, and using the
+	 * wrong one of the pair identifies the other encoding. The two halves of each pair below are
+	 * not adjacent in every case and appear in either order, so look them up by name, not by
+	 * position.
+	 */
+	public static final ExpandedNodeId JsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType = UaIds.JsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType.asExpandedNodeId();
+	public static final ExpandedNodeId JsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType = UaIds.JsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType.asExpandedNodeId();
+	public static final ExpandedNodeId JsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType = UaIds.JsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType.asExpandedNodeId();
+	public static final ExpandedNodeId JsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType = UaIds.JsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType.asExpandedNodeId();
+	public static final ExpandedNodeId NegotiationStatus_EnumValues = UaIds.NegotiationStatus_EnumValues.asExpandedNodeId();
+	public static final ExpandedNodeId BrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType = UaIds.BrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType.asExpandedNodeId();
+	public static final ExpandedNodeId BrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType = UaIds.BrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType.asExpandedNodeId();
+	public static final ExpandedNodeId SemanticChangeEventType_Changes = UaIds.SemanticChangeEventType_Changes.asExpandedNodeId();
+	public static final ExpandedNodeId SimpleAttributeOperand_DefaultXml_SimpleAttributeOperand = UaIds.SimpleAttributeOperand_DefaultXml_SimpleAttributeOperand.asExpandedNodeId();
+	public static final ExpandedNodeId SimpleAttributeOperand_DefaultBinary_SimpleAttributeOperand = UaIds.SimpleAttributeOperand_DefaultBinary_SimpleAttributeOperand.asExpandedNodeId();
+	public static final ExpandedNodeId IOrderedObjectType_NumberInList = UaIds.IOrderedObjectType_NumberInList.asExpandedNodeId();
+	/**
+	 * IsDeleteModified, OldValues, StartTime and EndTime belong to one event type. StartTime and
+	 * EndTime here are distinct ids from the same-named fields of the bulk insert event type
+	 * below, so the two cannot be swapped.
+	 */
+	public static final ExpandedNodeId AuditHistoryRawModifyDeleteEventType_IsDeleteModified = UaIds.AuditHistoryRawModifyDeleteEventType_IsDeleteModified.asExpandedNodeId();
+	public static final ExpandedNodeId AuditHistoryRawModifyDeleteEventType_OldValues = UaIds.AuditHistoryRawModifyDeleteEventType_OldValues.asExpandedNodeId();
+	public static final ExpandedNodeId AuditHistoryRawModifyDeleteEventType_StartTime = UaIds.AuditHistoryRawModifyDeleteEventType_StartTime.asExpandedNodeId();
+	public static final ExpandedNodeId AuditHistoryRawModifyDeleteEventType_EndTime = UaIds.AuditHistoryRawModifyDeleteEventType_EndTime.asExpandedNodeId();
+	/**
+	 * OptionSetValues names the bits of an option set, with the array index giving the bit
+	 * position. Adding or removing a name shifts the meaning of every later index.
+	 */
+	public static final ExpandedNodeId LogRecordMask_OptionSetValues = UaIds.LogRecordMask_OptionSetValues.asExpandedNodeId();
+	/**
+	 * Each capability below is a separate variable. A client checks the specific one matching the
+	 * history operation it intends, such as insert, replace, update or delete for data or for
+	 * events, before attempting it.
+	 */
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_ServerTimestampSupported = UaIds.HistoryServerCapabilitiesType_ServerTimestampSupported.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_UpdateDataCapability = UaIds.HistoryServerCapabilitiesType_UpdateDataCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_AccessHistoryDataCapability = UaIds.HistoryServerCapabilitiesType_AccessHistoryDataCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_DeleteAtTimeCapability = UaIds.HistoryServerCapabilitiesType_DeleteAtTimeCapability.asExpandedNodeId();
+	/**
+	 * By OPC UA convention, a value of 0 for this capability means the server imposes no limit on
+	 * returned values. Treat 0 as unbounded rather than as a limit of zero.
+	 */
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_MaxReturnDataValues = UaIds.HistoryServerCapabilitiesType_MaxReturnDataValues.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_UpdateEventCapability = UaIds.HistoryServerCapabilitiesType_UpdateEventCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_InsertEventCapability = UaIds.HistoryServerCapabilitiesType_InsertEventCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_InsertAnnotationCapability = UaIds.HistoryServerCapabilitiesType_InsertAnnotationCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_DeleteRawCapability = UaIds.HistoryServerCapabilitiesType_DeleteRawCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_AccessHistoryEventsCapability = UaIds.HistoryServerCapabilitiesType_AccessHistoryEventsCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_InsertDataCapability = UaIds.HistoryServerCapabilitiesType_InsertDataCapability.asExpandedNodeId();
+	/**
+	 * The same rule applies as for MaxReturnDataValues: 0 means no limit. The event limit is read
+	 * independently of the data limit, so a server may bound one and not the other.
+	 */
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_MaxReturnEventValues = UaIds.HistoryServerCapabilitiesType_MaxReturnEventValues.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_ReplaceEventCapability = UaIds.HistoryServerCapabilitiesType_ReplaceEventCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_ReplaceDataCapability = UaIds.HistoryServerCapabilitiesType_ReplaceDataCapability.asExpandedNodeId();
+	public static final ExpandedNodeId HistoryServerCapabilitiesType_DeleteEventCapability = UaIds.HistoryServerCapabilitiesType_DeleteEventCapability.asExpandedNodeId();
+	public static final ExpandedNodeId UserIdentityToken_DefaultXml_UserIdentityToken = UaIds.UserIdentityToken_DefaultXml_UserIdentityToken.asExpandedNodeId();
+	public static final ExpandedNodeId UserIdentityToken_DefaultBinary_UserIdentityToken = UaIds.UserIdentityToken_DefaultBinary_UserIdentityToken.asExpandedNodeId();
+	public static final ExpandedNodeId ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType = UaIds.ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType.asExpandedNodeId();
+	public static final ExpandedNodeId ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType = UaIds.ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType.asExpandedNodeId();
+	public static final ExpandedNodeId EndpointDataType_DefaultXml_EndpointDataType = UaIds.EndpointDataType_DefaultXml_EndpointDataType.asExpandedNodeId();
+	public static final ExpandedNodeId EndpointDataType_DefaultBinary_EndpointDataType = UaIds.EndpointDataType_DefaultBinary_EndpointDataType.asExpandedNodeId();
+	/**
+	 * UpdatedNode, StartTime and EndTime together describe a bulk insert. Audit handling that
+	 * reads one of them usually needs all three.
+	 */
+	public static final ExpandedNodeId AuditHistoryBulkInsertEventType_UpdatedNode = UaIds.AuditHistoryBulkInsertEventType_UpdatedNode.asExpandedNodeId();
+	public static final ExpandedNodeId AuditHistoryBulkInsertEventType_StartTime = UaIds.AuditHistoryBulkInsertEventType_StartTime.asExpandedNodeId();
+	public static final ExpandedNodeId AuditHistoryBulkInsertEventType_EndTime = UaIds.AuditHistoryBulkInsertEventType_EndTime.asExpandedNodeId();
+	public static final ExpandedNodeId SecurityTokenRequestType_EnumStrings = UaIds.SecurityTokenRequestType_EnumStrings.asExpandedNodeId();
+	public static final ExpandedNodeId ServerEndpointDataType_DefaultXml_ServerEndpointDataType = UaIds.ServerEndpointDataType_DefaultXml_ServerEndpointDataType.asExpandedNodeId();
+}

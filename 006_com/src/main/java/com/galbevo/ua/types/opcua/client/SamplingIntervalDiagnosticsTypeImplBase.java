@@ -1,0 +1,158 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsType;
+
+/**
+ * Abstract client-side implementation for SamplingIntervalDiagnosticsType
+ * defined in http://opcfoundation.org/UA/.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2165")
+public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVariableTypeImpl implements SamplingIntervalDiagnosticsType {
+
+  protected SamplingIntervalDiagnosticsTypeImplBase(final UaNode.Parameters initData) {
+    super(initData);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public BaseDataVariableType getDisabledMonitoredItemsSamplingCountNode() {
+    // The cast assumes the named component is a data variable; another node type fails with
+    // ClassCastException.
+    return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DisabledMonitoredItemsSamplingCount"));
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public UnsignedInteger getDisabledMonitoredItemsSamplingCount() {
+    final UaVariable _n_ = getDisabledMonitoredItemsSamplingCountNode();
+    // Mandatory in the type, but null is still returned when the node is not available locally.
+    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public void setDisabledMonitoredItemsSamplingCount(UnsignedInteger value) throws StatusException {
+    final UaVariable _n_ = getDisabledMonitoredItemsSamplingCountNode();
+    if (_n_ == null) {
+    // Unchecked exception, not the declared StatusException; the message text says Optional
+    // although the node is mandatory.
+    throw new RuntimeException("Setting DisabledMonitoredItemsSamplingCount failed, the Optional node does not exist)");
+    }
+    _n_.setValue(value);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public BaseDataVariableType getMaxSampledMonitoredItemsCountNode() {
+    return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxSampledMonitoredItemsCount"));
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public UnsignedInteger getMaxSampledMonitoredItemsCount() {
+    final UaVariable _n_ = getMaxSampledMonitoredItemsCountNode();
+    // UnsignedInteger keeps the full unsigned 32-bit range, which a Java int could not hold.
+    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public void setMaxSampledMonitoredItemsCount(UnsignedInteger value) throws StatusException {
+    final UaVariable _n_ = getMaxSampledMonitoredItemsCountNode();
+    if (_n_ == null) {
+    throw new RuntimeException("Setting MaxSampledMonitoredItemsCount failed, the Optional node does not exist)");
+    }
+    _n_.setValue(value);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public BaseDataVariableType getSamplingIntervalNode() {
+    return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SamplingInterval"));
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public Double getSamplingInterval() {
+    final UaVariable _n_ = getSamplingIntervalNode();
+    // The cast assumes the server stores a Double; another numeric type fails here.
+    return _n_ == null ? null : (Double) _n_.getValue().getValue().getValue();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public void setSamplingInterval(Double value) throws StatusException {
+    final UaVariable _n_ = getSamplingIntervalNode();
+    if (_n_ == null) {
+    throw new RuntimeException("Setting SamplingInterval failed, the Optional node does not exist)");
+    }
+    _n_.setValue(value);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public BaseDataVariableType getSampledMonitoredItemsCountNode() {
+    return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SampledMonitoredItemsCount"));
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public UnsignedInteger getSampledMonitoredItemsCount() {
+    final UaVariable _n_ = getSampledMonitoredItemsCountNode();
+    // Null means the node is missing, not a count of zero.
+    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @Mandatory
+  public void setSampledMonitoredItemsCount(UnsignedInteger value) throws StatusException {
+    final UaVariable _n_ = getSampledMonitoredItemsCountNode();
+    if (_n_ == null) {
+    throw new RuntimeException("Setting SampledMonitoredItemsCount failed, the Optional node does not exist)");
+    }
+    _n_.setValue(value);
+  }
+}

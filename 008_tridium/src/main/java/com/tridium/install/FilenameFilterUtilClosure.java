@@ -1,0 +1,6 @@
+package com.tridium.install;
+
+/**
+ * This class has no members.
+ */
+final class FilenameFilterUtilClosure {}

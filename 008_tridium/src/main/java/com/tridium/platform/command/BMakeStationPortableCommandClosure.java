@@ -1,0 +1,11 @@
+package com.tridium.platform.command;
+
+/**
+ * Holds a reference to an enclosing BMakeStationPortableCommand.
+ */
+final class BMakeStationPortableCommandClosure{
+  
+  BMakeStationPortableCommandClosure(BMakeStationPortableCommand outer) { this.outer = outer; }
+  
+  final BMakeStationPortableCommand outer;
+}

@@ -1,0 +1,24 @@
+package com.tridium.platform.daemon.message;
+
+/**
+ * UpdateSshdMessge is used to update sshd's persistant information.
+ */
+public class UpdateSshdMessage extends DaemonMessage
+{
+  public String getMessageString()
+  {
+    return buf.toString();
+  }
+  
+  public UpdateSshdMessage(boolean enabled, int port)
+  {
+    // A disabled server sends port -1, for example port=-1; otherwise the given port.
+    buf = new StringBuffer("qnxsshd?update=true&port=");
+    if (enabled)
+      buf.append(port);
+    else 
+      buf.append("-1");
+  }
+     
+  private StringBuffer buf;
+}

@@ -1,0 +1,76 @@
+package com.tridium.ddfHttp.identify;
+
+import com.tridium.ddf.identify.BDdfDeviceId;
+import com.tridium.ddfHttp.comm.req.BDdfHttpInspectPingRequest;
+
+import javax.baja.nre.annotations.Facet;
+import javax.baja.nre.annotations.Generated;
+import javax.baja.nre.annotations.NiagaraProperty;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * BDdfHttpInspectDeviceId is used to identify the device to ping
+ * to determine connectivity.
+ */
+@NiagaraType
+@NiagaraProperty(
+  name = "url",
+  type = "String",
+  defaultValue = "-",
+  facets = @Facet("MGR_INCLUDE")
+)
+public class BDdfHttpInspectDeviceId
+  extends BDdfDeviceId
+  implements BIDdfHttpInspectUrl
+{
+////////////////////////////////////////////////////////////////
+// Property
+////////////////////////////////////////////////////////////////
+
+/*+ ------------ BEGIN BAJA AUTO GENERATED CODE ------------ +*/
+
+  //region Property "url"
+
+  /**
+   * Slot for the {@code url} property.
+   * @see #getUrl
+   * @see #setUrl
+   */
+  @Generated
+  public static final Property url = newProperty(0, "-", MGR_INCLUDE);
+
+  /**
+   * Get the {@code url} property.
+   * @see com.tridium.ddfHttp.identify.BDdfHttpInspectDeviceId#url
+   */
+  @Override
+  @Generated
+  public String getUrl() { return getString(url); }
+
+  /**
+   * Set the {@code url} property.
+   * @see com.tridium.ddfHttp.identify.BDdfHttpInspectDeviceId#url
+   */
+  @Generated
+  public void setUrl(String v) { setString(url, v, null); }
+
+  //endregion Property "url"
+
+  //region Type
+
+  @Override
+  @Generated
+  public Type getType() { return TYPE; }
+  @Generated
+  public static final Type TYPE = Sys.loadType(BDdfHttpInspectDeviceId.class);
+
+  //endregion Type
+
+/*+ ------------ END BAJA AUTO GENERATED CODE -------------- +*/
+
+  @Override
+  public Type getPingRequestType() { return BDdfHttpInspectPingRequest.TYPE; }
+}
