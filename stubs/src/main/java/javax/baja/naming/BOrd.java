@@ -1,0 +1,127 @@
+// Stand-in for the runtime's ord: "scheme:body" queries joined by '|', resolved against what the
+// stand-in holds (the station's slots, the types' singleton views).
+package javax.baja.naming;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.baja.sys.*;
+
+public final class BOrd
+  extends BSimple
+{
+  public static BOrd make(String s) { return s == null || s.trim().isEmpty() || s.trim().equals("null") ? NULL : new BOrd(s.trim()); }
+
+  public static BOrd make(BOrd base, String child) { return make(base, make(child)); }
+
+  /** The base ord followed by the child's queries. */
+  public static BOrd make(BOrd base, BOrd child)
+  {
+    if (base == null || base.isNull()) return child;
+    if (child == null || child.isNull()) return base;
+    return new BOrd(base.s + "|" + child.s);
+  }
+
+  public static BOrd make(OrdQuery[] queries)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (OrdQuery q : queries)
+    {
+      if (sb.length() > 0) sb.append('|');
+      sb.append(q.getScheme()).append(':').append(q.getBody());
+    }
+    return make(sb.toString());
+  }
+
+  private BOrd(String s) { this.s = s; }
+
+  public boolean isNull() { return s.isEmpty(); }
+
+  /** The queries of this ord, in order. */
+  public OrdQuery[] parse()
+  {
+    List<OrdQuery> out = new ArrayList<>();
+    if (!isNull())
+      for (String part : s.split("\\|"))
+      {
+        int c = part.indexOf(':');
+        String scheme = c < 0 ? part : part.substring(0, c), body = c < 0 ? "" : part.substring(c + 1);
+        out.add(scheme.equals("slot") ? new SlotPath(scheme, body) : new BasicQuery(scheme, body));
+      }
+    return out.toArray(new OrdQuery[0]);
+  }
+
+  /** The ord without its last query for the given scheme and everything after it. */
+  public BOrd relativizeToSession()
+  {
+    int i = s.indexOf("station:|");
+    return i < 0 ? this : make(s.substring(i));
+  }
+
+  public BOrd relativizeToHost()
+  {
+    return relativizeToSession();
+  }
+
+  public BObject get() { return get(null, null); }
+
+  public BObject get(BObject base) { return get(base, null); }
+
+  /** Resolves the ord's queries one after another, starting at base. */
+  public BObject get(BObject base, Context cx)
+  {
+    BObject target = base;
+    for (OrdQuery q : parse())
+      target = resolveQuery(q, target);
+    if (target == null) throw new UnresolvedException(s);
+    return target;
+  }
+
+  public OrdTarget resolve() { return resolve((BObject)null, null); }
+
+  public OrdTarget resolve(BObject base) { return resolve(base, null); }
+
+  public OrdTarget resolve(BObject base, Context cx) { return new OrdTarget(this, get(base, cx)); }
+
+  private BObject resolveQuery(OrdQuery q, BObject target)
+  {
+    switch (q.getScheme())
+    {
+      case "local":
+      case "station":
+        if (Sys.getStation() == null) throw new UnresolvedException(s);
+        return Sys.getStation();
+      case "slot":
+        BObject t = target == null ? Sys.getStation() : target;
+        for (String name : ((SlotPath)q).getNames())
+        {
+          if (!(t instanceof BComplex)) throw new UnresolvedException(s);
+          t = ((BComplex)t).get(SlotPath.unescape(name));
+          if (t == null) throw new UnresolvedException(s);
+        }
+        return t;
+      case "view":
+        // a view query names how to show its target; alone it names a view type, whose instance it resolves to
+        if (target != null) return target;
+        String id = q.getBody();
+        int qm = id.indexOf('?');
+        return Sys.getType(qm < 0 ? id : id.substring(0, qm)).getInstance();
+      default:
+        throw new UnresolvedException(s);
+    }
+  }
+
+  @Override public String encodeToString() { return s; }
+
+  @Override public BObject decodeFromString(String s) { return make(s); }
+
+  @Override public String toString() { return s; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final BOrd NULL = new BOrd("");
+  public static final BOrd DEFAULT = NULL;
+
+  public static final Type TYPE = Sys.loadType(BOrd.class);
+
+  private final String s;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the runtime's source annotations (read at run time by the stand-in registry).
+package javax.baja.nre.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+public @interface NiagaraActions
+{
+  NiagaraAction[] value();
+}

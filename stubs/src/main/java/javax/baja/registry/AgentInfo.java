@@ -1,0 +1,44 @@
+// Stand-in for the runtime's agent registration: an agent type and the type it was registered on.
+package javax.baja.registry;
+
+import javax.baja.sys.BObject;
+import javax.baja.sys.Context;
+import javax.baja.sys.Type;
+
+public class AgentInfo
+{
+  AgentInfo(TypeInfo agent, String on, String requiredPermissions)
+  {
+    this.agent = agent;
+    this.on = on;
+    this.requiredPermissions = requiredPermissions;
+  }
+
+  /** The agent's type spec, which is its id. */
+  public String getAgentId() { return agent.getTypeSpec(); }
+
+  public TypeInfo getAgentType() { return agent; }
+
+  /** The type spec that the agent's @AgentOn names. */
+  public String getAgentOn() { return on; }
+
+  public String getRequiredPermissions() { return requiredPermissions; }
+
+  public String getDisplayName(Context cx) { return agent.getDisplayName(cx); }
+
+  /** The agent object: a singleton's INSTANCE, else a new instance. */
+  public BObject getInstance()
+  {
+    return agent.getType().getInstance();
+  }
+
+  @Override
+  public String toString()
+  {
+    return getAgentId();
+  }
+
+  private final TypeInfo agent;
+  private final String on;
+  private final String requiredPermissions;
+}

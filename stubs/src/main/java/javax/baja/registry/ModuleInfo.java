@@ -1,0 +1,32 @@
+// Stand-in for the runtime's module info: a module name and the types its descriptor declares.
+package javax.baja.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModuleInfo
+{
+  ModuleInfo(String name)
+  {
+    this.name = name;
+  }
+
+  public String getModuleName()
+  {
+    return name;
+  }
+
+  public TypeInfo[] getTypes()
+  {
+    return types.toArray(new TypeInfo[0]);
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+
+  private final String name;
+  final List<TypeInfo> types = new ArrayList<>();
+}

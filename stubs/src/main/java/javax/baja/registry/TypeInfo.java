@@ -1,0 +1,108 @@
+// Stand-in for the runtime's registry entry of a type: its spec, java class and ancestry.
+package javax.baja.registry;
+
+import java.lang.reflect.Modifier;
+import java.util.*;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class TypeInfo
+{
+  TypeInfo(Registry registry, String spec, String className)
+  {
+    this.registry = registry;
+    this.spec = spec;
+    this.className = className;
+  }
+
+  public String getTypeSpec() { return spec; }
+
+  public String getModuleName() { return spec.substring(0, spec.indexOf(':')); }
+
+  public String getTypeName() { return spec.substring(spec.indexOf(':') + 1); }
+
+  public String getTypeClassName() { return className; }
+
+  public String getDisplayName(javax.baja.sys.Context cx) { return getTypeName(); }
+
+  /** The loaded type (loads and initialises its class). */
+  public Type getTypeSpecType() { return Sys.getType(spec); }
+
+  public Type getType() { return Sys.getType(spec); }
+
+  public boolean isAbstract()
+  {
+    Class<?> c = loadClass(false);
+    return c != null && Modifier.isAbstract(c.getModifiers());
+  }
+
+  public boolean isInterface()
+  {
+    Class<?> c = loadClass(false);
+    return c != null && c.isInterface();
+  }
+
+  /** True when this type is the given type or one of its subtypes. */
+  public boolean is(TypeInfo other)
+  {
+    return other != null && getAncestry().contains(other.spec);
+  }
+
+  /** The agents registered on this type and its ancestors. */
+  public AgentList getAgents(javax.baja.sys.Context cx)
+  {
+    return registry.getAgents(this);
+  }
+
+  /** This type's own agent info: an agent whose registered target is this type itself. */
+  public AgentInfo getAgentInfo()
+  {
+    return new AgentInfo(this, spec, "");
+  }
+
+  /** The specs of this type, its super classes and its interfaces that the registry knows, nearest first. */
+  public synchronized List<String> getAncestry()
+  {
+    if (ancestry == null)
+    {
+      LinkedHashSet<String> out = new LinkedHashSet<>();
+      out.add(spec);
+      Class<?> c = loadClass(false);
+      Deque<Class<?>> queue = new ArrayDeque<>();
+      if (c != null) queue.add(c);
+      while (!queue.isEmpty())
+      {
+        Class<?> k = queue.poll();
+        TypeInfo ti = registry.getTypeForClass(k.getName());
+        if (ti != null) out.add(ti.spec);
+        if (k.getSuperclass() != null) queue.add(k.getSuperclass());
+        queue.addAll(Arrays.asList(k.getInterfaces()));
+      }
+      ancestry = new ArrayList<>(out);
+    }
+    return ancestry;
+  }
+
+  Class<?> loadClass(boolean init)
+  {
+    try
+    {
+      return Class.forName(className, init, TypeInfo.class.getClassLoader());
+    }
+    catch (ClassNotFoundException | LinkageError e)
+    {
+      return null;
+    }
+  }
+
+  @Override
+  public String toString()
+  {
+    return spec;
+  }
+
+  private final Registry registry;
+  private final String spec;
+  private final String className;
+  private List<String> ancestry;
+}

@@ -1,0 +1,99 @@
+// Stand-in for the runtime's absolute time: milliseconds since the epoch, read in the default time zone.
+package javax.baja.sys;
+
+import java.time.*;
+import java.time.format.DateTimeFormatter;
+
+public final class BAbsTime
+  extends BSimple
+  implements Comparable<BAbsTime>
+{
+  public static BAbsTime make(long millis) { return millis == 0 ? NULL : new BAbsTime(millis); }
+
+  public static BAbsTime make() { return now(); }
+
+  public static BAbsTime now() { return new BAbsTime(System.currentTimeMillis()); }
+
+  public static BAbsTime make(int year, BMonth month, int day) { return make(year, month, day, 0, 0, 0, 0); }
+
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min) { return make(year, month, day, hour, min, 0, 0); }
+
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec) { return make(year, month, day, hour, min, sec, 0); }
+
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec, int millis)
+  {
+    ZonedDateTime z = ZonedDateTime.of(year, month.getOrdinal() + 1, day, hour, min, sec, millis * 1000000, ZoneId.systemDefault());
+    return make(z.toInstant().toEpochMilli());
+  }
+
+  private BAbsTime(long millis) { this.millis = millis; }
+
+  public long getMillis() { return millis; }
+
+  public boolean isNull() { return millis == 0; }
+
+  private ZonedDateTime z() { return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()); }
+
+  public int getYear() { return z().getYear(); }
+
+  public BMonth getMonth() { return BMonth.make(z().getMonthValue() - 1); }
+
+  public int getDay() { return z().getDayOfMonth(); }
+
+  public int getHour() { return z().getHour(); }
+
+  public int getMinute() { return z().getMinute(); }
+
+  public int getSecond() { return z().getSecond(); }
+
+  public int getMillisecond() { return z().getNano() / 1000000; }
+
+  public BWeekday getWeekday() { return BWeekday.make(z().getDayOfWeek().getValue() % 7); }
+
+  public static BWeekday getWeekday(int year, int month, int day) { return BWeekday.make(LocalDate.of(year, month + 1, day).getDayOfWeek().getValue() % 7); }
+
+  public static int getDaysInMonth(int year, BMonth month) { return YearMonth.of(year, month.getOrdinal() + 1).lengthOfMonth(); }
+
+  public int getDayOfYear() { return z().getDayOfYear(); }
+
+  public long getTimeOfDayMillis() { return z().toLocalTime().toNanoOfDay() / 1000000L; }
+
+  public BAbsTime add(BRelTime t) { return make(millis + t.getMillis()); }
+
+  public BAbsTime subtract(BRelTime t) { return make(millis - t.getMillis()); }
+
+  public BRelTime delta(BAbsTime t) { return BRelTime.make(t.millis - millis); }
+
+  public BAbsTime timeOfDay(int hour, int min, int sec, int ms)
+  {
+    return make(z().withHour(hour).withMinute(min).withSecond(sec).withNano(ms * 1000000).toInstant().toEpochMilli());
+  }
+
+  public BAbsTime nextDay() { return make(z().plusDays(1).toInstant().toEpochMilli()); }
+
+  public BAbsTime prevDay() { return make(z().minusDays(1).toInstant().toEpochMilli()); }
+
+  public boolean isBefore(BAbsTime t) { return millis < t.millis; }
+
+  public boolean isAfter(BAbsTime t) { return millis > t.millis; }
+
+  @Override public int compareTo(BAbsTime o) { return Long.compare(millis, o.millis); }
+
+  @Override public String encodeToString() { return millis == 0 ? "null" : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(z()); }
+
+  @Override
+  public BObject decodeFromString(String s)
+  {
+    if (s == null || s.equals("null")) return NULL;
+    return make(OffsetDateTime.parse(s.trim()).toInstant().toEpochMilli());
+  }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final BAbsTime NULL = new BAbsTime(0);
+  public static final BAbsTime DEFAULT = NULL;
+
+  public static final Type TYPE = Sys.loadType(BAbsTime.class);
+
+  private final long millis;
+}

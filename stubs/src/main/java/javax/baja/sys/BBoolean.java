@@ -1,0 +1,30 @@
+// Stand-in for the runtime's boolean value.
+package javax.baja.sys;
+
+public final class BBoolean
+  extends BSimple
+{
+  public static BBoolean make(boolean b) { return b ? TRUE : FALSE; }
+
+  public static BBoolean make(String s) { return make("true".equalsIgnoreCase(s)); }
+
+  private BBoolean(boolean b) { this.b = b; }
+
+  public boolean getBoolean() { return b; }
+
+  public static String toString(boolean b) { return String.valueOf(b); }
+
+  @Override public String encodeToString() { return String.valueOf(b); }
+
+  @Override public BObject decodeFromString(String s) { return make(s); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final BBoolean TRUE = new BBoolean(true);
+  public static final BBoolean FALSE = new BBoolean(false);
+  public static final BBoolean DEFAULT = FALSE;
+
+  public static final Type TYPE = Sys.loadType(BBoolean.class);
+
+  private final boolean b;
+}

@@ -1,0 +1,35 @@
+// Stand-in for the runtime's module: a name, its lexicon and the types its descriptor declares.
+package javax.baja.sys;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.baja.registry.ModuleInfo;
+import javax.baja.registry.Registry;
+import javax.baja.util.Lexicon;
+
+public final class BModule
+  extends BObject
+{
+  public static BModule make(String name) { return modules.computeIfAbsent(name, BModule::new); }
+
+  private BModule(String name) { this.name = name; }
+
+  public String getModuleName() { return name; }
+
+  public String getName() { return name; }
+
+  public Lexicon getLexicon() { return Lexicon.make(name); }
+
+  public ModuleInfo getModuleInfo() { return Registry.getInstance().getModule(name); }
+
+  public String getBajaVersion() { return Sys.getBajaVersion(); }
+
+  @Override public String toString() { return name; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BModule.class);
+
+  private static final Map<String, BModule> modules = new ConcurrentHashMap<>();
+  private final String name;
+}
