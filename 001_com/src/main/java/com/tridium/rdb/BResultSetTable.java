@@ -126,6 +126,7 @@ public class BResultSetTable<T extends BComponent> extends BGenericTable<T>
         case Types.VARBINARY:
           break;
         case Types.BIT:      
+        case Types.BOOLEAN:
         case Types.TINYINT:  
         case Types.SMALLINT: 
         case Types.INTEGER:  
@@ -183,6 +184,7 @@ public class BResultSetTable<T extends BComponent> extends BGenericTable<T>
           break; 
         }
         case Types.BIT:
+        case Types.BOOLEAN:
         {
           comp.add(colName, BBoolean.make(rs.getBoolean(i)));
           break;

@@ -417,10 +417,10 @@ public class SecureIdentity {
         // of 214: (14/214+1)*214 = 214.
         int outputBuffer =
                 ((data.length + 4) / plainTextBlockSize + 1) * plainTextBlockSize;
-        // Output is sized as one ciphertext block per plaintext block, assuming ciphertext and
-        // plaintext blocks are the same length. The input buffer is sized from data.length + 4 but
-        // this one from data.length alone, so the two block counts can differ.
-        int outputSize = ((data.length / plainTextBlockSize) + 1) * plainTextBlockSize;
+        // Output holds one ciphertext block (the key size in bytes) per plaintext block of the
+        // input buffer.
+        int outputSize = (outputBuffer / plainTextBlockSize)
+                * (((RSAPublicKey) certificate.getCertificate().getPublicKey()).getModulus().bitLength() / 8);
         byte[] input =
                 new byte[outputBuffer];
         // Writes the length prefix least significant byte first, matching how decrypt reads it

@@ -184,7 +184,7 @@ public class UaQualifiedName implements UaNamespaceTranslateable<UaQualifiedName
         try {
             final int index = InternalNamespaceUtils.getIndexFromPotentialInvalidPattern(namespace.getURI(), nsTable);
             return new QualifiedName(index, name);
-        } catch (ServiceResultException e) {
+        } catch (IllegalArgumentException e) {
             // The checked lookup failure is rethrown unchecked, with the original exception kept
             // as the cause.
             throw new IllegalArgumentException("Cannot find Namespace to URI mapping in given table, uri:" + namespace, e);

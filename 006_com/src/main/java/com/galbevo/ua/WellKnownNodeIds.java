@@ -1912,4 +1912,1015 @@ class WellKnownNodeIds {
         return UaNodeId.numeric(Namespaces.STANDARD, 722L);
     }
 
+    /*
+     * The names UaDataTypeIds calls. Each one hands back the numbered id above that carries the
+     * standard number of the data type it names.
+     */
+    static UaNodeId xvTypeId() {
+        return standardNodeId12080();
+    }
+
+    static UaNodeId brokerDataSetReaderTransportDataTypeId() {
+        return standardNodeId15670();
+    }
+
+    static UaNodeId bitFieldMaskDataTypeId() {
+        return standardNodeId11737();
+    }
+
+    static UaNodeId uInt64Id() {
+        return standardNodeId9();
+    }
+
+    static UaNodeId tsnListenerStatusId() {
+        return standardNodeId24224();
+    }
+
+    static UaNodeId int64Id() {
+        return standardNodeId8();
+    }
+
+    static UaNodeId uInt32Id() {
+        return standardNodeId7();
+    }
+
+    static UaNodeId tsnTalkerStatusId() {
+        return standardNodeId24222();
+    }
+
+    static UaNodeId doubleComplexNumberTypeId() {
+        return standardNodeId12172();
+    }
+
+    static UaNodeId int32Id() {
+        return standardNodeId6();
+    }
+
+    static UaNodeId uInt16Id() {
+        return standardNodeId5();
+    }
+
+    static UaNodeId complexNumberTypeId() {
+        return standardNodeId12171();
+    }
+
+    static UaNodeId int16Id() {
+        return standardNodeId4();
+    }
+
+    static UaNodeId byteId() {
+        return standardNodeId3();
+    }
+
+    static UaNodeId sByteId() {
+        return standardNodeId2();
+    }
+
+    static UaNodeId booleanId() {
+        return standardNodeId1();
+    }
+
+    static UaNodeId imageId() {
+        return standardNodeId30();
+    }
+
+    static UaNodeId findServersResponseId() {
+        return standardNodeId423();
+    }
+
+    static UaNodeId serviceCertificateDataTypeId() {
+        return standardNodeId23724();
+    }
+
+    static UaNodeId encodedTicketId() {
+        return standardNodeId25726();
+    }
+
+    static UaNodeId findServersRequestId() {
+        return standardNodeId420();
+    }
+
+    static UaNodeId enumerationId() {
+        return standardNodeId29();
+    }
+
+    static UaNodeId deleteReferencesResponseId() {
+        return standardNodeId507();
+    }
+
+    static UaNodeId deleteReferencesRequestId() {
+        return standardNodeId504();
+    }
+
+    static UaNodeId deleteNodesResponseId() {
+        return standardNodeId501();
+    }
+
+    static UaNodeId callMethodResultId() {
+        return standardNodeId707();
+    }
+
+    static UaNodeId interfaceOperStatusId() {
+        return standardNodeId24214();
+    }
+
+    static UaNodeId closeSecureChannelResponseId() {
+        return standardNodeId453();
+    }
+
+    static UaNodeId interfaceAdminStatusId() {
+        return standardNodeId24212();
+    }
+
+    static UaNodeId indexId() {
+        return standardNodeId17588();
+    }
+
+    static UaNodeId callMethodRequestId() {
+        return standardNodeId704();
+    }
+
+    static UaNodeId counterId() {
+        return standardNodeId289();
+    }
+
+    static UaNodeId duplexId() {
+        return standardNodeId24210();
+    }
+
+    static UaNodeId closeSecureChannelRequestId() {
+        return standardNodeId450();
+    }
+
+    static UaNodeId integerIdId() {
+        return standardNodeId288();
+    }
+
+    static UaNodeId historyUpdateResponseId() {
+        return standardNodeId701();
+    }
+
+    static UaNodeId datagramWriterGroupTransport2DataTypeId() {
+        return standardNodeId23613();
+    }
+
+    static UaNodeId datagramConnectionTransport2DataTypeId() {
+        return standardNodeId23612();
+    }
+
+    static UaNodeId updateStructureDataDetailsId() {
+        return standardNodeId11295();
+    }
+
+    static UaNodeId browseNextResponseId() {
+        return standardNodeId534();
+    }
+
+    static UaNodeId performUpdateTypeId() {
+        return standardNodeId11293();
+    }
+
+    static UaNodeId browseNextRequestId() {
+        return standardNodeId531();
+    }
+
+    static UaNodeId queryNextRequestId() {
+        return standardNodeId619();
+    }
+
+    static UaNodeId queryFirstResponseId() {
+        return standardNodeId616();
+    }
+
+    static UaNodeId brokerTransportQualityOfServiceId() {
+        return standardNodeId15008();
+    }
+
+    static UaNodeId historyModifiedEventId() {
+        return standardNodeId32824();
+    }
+
+    static UaNodeId queryFirstRequestId() {
+        return standardNodeId613();
+    }
+
+    static UaNodeId referenceDescriptionDataTypeId() {
+        return standardNodeId32659();
+    }
+
+    static UaNodeId parsingResultId() {
+        return standardNodeId610();
+    }
+
+    static UaNodeId tsnStreamStateId() {
+        return standardNodeId24220();
+    }
+
+    static UaNodeId browseResponseId() {
+        return standardNodeId528();
+    }
+
+    static UaNodeId decimalId() {
+        return standardNodeId50();
+    }
+
+    static UaNodeId browseRequestId() {
+        return standardNodeId525();
+    }
+
+    static UaNodeId imageJpgId() {
+        return standardNodeId2002();
+    }
+
+    static UaNodeId imagePngId() {
+        return standardNodeId2003();
+    }
+
+    static UaNodeId browseResultId() {
+        return standardNodeId522();
+    }
+
+    static UaNodeId continuationPointId() {
+        return standardNodeId521();
+    }
+
+    static UaNodeId axisInformationId() {
+        return standardNodeId12079();
+    }
+
+    static UaNodeId axisScaleEnumerationId() {
+        return standardNodeId12077();
+    }
+
+    static UaNodeId contentFilterResultId() {
+        return standardNodeId607();
+    }
+
+    static UaNodeId tsnFailureCodeId() {
+        return standardNodeId24218();
+    }
+
+    static UaNodeId contentFilterElementResultId() {
+        return standardNodeId604();
+    }
+
+    static UaNodeId jsonDataSetWriterMessageDataTypeId() {
+        return standardNodeId15664();
+    }
+
+    static UaNodeId negotiationStatusId() {
+        return standardNodeId24216();
+    }
+
+    static UaNodeId imageBmpId() {
+        return standardNodeId2000();
+    }
+
+    static UaNodeId imageGifId() {
+        return standardNodeId2001();
+    }
+
+    static UaNodeId simpleAttributeOperandId() {
+        return standardNodeId601();
+    }
+
+    static UaNodeId logRecordMaskId() {
+        return standardNodeId19749();
+    }
+
+    static UaNodeId userIdentityTokenId() {
+        return standardNodeId316();
+    }
+
+    static UaNodeId endpointDataTypeId() {
+        return standardNodeId15557();
+    }
+
+    static UaNodeId setPublishingModeRequestId() {
+        return standardNodeId797();
+    }
+
+    static UaNodeId modifySubscriptionResponseId() {
+        return standardNodeId794();
+    }
+
+    static UaNodeId modifySubscriptionRequestId() {
+        return standardNodeId791();
+    }
+
+    static UaNodeId modelChangeStructureDataTypeId() {
+        return standardNodeId877();
+    }
+
+    static UaNodeId subscriptionDiagnosticsDataTypeId() {
+        return standardNodeId874();
+    }
+
+    static UaNodeId serviceCounterDataTypeId() {
+        return standardNodeId871();
+    }
+
+    static UaNodeId traceContextDataTypeId() {
+        return standardNodeId19747();
+    }
+
+    static UaNodeId nameValuePairId() {
+        return standardNodeId19748();
+    }
+
+    static UaNodeId logRecordsDataTypeId() {
+        return standardNodeId19745();
+    }
+
+    static UaNodeId spanContextDataTypeId() {
+        return standardNodeId19746();
+    }
+
+    static UaNodeId createSubscriptionResponseId() {
+        return standardNodeId788();
+    }
+
+    static UaNodeId userTokenPolicyId() {
+        return standardNodeId304();
+    }
+
+    static UaNodeId createSubscriptionRequestId() {
+        return standardNodeId785();
+    }
+
+    static UaNodeId programDiagnostic2DataTypeId() {
+        return standardNodeId24033();
+    }
+
+    static UaNodeId deleteMonitoredItemsResponseId() {
+        return standardNodeId782();
+    }
+
+    static UaNodeId pubSubConfigurationValueDataTypeId() {
+        return standardNodeId25520();
+    }
+
+    static UaNodeId sessionSecurityDiagnosticsDataTypeId() {
+        return standardNodeId868();
+    }
+
+    static UaNodeId sessionDiagnosticsDataTypeId() {
+        return standardNodeId865();
+    }
+
+    static UaNodeId serverStatusDataTypeId() {
+        return standardNodeId862();
+    }
+
+    static UaNodeId userTokenSettingsDataTypeId() {
+        return standardNodeId15560();
+    }
+
+    static UaNodeId historyUpdateRequestId() {
+        return standardNodeId698();
+    }
+
+    static UaNodeId numberId() {
+        return standardNodeId26();
+    }
+
+    static UaNodeId semanticChangeStructureDataTypeId() {
+        return standardNodeId897();
+    }
+
+    static UaNodeId uIntegerId() {
+        return standardNodeId28();
+    }
+
+    static UaNodeId integerId() {
+        return standardNodeId27();
+    }
+
+    static UaNodeId programDiagnosticDataTypeId() {
+        return standardNodeId894();
+    }
+
+    static UaNodeId exceptionDeviationFormatId() {
+        return standardNodeId890();
+    }
+
+    static UaNodeId pubSubConfigurationDataTypeId() {
+        return standardNodeId15530();
+    }
+
+    static UaNodeId pubSubConfigurationRefMaskId() {
+        return standardNodeId25517();
+    }
+
+    static UaNodeId configurationUpdateTargetTypeId() {
+        return standardNodeId15538();
+    }
+
+    static UaNodeId transactionErrorTypeId() {
+        return standardNodeId32285();
+    }
+
+    static UaNodeId floatId() {
+        return standardNodeId10();
+    }
+
+    static UaNodeId stringId() {
+        return standardNodeId12();
+    }
+
+    static UaNodeId doubleId() {
+        return standardNodeId11();
+    }
+
+    static UaNodeId dateTimeId() {
+        return standardNodeId13();
+    }
+
+    static UaNodeId byteStringId() {
+        return standardNodeId15();
+    }
+
+    static UaNodeId guidId() {
+        return standardNodeId14();
+    }
+
+    static UaNodeId xmlElementId() {
+        return standardNodeId16();
+    }
+
+    static UaNodeId pubSubDiagnosticsCounterClassificationId() {
+        return standardNodeId19730();
+    }
+
+    static UaNodeId transferSubscriptionsResponseId() {
+        return standardNodeId842();
+    }
+
+    static UaNodeId historyUpdateDetailsId() {
+        return standardNodeId677();
+    }
+
+    static UaNodeId chassisIdSubtypeId() {
+        return standardNodeId18947();
+    }
+
+    static UaNodeId writeResponseId() {
+        return standardNodeId674();
+    }
+
+    static UaNodeId portIdSubtypeId() {
+        return standardNodeId18949();
+    }
+
+    static UaNodeId writeRequestId() {
+        return standardNodeId671();
+    }
+
+    static UaNodeId dataSetWriterMessageDataTypeId() {
+        return standardNodeId15605();
+    }
+
+    static UaNodeId historyEventFieldListId() {
+        return standardNodeId920();
+    }
+
+    static UaNodeId monitoredItemModifyResultId() {
+        return standardNodeId758();
+    }
+
+    static UaNodeId networkAddressUrlDataTypeId() {
+        return standardNodeId15510();
+    }
+
+    static UaNodeId monitoredItemModifyRequestId() {
+        return standardNodeId755();
+    }
+
+    static UaNodeId createMonitoredItemsResponseId() {
+        return standardNodeId752();
+    }
+
+    static UaNodeId filterOperandId() {
+        return standardNodeId589();
+    }
+
+    static UaNodeId quantityDimensionId() {
+        return standardNodeId32438();
+    }
+
+    static UaNodeId linearConversionDataTypeId() {
+        return standardNodeId32435();
+    }
+
+    static UaNodeId conversionLimitEnumId() {
+        return standardNodeId32436();
+    }
+
+    static UaNodeId transferSubscriptionsRequestId() {
+        return standardNodeId839();
+    }
+
+    static UaNodeId enumFieldId() {
+        return standardNodeId102();
+    }
+
+    static UaNodeId contentFilterId() {
+        return standardNodeId586();
+    }
+
+    static UaNodeId structureFieldId() {
+        return standardNodeId101();
+    }
+
+    static UaNodeId enumDefinitionId() {
+        return standardNodeId100();
+    }
+
+    static UaNodeId transferResultId() {
+        return standardNodeId836();
+    }
+
+    static UaNodeId contentFilterElementId() {
+        return standardNodeId583();
+    }
+
+    static UaNodeId bitFieldDefinitionId() {
+        return standardNodeId32421();
+    }
+
+    static UaNodeId republishResponseId() {
+        return standardNodeId833();
+    }
+
+    static UaNodeId manAddrIfSubtypeId() {
+        return standardNodeId18951();
+    }
+
+    static UaNodeId lldpTlvTypeId() {
+        return standardNodeId18955();
+    }
+
+    static UaNodeId lldpSystemCapabilitiesMapId() {
+        return standardNodeId18956();
+    }
+
+    static UaNodeId lldpManagementAddressTxPortTypeId() {
+        return standardNodeId18953();
+    }
+
+    static UaNodeId republishRequestId() {
+        return standardNodeId830();
+    }
+
+    static UaNodeId lldpManagementAddressTypeId() {
+        return standardNodeId18954();
+    }
+
+    static UaNodeId historyReadResponseId() {
+        return standardNodeId665();
+    }
+
+    static UaNodeId writerGroupTransportDataTypeId() {
+        return standardNodeId15611();
+    }
+
+    static UaNodeId historyReadRequestId() {
+        return standardNodeId662();
+    }
+
+    static UaNodeId alarmMaskId() {
+        return standardNodeId32251();
+    }
+
+    static UaNodeId eventNotificationListId() {
+        return standardNodeId914();
+    }
+
+    static UaNodeId deleteNodesRequestId() {
+        return standardNodeId498();
+    }
+
+    static UaNodeId createMonitoredItemsRequestId() {
+        return standardNodeId749();
+    }
+
+    static UaNodeId monitoredItemCreateResultId() {
+        return standardNodeId746();
+    }
+
+    static UaNodeId monitoredItemCreateRequestId() {
+        return standardNodeId743();
+    }
+
+    static UaNodeId monitoringParametersId() {
+        return standardNodeId740();
+    }
+
+    static UaNodeId queryDataSetId() {
+        return standardNodeId577();
+    }
+
+    static UaNodeId filterOperatorId() {
+        return standardNodeId576();
+    }
+
+    static UaNodeId configurationVersionDataTypeId() {
+        return standardNodeId14593();
+    }
+
+    static UaNodeId aggregateConfigurationId() {
+        return standardNodeId948();
+    }
+
+    static UaNodeId historyUpdateResultId() {
+        return standardNodeId695();
+    }
+
+    static UaNodeId notificationDataId() {
+        return standardNodeId945();
+    }
+
+    static UaNodeId deleteEventDetailsId() {
+        return standardNodeId692();
+    }
+
+    static UaNodeId priorityMappingEntryTypeId() {
+        return standardNodeId25220();
+    }
+
+    static UaNodeId deleteMonitoredItemsRequestId() {
+        return standardNodeId779();
+    }
+
+    static UaNodeId setTriggeringResponseId() {
+        return standardNodeId776();
+    }
+
+    static UaNodeId setTriggeringRequestId() {
+        return standardNodeId773();
+    }
+
+    static UaNodeId setMonitoringModeResponseId() {
+        return standardNodeId770();
+    }
+
+    static UaNodeId serverDiagnosticsSummaryDataTypeId() {
+        return standardNodeId859();
+    }
+
+    static UaNodeId samplingIntervalDiagnosticsDataTypeId() {
+        return standardNodeId856();
+    }
+
+    static UaNodeId redundantServerDataTypeId() {
+        return standardNodeId853();
+    }
+
+    static UaNodeId redundantServerModeId() {
+        return standardNodeId32417();
+    }
+
+    static UaNodeId serverStateId() {
+        return standardNodeId852();
+    }
+
+    static UaNodeId redundancySupportId() {
+        return standardNodeId851();
+    }
+
+    static UaNodeId deleteAtTimeDetailsId() {
+        return standardNodeId689();
+    }
+
+    static UaNodeId deleteRawModifiedDetailsId() {
+        return standardNodeId686();
+    }
+
+    static UaNodeId updateEventDetailsId() {
+        return standardNodeId683();
+    }
+
+    static UaNodeId updateDataDetailsId() {
+        return standardNodeId680();
+    }
+
+    static UaNodeId setMonitoringModeRequestId() {
+        return standardNodeId767();
+    }
+
+    static UaNodeId modifyMonitoredItemsResponseId() {
+        return standardNodeId764();
+    }
+
+    static UaNodeId modifyMonitoredItemsRequestId() {
+        return standardNodeId761();
+    }
+
+    static UaNodeId deleteSubscriptionsResponseId() {
+        return standardNodeId848();
+    }
+
+    static UaNodeId logRecordId() {
+        return standardNodeId19361();
+    }
+
+    static UaNodeId deleteSubscriptionsRequestId() {
+        return standardNodeId845();
+    }
+
+    static UaNodeId uriStringId() {
+        return standardNodeId23751();
+    }
+
+    static UaNodeId openFileModeId() {
+        return standardNodeId11939();
+    }
+
+    static UaNodeId notificationMessageId() {
+        return standardNodeId803();
+    }
+
+    static UaNodeId sessionAuthenticationTokenId() {
+        return standardNodeId388();
+    }
+
+    static UaNodeId setPublishingModeResponseId() {
+        return standardNodeId800();
+    }
+
+    static UaNodeId historyReadResultId() {
+        return standardNodeId638();
+    }
+
+    static UaNodeId overrideValueHandlingId() {
+        return standardNodeId15874();
+    }
+
+    static UaNodeId historyReadValueIdId() {
+        return standardNodeId635();
+    }
+
+    static UaNodeId readResponseId() {
+        return standardNodeId632();
+    }
+
+    static UaNodeId activateSessionResponseId() {
+        return standardNodeId468();
+    }
+
+    static UaNodeId dataSetOrderingTypeId() {
+        return standardNodeId20408();
+    }
+
+    static UaNodeId monitoringFilterId() {
+        return standardNodeId719();
+    }
+
+    static UaNodeId readEventDetails2Id() {
+        return standardNodeId32799();
+    }
+
+    static UaNodeId deadbandTypeId() {
+        return standardNodeId718();
+    }
+
+    static UaNodeId activateSessionRequestId() {
+        return standardNodeId465();
+    }
+
+    static UaNodeId currencyUnitTypeId() {
+        return standardNodeId23498();
+    }
+
+    static UaNodeId dataChangeTriggerId() {
+        return standardNodeId717();
+    }
+
+    static UaNodeId readAnnotationDataDetailsId() {
+        return standardNodeId23497();
+    }
+
+    static UaNodeId monitoringModeId() {
+        return standardNodeId716();
+    }
+
+    static UaNodeId statusResultId() {
+        return standardNodeId299();
+    }
+
+    static UaNodeId callResponseId() {
+        return standardNodeId713();
+    }
+
+    static UaNodeId standaloneSubscribedDataSetRefDataTypeId() {
+        return standardNodeId23599();
+    }
+
+    static UaNodeId callRequestId() {
+        return standardNodeId710();
+    }
+
+    static UaNodeId localeIdId() {
+        return standardNodeId295();
+    }
+
+    static UaNodeId utcTimeId() {
+        return standardNodeId294();
+    }
+
+    static UaNodeId networkGroupDataTypeId() {
+        return standardNodeId11944();
+    }
+
+    static UaNodeId numericRangeId() {
+        return standardNodeId291();
+    }
+
+    static UaNodeId endpointUrlListDataTypeId() {
+        return standardNodeId11943();
+    }
+
+    static UaNodeId durationId() {
+        return standardNodeId290();
+    }
+
+    static UaNodeId readRequestId() {
+        return standardNodeId629();
+    }
+
+    static UaNodeId queryNextResponseId() {
+        return standardNodeId622();
+    }
+
+    static UaNodeId threeDVectorId() {
+        return standardNodeId18808();
+    }
+
+    static UaNodeId accessRestrictionTypeId() {
+        return standardNodeId95();
+    }
+
+    static UaNodeId publishResponseId() {
+        return standardNodeId827();
+    }
+
+    static UaNodeId cartesianCoordinatesId() {
+        return standardNodeId18809();
+    }
+
+    static UaNodeId rationalNumberId() {
+        return standardNodeId18806();
+    }
+
+    static UaNodeId structureTypeId() {
+        return standardNodeId98();
+    }
+
+    static UaNodeId vectorId() {
+        return standardNodeId18807();
+    }
+
+    static UaNodeId publishRequestId() {
+        return standardNodeId824();
+    }
+
+    static UaNodeId structureDefinitionId() {
+        return standardNodeId99();
+    }
+
+    static UaNodeId subscriptionAcknowledgementId() {
+        return standardNodeId821();
+    }
+
+    static UaNodeId historyEventId() {
+        return standardNodeId659();
+    }
+
+    static UaNodeId historyDataId() {
+        return standardNodeId656();
+    }
+
+    static UaNodeId readAtTimeDetailsId() {
+        return standardNodeId653();
+    }
+
+    static UaNodeId trustListValidationOptionsId() {
+        return standardNodeId23564();
+    }
+
+    static UaNodeId readProcessedDetailsId() {
+        return standardNodeId650();
+    }
+
+    static UaNodeId aggregateFilterResultId() {
+        return standardNodeId737();
+    }
+
+    static UaNodeId serverOnNetworkId() {
+        return standardNodeId12189();
+    }
+
+    static UaNodeId addNodesResultId() {
+        return standardNodeId483();
+    }
+
+    static UaNodeId eventFilterResultId() {
+        return standardNodeId734();
+    }
+
+    static UaNodeId cancelResponseId() {
+        return standardNodeId480();
+    }
+
+    static UaNodeId monitoringFilterResultId() {
+        return standardNodeId731();
+    }
+
+    static UaNodeId permissionTypeId() {
+        return standardNodeId94();
+    }
+
+    static UaNodeId threeDFrameId() {
+        return standardNodeId18814();
+    }
+
+    static UaNodeId authorizationServiceConfigurationDataTypeId() {
+        return standardNodeId23744();
+    }
+
+    static UaNodeId applicationConfigurationDataTypeId() {
+        return standardNodeId23743();
+    }
+
+    static UaNodeId readRawModifiedDetailsId() {
+        return standardNodeId647();
+    }
+
+    static UaNodeId readEventDetailsId() {
+        return standardNodeId644();
+    }
+
+    static UaNodeId historyReadDetailsId() {
+        return standardNodeId641();
+    }
+
+    static UaNodeId cancelRequestId() {
+        return standardNodeId477();
+    }
+
+    static UaNodeId registerServer2ResponseId() {
+        return standardNodeId12194();
+    }
+
+    static UaNodeId aggregateFilterId() {
+        return standardNodeId728();
+    }
+
+    static UaNodeId sortRuleElementId() {
+        return standardNodeId18648();
+    }
+
+    static UaNodeId closeSessionResponseId() {
+        return standardNodeId474();
+    }
+
+    static UaNodeId sortOrderTypeId() {
+        return standardNodeId18646();
+    }
+
+    static UaNodeId registerServer2RequestId() {
+        return standardNodeId12193();
+    }
+
+    static UaNodeId threeDOrientationId() {
+        return standardNodeId18812();
+    }
+
+    static UaNodeId findServersOnNetworkRequestId() {
+        return standardNodeId12190();
+    }
+
+    static UaNodeId frameId() {
+        return standardNodeId18813();
+    }
+
+    static UaNodeId findServersOnNetworkResponseId() {
+        return standardNodeId12191();
+    }
+
+    static UaNodeId threeDCartesianCoordinatesId() {
+        return standardNodeId18810();
+    }
+
+    static UaNodeId closeSessionRequestId() {
+        return standardNodeId471();
+    }
+
+    static UaNodeId readEventDetailsSortedId() {
+        return standardNodeId18649();
+    }
+
+    static UaNodeId orientationId() {
+        return standardNodeId18811();
+    }
 }

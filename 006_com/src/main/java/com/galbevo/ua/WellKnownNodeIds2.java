@@ -1158,5 +1158,8 @@ class WellKnownNodeIds2 {
     static UaNodeId wellKnownNodeId11595() {
         return UaNodeId.numeric(UaNamespaces.standardNamespace, 11595L);
     }
-    
+
+    static UaNodeId auditCertificateInvalidEventType() {
+        return wellKnownNodeId2086();
+    }
 }

@@ -20,7 +20,7 @@ public class SmartKeyLexicon {
 	public static final String BOOLEAN_DATA_POINT_MUST_DEFINE_TRUE_TEXT = "BooleanDataPointMustDefineTrueText";
 	public static final String ONLY_ONE_KEYPAD_LIGHTING_POINT_ALLOWED = "OnlyOneKeypadLightingPointAllowed";
 	public static final String ONLY_ONE_BACKLIGHT_POINT_ALLOWED = "OnlyOneBacklightPointAllowed";
-	public static final String ONLY_ONE_BUZZER_POINT_ALLOWED = "OnlyOneBacklightPointAllowed";
+	public static final String ONLY_ONE_BUZZER_POINT_ALLOWED = "OnlyOneBuzzerPointAllowed";
 	
 	/**
 	 * Builds the message for a key code absent from the key map. The array order fixes the

@@ -467,7 +467,7 @@ public abstract class BOrionObject
       case 702:
         // Code 702 replaces the snapshot with a fresh copy of the current values.
         orig = (BOrionObject)getOrionType().getInstance();
-        orig.copyFrom(this);
+        orig.copyFrom((BIOrionObject)this);
         return null;
       // Get the original value of a property.
       case 703:
@@ -475,7 +475,7 @@ public abstract class BOrionObject
         // 702 resets it.
         if (orig == null) {
           orig = (BOrionObject)getOrionType().getInstance();
-          orig.copyFrom(this);
+          orig.copyFrom((BIOrionObject)this);
         }
         return orig.get((Property)first);
       // Set the null flag of a property.

@@ -15,10 +15,11 @@ import javax.baja.sys.Type;
 import javax.baja.util.Lexicon;
 
 public class InverseRefProperty
-  implements Property
+  extends Property
 {
   public InverseRefProperty(Type declaringType, String name, Type type, BValue def, BFacets facets, int flags)
   {
+    super(name, def, flags, facets);
     this.declaringType = declaringType;
     this.name = name;
     this.type = type;

@@ -8,6 +8,7 @@ import javax.baja.sys.*;
 
 public final class BOrd
   extends BSimple
+  implements javax.baja.data.BIDataValue
 {
   public static BOrd make(String s) { return s == null || s.trim().isEmpty() || s.trim().equals("null") ? NULL : new BOrd(s.trim()); }
 
@@ -20,6 +21,12 @@ public final class BOrd
     if (child == null || child.isNull()) return base;
     return new BOrd(base.s + "|" + child.s);
   }
+
+  /** The ord of one query; a file path without a scheme is a "file:" query. */
+  /** The query after the base. */
+  public static BOrd make(BOrd base, OrdQuery query) { return make(base, make(new OrdQuery[] { query })); }
+
+  public static BOrd make(OrdQuery query) { return query.getScheme() == null ? make("file:" + query.getBody()) : make(new OrdQuery[] { query }); }
 
   public static BOrd make(OrdQuery[] queries)
   {
@@ -45,7 +52,7 @@ public final class BOrd
       {
         int c = part.indexOf(':');
         String scheme = c < 0 ? part : part.substring(0, c), body = c < 0 ? "" : part.substring(c + 1);
-        out.add(scheme.equals("slot") ? new SlotPath(scheme, body) : new BasicQuery(scheme, body));
+        out.add(scheme.equals("slot") ? new SlotPath(scheme, body) : scheme.equals("view") ? new ViewQuery(scheme, body) : new BasicQuery(scheme, body));
       }
     return out.toArray(new OrdQuery[0]);
   }
@@ -87,9 +94,21 @@ public final class BOrd
     switch (q.getScheme())
     {
       case "local":
+        // outside a station, "local:" is this machine
+        if (Sys.getStation() == null) return BLocalHost.INSTANCE;
+        return Sys.getStation();
       case "station":
+        // the station of the base's component space (a session's: the station it reaches)
+        if (target instanceof BComponent && ((BComponent)target).getComponentSpace() != null)
+          return ((BComponent)target).getComponentSpace().getRootComponent();
         if (Sys.getStation() == null) throw new UnresolvedException(s);
         return Sys.getStation();
+      case "bql":
+        return (BObject)com.tridium.bql.BqlSelect.resolve(q.getBody(), target == null ? Sys.getStation() : target);
+      case "file":
+        return (BObject)javax.baja.file.BFileSystem.INSTANCE.resolveFile(new javax.baja.file.FilePath(q.getBody()));
+      case "module":
+        return javax.baja.file.BModuleFiles.resolve(q.getBody(), s);
       case "slot":
         BObject t = target == null ? Sys.getStation() : target;
         for (String name : ((SlotPath)q).getNames())
@@ -106,7 +125,10 @@ public final class BOrd
         int qm = id.indexOf('?');
         return Sys.getType(qm < 0 ? id : id.substring(0, qm)).getInstance();
       default:
-        throw new UnresolvedException(s);
+        // a scheme that a module declares resolves its own queries
+        BOrdScheme scheme = BOrdScheme.lookup(q.getScheme());
+        if (scheme == null) throw new UnresolvedException(s);
+        return scheme.resolve(new OrdTarget(this, target), scheme.parse(q.getBody())).get();
     }
   }
 
@@ -124,4 +146,17 @@ public final class BOrd
   public static final Type TYPE = Sys.loadType(BOrd.class);
 
   private final String s;
+
+  /**
+   * The ord with every query dropped that a later query of the same scheme replaces, e.g.
+   * "local:|orion:|orion://db" gives "local:|orion://db".
+   */
+  public BOrd normalize()
+  {
+    OrdQuery[] q = parse();
+    List<OrdQuery> out = new ArrayList<>();
+    for (int i = 0; i < q.length; i++)
+      if (i + 1 >= q.length || !q[i].getScheme().equals(q[i + 1].getScheme())) out.add(q[i]);
+    return out.size() == q.length ? this : make(out.toArray(new OrdQuery[0]));
+  }
 }

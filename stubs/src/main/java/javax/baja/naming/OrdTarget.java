@@ -20,4 +20,34 @@ public class OrdTarget
 
   private final BOrd ord;
   private final BObject target;
+
+  /** A target reached from a base target: it carries the base's ord. */
+  public OrdTarget(OrdTarget base, BObject target) { this(base == null ? null : base.getOrd(), target); }
+
+  /** A target that is the value at the end of a property path under a component. */
+  public OrdTarget(OrdTarget base, BComponent component, BObject target, javax.baja.sys.Property property, javax.baja.sys.Property[] propertyPath)
+  {
+    this(base, target);
+    this.component = component;
+    this.propertyPath = propertyPath;
+  }
+
+  private BComponent component;
+  private javax.baja.sys.Property[] propertyPath;
+
+  /** The component that holds the target (the target itself when it is a component). */
+  public BComponent getTargetComponent() { return component != null ? component : getComponent(); }
+
+  /** The property path from the component to the target, or null. */
+  public javax.baja.sys.Property[] getPropertyPath() { return propertyPath; }
+
+  /**
+   * The permissions on the target: those of the component that holds it; all when no component
+   * does (the stand-in's target carries no user).
+   */
+  public javax.baja.security.BPermissions getPermissionsForTarget()
+  {
+    BComponent c = getTargetComponent();
+    return c == null ? javax.baja.security.BPermissions.all : c.getPermissions(null);
+  }
 }

@@ -62,4 +62,12 @@ public class SlotPath
 
   private final String scheme;
   private final String body;
+
+  /** True when the name may name a slot: a letter first, then letters, digits, '_' or $-escapes. */
+  public static boolean isValidName(String s)
+  {
+    if (s == null || s.isEmpty() || !Character.isLetter(s.charAt(0)) && s.charAt(0) != '$') return false;
+    for (char c : s.toCharArray()) if (!(Character.isLetterOrDigit(c) && c < 128 || c == '_' || c == '$')) return false;
+    return true;
+  }
 }

@@ -5,4 +5,8 @@ public class UnresolvedException
   extends javax.baja.sys.BajaRuntimeException
 {
   public UnresolvedException(String ord) { super(ord); }
+
+  public UnresolvedException(String ord, Throwable cause) { super(ord, cause); }
+
+  public UnresolvedException() { super(); }
 }

@@ -6,6 +6,7 @@ import javax.baja.sys.Context;
 import javax.baja.sys.Type;
 
 public class AgentInfo
+  implements javax.baja.agent.AgentInfo
 {
   AgentInfo(TypeInfo agent, String on, String requiredPermissions)
   {

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.baja.sys.Type;
 
 public class AgentList
+  implements javax.baja.agent.AgentList
 {
   public int size() { return list.size(); }
 
@@ -28,7 +29,24 @@ public class AgentList
 
   public void remove(String id) { list.removeIf(a -> a.getAgentId().equals(id)); }
 
-  public AgentInfo getDefault() { return list.isEmpty() ? null : list.get(0); }
+  public void remove(javax.baja.agent.AgentInfo agent) { list.remove(agent); }
+
+  public void remove(javax.baja.agent.AgentList agents) { for (javax.baja.agent.AgentInfo a : agents.list()) list.remove(a); }
+
+  public void toTop(String id)
+  {
+    int i = indexOf(id);
+    if (i > 0) list.add(0, list.remove(i));
+  }
+
+  public void swap(int i, int j) { java.util.Collections.swap(list, i, j); }
+
+  /** The first agent; throws NoSuchAgentException when the list is empty. */
+  public AgentInfo getDefault()
+  {
+    if (list.isEmpty()) throw new javax.baja.agent.NoSuchAgentException("No agent");
+    return list.get(0);
+  }
 
   public AgentInfo[] list() { return list.toArray(new AgentInfo[0]); }
 
@@ -37,6 +55,14 @@ public class AgentList
   {
     AgentList out = new AgentList();
     for (AgentInfo a : list) if (a.getAgentType().is(type.getTypeInfo())) out.add(a);
+    return out;
+  }
+
+  /** The agents the filter includes, in order. */
+  public AgentList filter(javax.baja.agent.AgentFilter filter)
+  {
+    AgentList out = new AgentList();
+    for (AgentInfo a : list) if (filter.include(a)) out.add(a);
     return out;
   }
 

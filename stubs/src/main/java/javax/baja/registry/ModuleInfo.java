@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ModuleInfo
 {
-  ModuleInfo(String name)
+  protected ModuleInfo(String name)
   {
     this.name = name;
   }

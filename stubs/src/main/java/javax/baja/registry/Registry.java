@@ -95,7 +95,7 @@ public class Registry
       int colon = spec.indexOf(':');
       if (colon <= 0) throw new IOException(fileName + ": not module:TypeName: " + line);
       String module = spec.substring(0, colon);
-      ModuleInfo mi = modules.computeIfAbsent(module, ModuleInfo::new);
+      ModuleInfo mi = modules.computeIfAbsent(module, com.tridium.sys.registry.NModuleInfo::new);
       TypeInfo ti = new TypeInfo(this, spec, cls);
       types.put(spec, ti);
       byClass.put(cls, ti);
@@ -109,10 +109,21 @@ public class Registry
 // Lookups
 ////////////////////////////////////////////////////////////////
 
+  /** The modules that declare a def of the given name; the plain descriptors declare no defs. */
+  public String[] getDefs(String name) { return new String[0]; }
+
   /** The type info of a "module:Name" spec, or null when no descriptor declares it. */
   public TypeInfo getType(String typeSpec)
   {
     return types.get(typeSpec);
+  }
+
+  /** The file type of a file name extension: svg and bog files have their own, others are data files. */
+  public TypeInfo getFileTypeForExtension(String ext)
+  {
+    Class<?> c = "svg".equalsIgnoreCase(ext) ? javax.baja.file.types.image.BSvgFile.class
+      : "bog".equalsIgnoreCase(ext) ? com.tridium.file.types.bog.BBogFile.class : javax.baja.file.BDataFile.class;
+    return getTypeForClass(c.getName());
   }
 
   /** The type info of a java class, or null when no descriptor declares it. */

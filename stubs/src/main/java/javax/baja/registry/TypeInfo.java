@@ -30,6 +30,9 @@ public class TypeInfo
 
   public Type getType() { return Sys.getType(spec); }
 
+  /** A new instance (or the singleton) of the type. */
+  public javax.baja.sys.BObject getInstance() { return getType().getInstance(); }
+
   public boolean isAbstract()
   {
     Class<?> c = loadClass(false);
@@ -105,4 +108,16 @@ public class TypeInfo
   private final String spec;
   private final String className;
   private List<String> ancestry;
+
+  /** The type info of the nearest super class that the registry knows, or null. */
+  public TypeInfo getSuperType()
+  {
+    Class<?> c = loadClass(false);
+    for (Class<?> k = c == null ? null : c.getSuperclass(); k != null; k = k.getSuperclass())
+    {
+      TypeInfo ti = registry.getTypeForClass(k.getName());
+      if (ti != null) return ti;
+    }
+    return null;
+  }
 }

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 public final class BAbsTime
   extends BSimple
-  implements Comparable<BAbsTime>
+  implements Comparable<BAbsTime>, javax.baja.data.BIDataValue
 {
   public static BAbsTime make(long millis) { return millis == 0 ? NULL : new BAbsTime(millis); }
 
@@ -26,13 +26,60 @@ public final class BAbsTime
     return make(z.toInstant().toEpochMilli());
   }
 
-  private BAbsTime(long millis) { this.millis = millis; }
+  private BAbsTime(long millis) { this(millis, ZoneId.systemDefault()); }
+
+  private BAbsTime(long millis, ZoneId zone) { this.millis = millis; this.zone = zone; }
+
+  /** The time of the given fields in the given zone; its fields read in that zone. */
+  public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec, int millis, javax.baja.timezone.BTimeZone tz)
+  {
+    ZoneId z = tz.getJavaTimeZone().toZoneId();
+    return new BAbsTime(ZonedDateTime.of(year, month.getOrdinal() + 1, day, hour, min, sec, millis * 1000000, z).toInstant().toEpochMilli(), z);
+  }
+
+  /** The same instant, its fields read in the given zone. */
+  public static BAbsTime make(BAbsTime t, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(t.millis, tz.getJavaTimeZone().toZoneId()); }
+
+  /** The given time of day on the date of the given time, in that time's zone. */
+  public static BAbsTime make(BAbsTime date, BTime time)
+  {
+    ZonedDateTime d = date.z().toLocalDate().atStartOfDay(date.zone).plusNanos(time.getTimeOfDayMillis() * 1000000L);
+    return new BAbsTime(d.toInstant().toEpochMilli(), date.zone);
+  }
+
+  /** The time of an ISO 8601 text with an offset, as "2024-05-01T10:00:00-05:00". */
+  public static BAbsTime make(String iso) { return make(OffsetDateTime.parse(iso.trim()).toInstant().toEpochMilli()); }
+
+  /** The same instant, its fields read in UTC. */
+  public BAbsTime toUtcTime() { return new BAbsTime(millis, ZoneOffset.UTC); }
+
+  public javax.baja.timezone.BTimeZone getTimeZone() { return javax.baja.timezone.BTimeZone.getTimeZone(zone.getId()); }
+
+  /** True when daylight saving time is in effect at this time in its zone. */
+  public boolean inDaylightTime() { return zone.getRules().isDaylightSavings(Instant.ofEpochMilli(millis)); }
+
+  /** The offset of this time's zone from UTC at this time, in milliseconds. */
+  public int getTimeZoneOffset() { return z().getOffset().getTotalSeconds() * 1000; }
+
+  /** Formats with the context's "timeFormat" facet (YYYY, MM, DD, hh, mm, ss), else as encoded. */
+  @Override
+  public String toString(Context cx)
+  {
+    BObject f = cx == null ? null : cx.getFacet("timeFormat");
+    if (f == null) return toString();
+    String pattern = f.toString().replace("YYYY", "yyyy").replace("YY", "yy").replace("DD", "dd");
+    return DateTimeFormatter.ofPattern(pattern).format(z());
+  }
+
+  @Override public boolean equals(Object o) { return o instanceof BAbsTime && ((BAbsTime)o).millis == millis; }
+
+  @Override public int hashCode() { return Long.hashCode(millis); }
 
   public long getMillis() { return millis; }
 
   public boolean isNull() { return millis == 0; }
 
-  private ZonedDateTime z() { return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()); }
+  private ZonedDateTime z() { return Instant.ofEpochMilli(millis).atZone(zone); }
 
   public int getYear() { return z().getYear(); }
 
@@ -96,4 +143,8 @@ public final class BAbsTime
   public static final Type TYPE = Sys.loadType(BAbsTime.class);
 
   private final long millis;
+  private final ZoneId zone;
+
+  /** The time of the millis in the given zone. */
+  public static BAbsTime make(long millis, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(millis, tz.getJavaTimeZone().toZoneId()); }
 }

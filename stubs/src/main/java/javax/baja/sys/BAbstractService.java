@@ -17,6 +17,26 @@ public abstract class BAbstractService
   @Override
   public void serviceStarted() throws Exception {}
 
+  /** Calls enabled() or disabled() when the running service's enabled property changes. */
+  @Override
+  public void changed(Property p, Context cx)
+  {
+    super.changed(p, cx);
+    if (isRunning() && p == enabled)
+    {
+      if (getEnabled()) enabled(); else disabled();
+    }
+  }
+
+  /** Called when the running service is enabled. */
+  protected void enabled() {}
+
+  /** Called when the running service is disabled. */
+  protected void disabled() {}
+
+  /** Brings the service's status up to date: the stand-in's service keeps no status of its own. */
+  protected void updateStatus() {}
+
   @Override
   public void serviceStopped() throws Exception {}
 

@@ -3,6 +3,7 @@ package javax.baja.sys;
 
 public final class BBoolean
   extends BSimple
+  implements javax.baja.data.BIDataValue
 {
   public static BBoolean make(boolean b) { return b ? TRUE : FALSE; }
 
@@ -27,4 +28,7 @@ public final class BBoolean
   public static final Type TYPE = Sys.loadType(BBoolean.class);
 
   private final boolean b;
+
+  /** The boolean as an enum ordinal: 1 for true, 0 for false. */
+  public int getOrdinal() { return b ? 1 : 0; }
 }

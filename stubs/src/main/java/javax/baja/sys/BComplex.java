@@ -6,6 +6,7 @@ import java.util.*;
 
 public abstract class BComplex
   extends BValue
+  implements BIPropertyContainer
 {
 ////////////////////////////////////////////////////////////////
 // Slot declarations
@@ -105,6 +106,15 @@ public abstract class BComplex
 
   public Slot[] getSlotsArray() { return list(Slot.class, false).toArray(new Slot[0]); }
 
+  /** The property's value as text (a simple's encoding, else its string form). */
+  public String propertyValueToString(Property p, Context cx)
+  {
+    BValue v = get(p);
+    if (v == null) return "null";
+    if (v instanceof BSimple) try { return ((BSimple)v).encodeToString(); } catch (java.io.IOException e) { return v.toString(); }
+    return v.toString();
+  }
+
   public Property[] getPropertiesArray() { return list(Property.class, false).toArray(new Property[0]); }
 
   public Action[] getActionsArray() { return list(Action.class, false).toArray(new Action[0]); }
@@ -135,9 +145,16 @@ public abstract class BComplex
 
   public void setFlags(Slot slot, int flags, Context cx)
   {
+    checkSetFlags(slot, flags, cx);
     Entry e = slotMap().get(slot.getName());
     if (e != null) e.flags = flags;
   }
+
+  /** Checks a change of flags: a subclass throws to refuse it. */
+  public void checkSetFlags(Slot slot, int flags, Context cx) {}
+
+  /** The number of slots, frozen and dynamic. */
+  public int getSlotCount() { return slotMap().size(); }
 
   public BFacets getSlotFacets(Slot slot)
   {
@@ -402,6 +419,19 @@ public abstract class BComplex
     return copy;
   }
 
+  /** Sets each property that this complex shares by name with the other to a copy of the other's value. */
+  public void copyFrom(BComplex from) { copyFrom(from, null); }
+
+  public void copyFrom(BComplex from, Context cx)
+  {
+    for (Property p : from.getPropertiesArray())
+    {
+      Property mine = getProperty(p.getName());
+      BValue v = from.get(p);
+      if (mine != null && v != null) set(mine, v.newCopy(true), cx);
+    }
+  }
+
   /** True when the other complex has the same type and equivalent property values. */
   @Override
   public boolean equivalent(Object o)
@@ -424,4 +454,20 @@ public abstract class BComplex
   private Map<String, Entry> slots;
   private BComplex parent;
   private Property propInParent;
+
+  /** The path of display names from the root, as "/a/b". */
+  public String toDisplayPathString(Context cx)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (BComplex c = this; c != null && c.propInParent != null; c = c.parent) sb.insert(0, "/" + c.parent.getDisplayName(c.propInParent, cx));
+    return sb.length() == 0 ? "/" : sb.toString();
+  }
+
+  /** The frozen properties of the complex, in order. */
+  public Property[] getFrozenPropertiesArray()
+  {
+    java.util.List<Property> out = new java.util.ArrayList<>();
+    for (Property p : getPropertiesArray()) if (p.isFrozen()) out.add(p);
+    return out.toArray(new Property[0]);
+  }
 }

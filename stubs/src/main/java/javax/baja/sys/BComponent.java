@@ -10,6 +10,7 @@ import javax.baja.naming.BOrd;
 
 public class BComponent
   extends BComplex
+  implements javax.baja.tag.Entity, javax.baja.space.BISpaceNode
 {
 ////////////////////////////////////////////////////////////////
 // Slot declarations
@@ -34,11 +35,26 @@ public class BComponent
    */
   public BValue invoke(Action action, BValue arg, Context cx)
   {
+    // an async action is posted; the component's post decides where it runs
+    if ((getFlags(action) & Flags.ASYNC) != 0)
+    {
+      post(action, arg, cx);
+      return null;
+    }
+    return doInvoke(action, arg, cx);
+  }
+
+  /**
+   * Runs an action's do-method now, on this thread (how a posted invocation finally runs). An
+   * action without a parameter prefers the do-method that takes no value.
+   */
+  public BValue doInvoke(Action action, BValue arg, Context cx)
+  {
     String name = action.getName();
     String m = "do" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
     Method best = null;
     for (Method k : getClass().getMethods())
-      if (k.getName().equals(m) && (best == null || k.getParameterCount() > best.getParameterCount())) best = k;
+      if (k.getName().equals(m) && (best == null || takesValue(k) == (action.getParameterDefault() != null) && (takesValue(best) != takesValue(k) || k.getParameterCount() > best.getParameterCount()))) best = k;
     if (best == null) throw new BajaRuntimeException("No method " + m + " on " + getType());
     Object[] args = new Object[best.getParameterCount()];
     Class<?>[] pt = best.getParameterTypes();
@@ -63,6 +79,12 @@ public class BComponent
     }
   }
 
+  private static boolean takesValue(Method k)
+  {
+    for (Class<?> c : k.getParameterTypes()) if (!Context.class.isAssignableFrom(c)) return true;
+    return false;
+  }
+
   /** Fires a topic: each subscriber hears the event. */
   public void fire(Topic topic, BValue event, Context cx)
   {
@@ -76,9 +98,16 @@ public class BComponent
     for (Subscriber s : subscribers) s.event(new BComponentEvent(BComponentEvent.PROPERTY_CHANGED, this, prop, get(prop), cx));
   }
 
-  void subscribe(Subscriber s) { if (!subscribers.contains(s)) subscribers.add(s); }
+  void subscribe(Subscriber s) { if (!subscribers.contains(s)) { subscribers.add(s); if (subscribers.size() == 1) subscribed(); } }
 
-  void unsubscribe(Subscriber s) { subscribers.remove(s); }
+  void unsubscribe(Subscriber s) { if (subscribers.remove(s) && subscribers.isEmpty()) unsubscribed(); }
+
+  /** Called when the component gets its first subscriber. */
+  public void subscribed() {}
+
+  /** Called when the component loses its last subscriber. */
+  public void unsubscribed() {}
+
 
 ////////////////////////////////////////////////////////////////
 // Life cycle
@@ -151,6 +180,147 @@ public class BComponent
     super.remove(p, cx);
   }
 
+  /** The component's handle: an id, unique in this runtime, given when first asked for. */
+  public Object getHandle()
+  {
+    if (handle == null) handle = Integer.toHexString(nextHandle.incrementAndGet());
+    return handle;
+  }
+
+  private String handle;
+  private static final java.util.concurrent.atomic.AtomicInteger nextHandle = new java.util.concurrent.atomic.AtomicInteger();
+
+////////////////////////////////////////////////////////////////
+// Tags and relations
+////////////////////////////////////////////////////////////////
+
+  /** The component's tags: its direct tags, then those that the station's tag dictionary service implies. */
+  @Override
+  public javax.baja.tag.Tags tags()
+  {
+    javax.baja.tag.util.TagSet set = new javax.baja.tag.util.TagSet(new com.tridium.sys.tag.ComponentTags(this).getAll());
+    javax.baja.tag.TagDictionaryService service = getTagDictionaryService();
+    if (service != null)
+      for (javax.baja.tag.Tag t : service.getImpliedTags(this)) if (!set.contains(t.getId())) set.set(t);
+    return set;
+  }
+
+  /** The component's relations: those that the station's tag dictionary service implies. */
+  @Override
+  public javax.baja.tag.Relations relations()
+  {
+    javax.baja.tag.TagDictionaryService service = getTagDictionaryService();
+    java.util.List<javax.baja.tag.Relation> all = new java.util.ArrayList<>();
+    if (service != null) all.addAll(service.getImpliedRelations(this));
+    return () -> all;
+  }
+
+  /** The running service of the station that is a tag dictionary service, or null. */
+  public javax.baja.tag.TagDictionaryService getTagDictionaryService()
+  {
+    for (BComponent s : Sys.getServices(BIService.TYPE))
+      if (s instanceof javax.baja.tag.TagDictionaryService && s.isRunning()) return (javax.baja.tag.TagDictionaryService)s;
+    return null;
+  }
+
+  /** The component space that holds this component: the station's, when it is under the running station. */
+  public javax.baja.space.BComponentSpace getComponentSpace()
+  {
+    BComplex root = this;
+    while (root.getParent() != null) root = root.getParent();
+    return root instanceof BStation && root == Sys.getStation() ? ((BStation)root).getComponentSpace() : null;
+  }
+
+  /** The permissions of the context's user on this component; all of them without a user. */
+  public javax.baja.security.BPermissions getPermissions(Context cx)
+  {
+    javax.baja.user.BUser user = cx == null ? null : cx.getUser();
+    return user == null ? javax.baja.security.BPermissions.all : user.getPermissionsFor(this);
+  }
+
+  /** True when the component is in the running station's tree. */
+  @Override
+  public boolean isMounted() { return getComponentSpace() != null; }
+
+  /** Writes the component's diagnostics: its type and property values. */
+  public void spy(javax.baja.spy.SpyWriter out)
+    throws Exception
+  {
+    out.startProps(getType().toString());
+    for (Property p : getPropertiesArray()) out.prop(p.getName(), get(p));
+    out.endProps();
+  }
+
+  /** Called on every component of the station once the whole station has started. */
+  public void stationStarted() throws Exception {}
+
+  /** Tells this component and its descendants that the station has started. */
+  void fireStationStarted()
+  {
+    try { stationStarted(); } catch (Exception e) { throw new BajaRuntimeException("stationStarted " + getName(), e); }
+    for (BComponent c : getChildComponents()) c.fireStationStarted();
+  }
+
+  /** Called when the station reaches steady state. */
+  public void atSteadyState() throws Exception {}
+
+  /** Posts an action to run: the stand-in runs it at once. */
+  public javax.baja.util.IFuture post(Action action, BValue arg, Context cx)
+  {
+    doInvoke(action, arg, cx);
+    return null;
+  }
+
+  /** The default argument of an action: its declared parameter default. */
+  public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
+
+  /** A framework hook: the stand-in's framework asks nothing of a component. */
+  public Object fw(int x, Object a, Object b, Object c, Object d) { return null; }
+
+  /** A framework hook: 1 is the component's slot map, which knows the space it is mounted in. */
+  public Object fw(int x)
+  {
+    if (x != 1) return fw(x, null, null, null, null);
+    synchronized (this)
+    {
+      if (slotMap == null) slotMap = new com.tridium.sys.schema.ComponentSlotMap(this);
+      return slotMap;
+    }
+  }
+
+  private com.tridium.sys.schema.ComponentSlotMap slotMap;
+
+  /** The space the component is in: the one it or an ancestor was mounted in, else its component space. */
+  public javax.baja.space.BSpace getSpace()
+  {
+    for (BComplex c = this; c != null; c = c.getParent())
+      if (c instanceof BComponent && ((BComponent)c).slotMap != null && ((BComponent)c).slotMap.getSpace() != null)
+        return ((BComponent)c).slotMap.getSpace();
+    return getComponentSpace();
+  }
+
+////////////////////////////////////////////////////////////////
+// Categories
+////////////////////////////////////////////////////////////////
+
+  /** The categories set on this component (the null mask when none is set). */
+  public javax.baja.category.BCategoryMask getCategoryMask()
+  {
+    return categoryMask == null ? javax.baja.category.BCategoryMask.NULL : categoryMask;
+  }
+
+  public void setCategoryMask(javax.baja.category.BCategoryMask mask, Context cx) { categoryMask = mask; }
+
+  /** The categories that apply: this component's own, else those that apply to its parent. */
+  public javax.baja.category.BCategoryMask getAppliedCategoryMask()
+  {
+    if (categoryMask != null && !categoryMask.isNull()) return categoryMask;
+    BComplex p = getParent();
+    return p instanceof BComponent ? ((BComponent)p).getAppliedCategoryMask() : javax.baja.category.BCategoryMask.NULL;
+  }
+
+  private javax.baja.category.BCategoryMask categoryMask;
+
 ////////////////////////////////////////////////////////////////
 // Identity
 ////////////////////////////////////////////////////////////////
@@ -175,4 +345,7 @@ public class BComponent
 
   private volatile boolean running;
   private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
+
+  /** Starts the component (and its children) when it is not running yet. */
+  public void start() { startComponent(); }
 }

@@ -6,7 +6,7 @@ public class BComponentEvent
   public static final int PROPERTY_CHANGED = 0;
   public static final int PROPERTY_ADDED = 1;
   public static final int PROPERTY_REMOVED = 2;
-  public static final int TOPIC_FIRED = 12;
+  public static final int TOPIC_FIRED = 5;  // the id the workbench code tests for (getId() == 5)
 
   public BComponentEvent(int id, BComponent source, Slot slot, BValue value, Context cx)
   {
@@ -22,6 +22,8 @@ public class BComponentEvent
   public BComponent getSourceComponent() { return source; }
 
   public Slot getSlot() { return slot; }
+
+  public String getSlotName() { return slot == null ? null : slot.getName(); }
 
   public BValue getValue() { return value; }
 

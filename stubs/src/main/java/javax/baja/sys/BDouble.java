@@ -3,6 +3,7 @@ package javax.baja.sys;
 
 public final class BDouble
   extends BNumber
+  implements javax.baja.data.BIDataValue
 {
   public static BDouble make(double v) { return v == 0d ? DEFAULT : new BDouble(v); }
 

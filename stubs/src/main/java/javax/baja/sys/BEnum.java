@@ -3,7 +3,12 @@ package javax.baja.sys;
 
 public abstract class BEnum
   extends BSimple
+  implements javax.baja.data.BIDataValue, BIComparable
 {
+  /** Orders enums by ordinal. */
+  @Override
+  public int compareTo(Object o) { return Integer.compare(getOrdinal(), ((BEnum)o).getOrdinal()); }
+
   public abstract int getOrdinal();
 
   public abstract String getTag();

@@ -109,7 +109,7 @@ public final class BEnumRange
   @Override
   public String encodeToString()
   {
-    if (frozen != null) return frozen.getTypeSpec();
+    if (frozen != null) return frozen.toString();
     StringBuilder sb = new StringBuilder("{");
     for (Map.Entry<Integer, String> e : tags.entrySet())
     {

@@ -5,7 +5,17 @@ import java.util.*;
 
 public final class BFacets
   extends BSimple
+  implements Context
 {
+  /** Facets travel as a call's context: they are its facets. */
+  @Override public BFacets getFacets() { return this; }
+
+  @Override public BObject getFacet(String name) { return get(name); }
+
+  @Override public javax.baja.user.BUser getUser() { return null; }
+
+  @Override public String getLanguage() { return Sys.getLanguage(); }
+
   public static final String MIN = "min";
   public static final String MAX = "max";
   public static final String UNITS = "units";
@@ -35,6 +45,8 @@ public final class BFacets
 
   public static BFacets make(String name, String value) { return make(name, BString.make(value)); }
 
+  public static BFacets make(String n1, BObject v1, String n2, BObject v2) { return make(new String[] { n1, n2 }, new BObject[] { v1, v2 }); }
+
   public static BFacets make(String name, boolean value) { return make(name, BBoolean.make(value)); }
 
   public static BFacets make(String name, int value) { return make(name, BInteger.make(value)); }
@@ -47,6 +59,17 @@ public final class BFacets
     for (int i = 0; i < names.length; ++i) m.put(names[i], values[i]);
     return m.isEmpty() ? NULL : new BFacets(m);
   }
+
+  /** Data values, as facet values are. */
+  public static BFacets make(String[] names, javax.baja.data.BIDataValue[] values)
+  {
+    BObject[] objs = new BObject[values.length];
+    for (int i = 0; i < values.length; ++i) objs[i] = (BObject)values[i];
+    return make(names, objs);
+  }
+
+  /** Simples (every simple is a data value): this form keeps calls with arrays of one simple type unambiguous. */
+  public static BFacets make(String[] names, BSimple[] values) { return make(names, (BObject[])values); }
 
   public static BFacets make(Map<String, ? extends BObject> map)
   {

@@ -3,6 +3,7 @@ package javax.baja.sys;
 
 public final class BFloat
   extends BNumber
+  implements javax.baja.data.BIDataValue
 {
   public static BFloat make(float v) { return v == 0f ? DEFAULT : new BFloat(v); }
 
@@ -34,4 +35,6 @@ public final class BFloat
   public static final Type TYPE = Sys.loadType(BFloat.class);
 
   private final float v;
+
+  public static final BFloat NaN = new BFloat(Float.NaN);
 }

@@ -3,6 +3,7 @@ package javax.baja.sys;
 
 public final class BLong
   extends BNumber
+  implements javax.baja.data.BIDataValue
 {
   public static BLong make(long v) { return v == 0L ? DEFAULT : new BLong(v); }
 

@@ -24,6 +24,9 @@ public final class BModule
 
   public String getBajaVersion() { return Sys.getBajaVersion(); }
 
+  /** A class of the module: every part shares the one class path here. */
+  public Class<?> loadClass(String className) throws ClassNotFoundException { return Class.forName(className); }
+
   @Override public String toString() { return name; }
 
   @Override public Type getType() { return TYPE; }

@@ -4,10 +4,13 @@ package javax.baja.sys;
 import javax.baja.registry.AgentList;
 
 public abstract class BObject
+  implements BIObject
 {
   public abstract Type getType();
 
   public AgentList getAgents(Context cx) { return getType().getAgents(cx); }
+
+  public AgentList getAgents() { return getAgents(null); }
 
   public boolean isComplex() { return this instanceof BComplex; }
 
@@ -32,4 +35,16 @@ public abstract class BObject
   public BIcon getIcon() { return BIcon.DEFAULT; }
 
   public static final Type TYPE = Sys.loadType(BObject.class);
+
+  /** True for an object that stands for "no value"; plain objects are not null. */
+  public boolean isNull() { return false; }
+
+  /** The lexicon of this object's module. */
+  public javax.baja.util.Lexicon getLexicon() { return getType().getModule().getLexicon(); }
+
+  /** A framework hook: the stand-in's framework asks nothing of an object. */
+  public Object fw(int x, Object a, Object b, Object c, Object d) { return null; }
+
+  /** The object as a data value (a simple is one itself), or null when it is none. */
+  public javax.baja.data.BIDataValue toDataValue() { return this instanceof javax.baja.data.BIDataValue ? (javax.baja.data.BIDataValue)this : null; }
 }

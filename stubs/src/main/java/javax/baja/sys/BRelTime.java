@@ -35,6 +35,8 @@ public final class BRelTime
 
   public static String toString(long millis, Context cx) { return millis + "ms"; }
 
+  public static String toString(long millis) { return toString(millis, null); }
+
   @Override public String encodeToString() { return String.valueOf(millis); }
 
   @Override public BObject decodeFromString(String s) { return make(Long.parseLong(s.trim())); }

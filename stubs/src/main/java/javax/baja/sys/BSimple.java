@@ -7,7 +7,11 @@ import java.io.IOException;
 
 public abstract class BSimple
   extends BValue
+  implements javax.baja.data.BIDataValue
 {
+  /** The value as a data value: a simple is one itself. */
+  public BSimple toDataValue() { return this; }
+
   public abstract String encodeToString() throws IOException;
 
   public abstract BObject decodeFromString(String s) throws IOException;

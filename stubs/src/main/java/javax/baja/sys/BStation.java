@@ -10,6 +10,12 @@ public class BStation
 
   public void setStationName(String v) { setString(stationName, v, null); }
 
+  /** The space of the station's components, rooted at the station. */
+  @Override
+  public javax.baja.space.BComponentSpace getComponentSpace() { return space; }
+
+  private final javax.baja.space.BComponentSpace space = new javax.baja.space.BComponentSpace(this);
+
   @Override
   public Type getType() { return TYPE; }
 

@@ -10,4 +10,7 @@ public abstract class BValue
   public BValue newCopy(boolean exact) { return this; }
 
   public static final Type TYPE = Sys.loadType(BValue.class);
+
+  /** A copy made as the hints say. */
+  public BValue newCopy(CopyHints hints) { return newCopy(hints != null && hints.exact); }
 }

@@ -25,6 +25,8 @@ public class BasicContext
 
   public BasicContext(javax.baja.user.BUser user) { this(user, null, BFacets.NULL); }
 
+  public BasicContext(javax.baja.user.BUser user, String language) { this(user, language, BFacets.NULL); }
+
   public BasicContext(javax.baja.user.BUser user, Context base) { this(user, base == null ? null : base.getLanguage(), base == null ? null : base.getFacets()); }
 
   @Override public BFacets getFacets() { return facets; }

@@ -24,4 +24,7 @@ public interface Context
 
   /** The context that asks for namespaces only. */
   Context namespacesOnly = new BasicContext();
+
+  /** The context this one wraps, or null. */
+  default Context getBase() { return null; }
 }

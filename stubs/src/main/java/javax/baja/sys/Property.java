@@ -4,13 +4,13 @@ package javax.baja.sys;
 public class Property
   extends Slot
 {
-  Property(int flags, BValue def, BFacets facets)
+  protected Property(int flags, BValue def, BFacets facets)
   {
     super(flags, facets);
     this.def = def;
   }
 
-  Property(String name, BValue def, int flags, BFacets facets)
+  protected Property(String name, BValue def, int flags, BFacets facets)
   {
     super(name, flags, facets);
     this.def = def;

@@ -4,7 +4,7 @@ package javax.baja.sys;
 import java.util.List;
 
 public class SlotCursor<T extends Slot>
-  implements AutoCloseable
+  implements AutoCloseable, Cursor<BValue>
 {
   SlotCursor(BComplex owner, List<T> slots)
   {
@@ -16,7 +16,7 @@ public class SlotCursor<T extends Slot>
   public boolean next() { return ++index < slots.size(); }
 
   /** Moves to the next slot whose value is an instance of the class. */
-  public boolean next(Class<?> cls)
+  public boolean next(Class cls)
   {
     while (next()) if (cls.isInstance(get())) return true;
     return false;
@@ -39,6 +39,9 @@ public class SlotCursor<T extends Slot>
 
   @Override
   public void close() {}
+
+  /** Slot cursors carry no context. */
+  public Context getContext() { return null; }
 
   private final BComplex owner;
   private final List<T> slots;

@@ -46,9 +46,11 @@ public final class Sys
         String simple = cls.getSimpleName();
         name = simple.length() > 1 && simple.charAt(0) == 'B' && Character.isUpperCase(simple.charAt(1)) ? simple.substring(1) : simple;
       }
-      t = new Type(module, name, cls);
+      // a class that names its introspector (static INTROSPECTOR field) gets the type it makes
+      t = com.tridium.sys.schema.ComplexIntrospector.makeType(cls, module, name);
+      if (t == null) t = new Type(module, name, cls);
       byClass.put(cls, t);
-      bySpec.putIfAbsent(t.getTypeSpec(), t);
+      bySpec.putIfAbsent(t.toString(), t);
       return t;
     }
   }
@@ -113,6 +115,7 @@ public final class Sys
     services.clear();
     station = s;
     s.startComponent();
+    s.fireStationStarted();
   }
 
   /** Stops the station's components and forgets it and its services. */
@@ -143,9 +146,10 @@ public final class Sys
     return s;
   }
 
-  public static Optional<BComponent> findService(Type type)
+  @SuppressWarnings("unchecked")
+  public static <T> Optional<T> findService(Type type)
   {
-    return Optional.ofNullable(findService0(type));
+    return Optional.ofNullable((T)findService0(type));
   }
 
   public static BComponent[] getServices(Type type)

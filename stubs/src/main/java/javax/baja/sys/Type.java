@@ -8,16 +8,16 @@ import javax.baja.registry.Registry;
 import javax.baja.registry.TypeInfo;
 import javax.baja.util.Lexicon;
 
-public final class Type
+public class Type
 {
-  Type(String module, String name, Class<?> cls)
+  protected Type(String module, String name, Class<?> cls)
   {
     this.module = module;
     this.name = name;
     this.cls = cls;
   }
 
-  public String getTypeSpec() { return module + ':' + name; }
+  public javax.baja.util.BTypeSpec getTypeSpec() { return javax.baja.util.BTypeSpec.make(module + ':' + name); }
 
   public String getTypeName() { return name; }
 
@@ -58,7 +58,7 @@ public final class Type
 
   public TypeInfo getTypeInfo()
   {
-    TypeInfo ti = Registry.getInstance().getType(getTypeSpec());
+    TypeInfo ti = Registry.getInstance().getType(module + ':' + name);
     return ti != null ? ti : Registry.getInstance().getTypeForClass(cls.getName());
   }
 
@@ -172,10 +172,13 @@ public final class Type
   }
 
   @Override
-  public String toString() { return getTypeSpec(); }
+  public String toString() { return module + ':' + name; }
 
   private final String module;
   private final String name;
   private final Class<?> cls;
   private Slot[] slots;
+
+  /** The runtime profile the type's module is built for. */
+  public javax.baja.nre.platform.RuntimeProfile getRuntimeProfile() { return javax.baja.nre.platform.RuntimeProfile.rt; }
 }

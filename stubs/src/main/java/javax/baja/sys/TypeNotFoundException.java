@@ -2,7 +2,7 @@
 package javax.baja.sys;
 
 public class TypeNotFoundException
-  extends BajaRuntimeException
+  extends TypeException
 {
   public TypeNotFoundException(String spec) { super(spec); }
 }

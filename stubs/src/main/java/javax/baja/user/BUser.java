@@ -5,6 +5,7 @@ import javax.baja.sys.*;
 
 public class BUser
   extends BComponent
+  implements Context
 {
   public static final Property fullName = newProperty(0, "", null);
   public static final Property enabled = newProperty(0, true, null);
@@ -20,10 +21,32 @@ public class BUser
 
   public boolean getEnabled() { return getBoolean(enabled); }
 
+  /** The permissions the user holds on a component: those given with setPermissions, none by default. */
+  public javax.baja.security.BPermissions getPermissionsFor(BComponent component) { return permissions; }
+
+  public void setPermissions(javax.baja.security.BPermissions p) { permissions = p; }
+
+  /** The user of the calling thread's authenticated session, or null outside one. */
+  public static BUser getCurrentAuthenticatedUser() { return current.get(); }
+
+  /** Binds the calling thread to a user's session (null ends it). */
+  public static void setCurrentAuthenticatedUser(BUser user) { current.set(user); }
+
+  /** A user is the context of its own calls: no facets, itself as the user, the default language. */
+  @Override public BFacets getFacets() { return BFacets.NULL; }
+
+  @Override public BObject getFacet(String name) { return null; }
+
+  @Override public BUser getUser() { return this; }
+
+  @Override public String getLanguage() { return java.util.Locale.getDefault().getLanguage(); }
+
   @Override
   public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BUser.class);
 
   private String username = "";
+  private javax.baja.security.BPermissions permissions = javax.baja.security.BPermissions.none;
+  private static final ThreadLocal<BUser> current = new ThreadLocal<>();
 }

@@ -82,4 +82,7 @@ public class Lexicon
   private static final Map<String, Lexicon> cache = new ConcurrentHashMap<>();
   private final String module;
   private final Properties texts = new Properties();
+
+  /** The language of the lexicon's texts. */
+  public final String language = javax.baja.sys.Sys.getLanguage();
 }

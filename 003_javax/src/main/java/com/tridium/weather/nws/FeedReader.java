@@ -56,10 +56,12 @@ public class FeedReader
     while (true)
     {
       Object o;
+      // A server given with a port ("host:port") is reached on that port.
+      int port = savedUrl.getPort() >= 0 ? savedUrl.getPort() : isSecure ? 443 : 80;
       if (isSecure)
-        o = new HttpsConnection(new BIpHost(urlHost), 443, urlUri);
+        o = new HttpsConnection(new BIpHost(savedUrl.getHost()), port, urlUri);
       else
-        o = new HttpConnection(new BIpHost(urlHost), 80, urlUri);
+        o = new HttpConnection(new BIpHost(savedUrl.getHost()), port, urlUri);
 
       ((HttpConnection)o).setUserAgent("NWS Weather Service");
       ((HttpConnection)o).setTimeout(BNwsWeatherProvider.READ_TIMEOUT);
@@ -94,7 +96,7 @@ public class FeedReader
         }
         else
           savedUrl = url;
-        urlHost = url.getHost();
+        urlHost = url.getAuthority();
         String query = url.getQuery();
         // The next request keeps the path and query; any fragment is dropped.
         urlUri = url.getPath()+(query==null?"":("?"+query));

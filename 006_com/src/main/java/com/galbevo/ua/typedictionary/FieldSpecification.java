@@ -14,6 +14,9 @@ import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
  * @see StructureSpecification
  */
 public interface FieldSpecification extends UaNamespaceTranslateable<FieldSpecification> {
+    /** Makes the builders and translated copies of fields that are not generated enum constants. */
+    FieldSpecificationFactory factory = new FieldSpecificationFactory();
+
 
     /**
      * Builder contract for field specifications; every setter returns the builder for chaining.

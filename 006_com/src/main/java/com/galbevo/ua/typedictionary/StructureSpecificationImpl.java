@@ -31,7 +31,7 @@ class StructureSpecificationImpl extends TypeSpecificationBase implements Struct
      * Fluent builder whose set* methods delegate to the with* methods. Validation does not happen
      * while setting values; it all runs in the constructor when the specification is built.
      */
-    static class StructureSpecificationBuilder<T extends Structure.Builder> implements StructureSpecification.Builder<T> {
+    static class StructureSpecificationBuilder<T extends Structure.Builder> implements StructureSpecification.Builder {
         private List<FieldSpecification> fields = new ArrayList<>();
         private UaNodeId binaryEncodeId = null;
         private UaNodeId typeId = null;

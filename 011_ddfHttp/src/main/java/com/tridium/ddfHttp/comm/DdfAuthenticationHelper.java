@@ -282,7 +282,7 @@ public class DdfAuthenticationHelper
     {
       result.deleteCharAt(0);
     }
-    if (result.charAt(result.length() - 1) == '"')
+    if (result.length() > 0 && result.charAt(result.length() - 1) == '"')
     {
       result.deleteCharAt(result.length() - 1);
     }

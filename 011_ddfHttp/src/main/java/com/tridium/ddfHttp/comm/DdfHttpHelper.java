@@ -3,7 +3,6 @@ package com.tridium.ddfHttp.comm;
 import com.tridium.ddf.comm.BIDdfCommunicator;
 import com.tridium.ddf.comm.req.BIDdfRequest;
 import com.tridium.ddfHttp.comm.req.BIDdfHttpStreamRequest;
-import com.tridium.platform.tcpip.BTcpIpPlatformService;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -82,6 +81,7 @@ public class DdfHttpHelper
    {
       httpHelperStopped = true;
       cleanupListOfOutstandingUrlConnections();
+      if (connectionWatchdogThread != null) connectionWatchdogThread.stopWatchdog();
    }
    
 /**
@@ -314,7 +314,7 @@ public class DdfHttpHelper
       {
          // The lookup result and any failure are ignored; the connection is made whether or not
          // the service exists.
-         Sys.getService(BTcpIpPlatformService.TYPE);
+         Sys.getService(Sys.getType("platform:TcpIpPlatformService"));
       }
       catch (ServiceNotFoundException snfe)
       {

@@ -229,7 +229,7 @@ public class BSnmpLocalDeviceMenuAgent extends BComponentMenuAgent {
 
       BDirectory dir = (BDirectory)ord.resolve().get();
 
-      String filename = fname.substring(fname.lastIndexOf('\\')+1);
+      String filename = fname.substring(Math.max(fname.lastIndexOf('\\'), fname.lastIndexOf('/'))+1);
 
       FilePath fp = new FilePath(dir.getFilePath().getBody()+"/"+filename);
       dir.getFileSpace().makeFile(fp);

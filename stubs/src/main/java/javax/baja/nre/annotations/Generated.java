@@ -7,5 +7,7 @@ import java.lang.annotation.*;
 public @interface Generated
 {
   int fingerprint() default 0;
-  String value() default "";
+  String[] value() default {};
+  String comments() default "";
+  String date() default "";
 }

@@ -231,7 +231,7 @@ public class BNwsAdvisoryAlarmExt
           {
             urlQuery = "";
           }
-          XElem alarmRoot = getFeed(station, alarmUrl.getHost(), alarmUrl.getPath() + urlQuery);
+          XElem alarmRoot = getFeed(station, alarmUrl.getAuthority(), alarmUrl.getPath() + urlQuery);
 
           try
           {

@@ -91,7 +91,7 @@ public interface MethodIdentifiers {
 	 * factory calls. A dispatcher comparing an incoming method id has to check whichever one it
 	 * serves, or both.
 	 */
-	public static final NodeId Server_GetMonitoredItems = StandardNodeIds.standardNodeId11489();
+	public static final NodeId Server_GetMonitoredItems = StandardNodeIds.standardNodeId11492();
 
 	/**
 	 * The six FileType operations recur below under many other parents: NamespaceFile, the trust

@@ -236,4 +236,10 @@ public interface ReferenceTypeIdentifiers {
 	 */
 	public static NodeId HasReferenceDescription = NodeIdConstants.hasReferenceDescription();
 
+	/**
+	 * The set of all reference type ids. It is declared last, so the constants above are set before
+	 * the helper that collects them is initialized.
+	 */
+	Set<NodeId> ALL_REFERENCETYPE_IDENTIFIERS = InternalReferenceTypeIdentifiersHelper.ALL_REFERENCETYPE_IDENTIFIERS;
+
 };

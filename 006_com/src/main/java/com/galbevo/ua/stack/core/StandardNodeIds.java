@@ -105,6 +105,14 @@ class StandardNodeIds {
 		return StandardNodeIdFactory.create(9213);
 	}
 
+	/**
+	 * ServerType_GetMonitoredItems, the method declared on ServerType (11489); the Server object's
+	 * own GetMonitoredItems is 11492.
+	 */
+	static NodeId serverTypeGetMonitoredItemsId() {
+		return standardNodeId11489();
+	}
+
 	static NodeId standardNodeId11489() {
 		return StandardNodeIdFactory.create(11489);
 	}

@@ -14,4 +14,8 @@ class GdsUaDataTypeIdHolder {
     return UaNodeId.numeric(GdsNamespace.uri, 1L);
   }
 
+  // The names GdsUaDataTypeIds calls, each handing back the numbered id above for that node.
+  static UaNodeId applicationRecordDataTypeId() {
+    return rootNodeId();
+  }
 }

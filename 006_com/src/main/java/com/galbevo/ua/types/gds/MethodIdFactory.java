@@ -151,4 +151,141 @@ class MethodIdFactory {
   static UaNodeId nodeId969() {
     return UaNodeId.numeric(GdsNamespace.uri, 969L);
   }
+
+  // The names GdsUaMethodIds calls, each handing back the numbered id above for that node.
+  static UaNodeId directoryTypeUnregisterApplication() {
+    return nodeId21();
+  }
+
+  static UaNodeId directoryTypeFindApplications() {
+    return nodeId15();
+  }
+
+  static UaNodeId directoryTypeGetApplication() {
+    return nodeId210();
+  }
+
+  static UaNodeId directoryTypeQueryApplications() {
+    return nodeId868();
+  }
+
+  static UaNodeId directoryTypeUpdateApplication() {
+    return nodeId188();
+  }
+
+  static UaNodeId directoryTypeRegisterApplication() {
+    return nodeId18();
+  }
+
+  static UaNodeId directoryTypeQueryServers() {
+    return nodeId23();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetTrustList() {
+    return nodeId197();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateStatus() {
+    return nodeId222();
+  }
+
+  static UaNodeId certificateDirectoryTypeRevokeCertificate() {
+    return nodeId15003();
+  }
+
+  static UaNodeId certificateDirectoryTypeFinishRequest() {
+    return nodeId85();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListWrite() {
+    return nodeId527();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartSigningRequest() {
+    return nodeId79();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListClose() {
+    return nodeId522();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListSetPosition() {
+    return nodeId532();
+  }
+
+  static UaNodeId certificateDirectoryTypeCheckRevocationStatus() {
+    return nodeId126();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateGroups() {
+    return nodeId369();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListRead() {
+    return nodeId524();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasks() {
+    return nodeId535();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListAddCertificate() {
+    return nodeId541();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificate() {
+    return nodeId543();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListGetPosition() {
+    return nodeId529();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdate() {
+    return nodeId538();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartNewKeyPairRequest() {
+    return nodeId76();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpen() {
+    return nodeId519();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificates() {
+    return nodeId89();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderStartRequest() {
+    return nodeId168();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderFinishRequest() {
+    return nodeId196();
+  }
+
+  static UaNodeId keyCredentialServiceTypeStartRequest() {
+    return nodeId1023();
+  }
+
+  static UaNodeId keyCredentialServiceTypeRevoke() {
+    return nodeId1029();
+  }
+
+  static UaNodeId keyCredentialServiceTypeFinishRequest() {
+    return nodeId1026();
+  }
+
+  static UaNodeId authorizationServicesFolderTypeServiceNamePlaceholderGetServiceDescription() {
+    return nodeId238();
+  }
+
+  static UaNodeId authorizationServiceTypeGetServiceDescription() {
+    return nodeId1004();
+  }
+
+  static UaNodeId authorizationServiceTypeRequestAccessToken() {
+    return nodeId969();
+  }
 }

@@ -47,4 +47,41 @@ class ObjectIdFactory {
   static UaNodeId nodeId234() {
     return UaNodeId.numeric(GdsNamespace.uri, 234L);
   }
+
+  // The names GdsUaObjectIds calls, each handing back the numbered id above for that node.
+  static UaNodeId applicationRecordDataTypeDefaultXml() {
+    return nodeId127();
+  }
+
+  static UaNodeId applicationRecordDataTypeDefaultBinary() {
+    return nodeId134();
+  }
+
+  static UaNodeId applicationRecordDataTypeDefaultJson() {
+    return nodeId8001();
+  }
+
+  static UaNodeId directoryTypeApplications() {
+    return nodeId14();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustList() {
+    return nodeId513();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroup() {
+    return nodeId512();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroups() {
+    return nodeId511();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholder() {
+    return nodeId61();
+  }
+
+  static UaNodeId authorizationServicesFolderTypeServiceNamePlaceholder() {
+    return nodeId234();
+  }
 }

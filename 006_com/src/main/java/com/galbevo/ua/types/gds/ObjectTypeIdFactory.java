@@ -69,4 +69,61 @@ class ObjectTypeIdFactory {
   static UaNodeId getNumericNodeId975() {
     return UaNodeId.numeric(GdsNamespace.uri, 975L);
   }
+
+  // The names GdsUaObjectTypeIds calls, each handing back the numbered id above for that node.
+  static UaNodeId directoryType() {
+    return getNumericNodeId13();
+  }
+
+  static UaNodeId applicationRegistrationChangedAuditEventType() {
+    return getNumericNodeId26();
+  }
+
+  static UaNodeId certificateDirectoryType() {
+    return getNumericNodeId63();
+  }
+
+  static UaNodeId certificateRequestedAuditEventType() {
+    return getNumericNodeId91();
+  }
+
+  static UaNodeId certificateDeliveredAuditEventType() {
+    return getNumericNodeId109();
+  }
+
+  static UaNodeId certificateRevokedAuditEventType() {
+    return getNumericNodeId27();
+  }
+
+  static UaNodeId keyCredentialManagementFolderType() {
+    return getNumericNodeId55();
+  }
+
+  static UaNodeId keyCredentialServiceType() {
+    return getNumericNodeId1020();
+  }
+
+  static UaNodeId keyCredentialRequestedAuditEventType() {
+    return getNumericNodeId1039();
+  }
+
+  static UaNodeId keyCredentialDeliveredAuditEventType() {
+    return getNumericNodeId1057();
+  }
+
+  static UaNodeId keyCredentialRevokedAuditEventType() {
+    return getNumericNodeId1075();
+  }
+
+  static UaNodeId authorizationServicesFolderType() {
+    return getNumericNodeId233();
+  }
+
+  static UaNodeId authorizationServiceType() {
+    return getNumericNodeId966();
+  }
+
+  static UaNodeId accessTokenIssuedAuditEventType() {
+    return getNumericNodeId975();
+  }
 }

@@ -348,4 +348,321 @@ class VariableIdFactory {
   static UaNodeId getNumericNodeId967() {
     return UaNodeId.numeric(GdsNamespace.uri, 967L);
   }
+
+  // The names GdsUaVariableIds calls, each handing back the numbered id above for that node.
+  static UaNodeId applicationRecordDataTypeDefaultXmlApplicationRecordDataType() {
+    return getNumericNodeId131();
+  }
+
+  static UaNodeId applicationRecordDataTypeDefaultBinaryApplicationRecordDataType() {
+    return getNumericNodeId138();
+  }
+
+  static UaNodeId directoryTypeQueryServersOutputArguments() {
+    return getNumericNodeId25();
+  }
+
+  static UaNodeId directoryTypeQueryApplicationsOutputArguments() {
+    return getNumericNodeId870();
+  }
+
+  static UaNodeId directoryTypeQueryServersInputArguments() {
+    return getNumericNodeId24();
+  }
+
+  static UaNodeId directoryTypeUnregisterApplicationInputArguments() {
+    return getNumericNodeId22();
+  }
+
+  static UaNodeId directoryTypeGetApplicationInputArguments() {
+    return getNumericNodeId211();
+  }
+
+  static UaNodeId directoryTypeFindApplicationsInputArguments() {
+    return getNumericNodeId16();
+  }
+
+  static UaNodeId directoryTypeGetApplicationOutputArguments() {
+    return getNumericNodeId212();
+  }
+
+  static UaNodeId directoryTypeRegisterApplicationInputArguments() {
+    return getNumericNodeId19();
+  }
+
+  static UaNodeId directoryTypeRegisterApplicationOutputArguments() {
+    return getNumericNodeId20();
+  }
+
+  static UaNodeId directoryTypeFindApplicationsOutputArguments() {
+    return getNumericNodeId17();
+  }
+
+  static UaNodeId directoryTypeUpdateApplicationInputArguments() {
+    return getNumericNodeId189();
+  }
+
+  static UaNodeId directoryTypeQueryApplicationsInputArguments() {
+    return getNumericNodeId869();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListSetPositionInputArguments() {
+    return getNumericNodeId533();
+  }
+
+  static UaNodeId certificateDirectoryTypeFinishRequestInputArguments() {
+    return getNumericNodeId86();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListUserWritable() {
+    return getNumericNodeId516();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateStatusOutputArguments() {
+    return getNumericNodeId224();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetTrustListInputArguments() {
+    return getNumericNodeId198();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificatesOutputArguments() {
+    return getNumericNodeId108();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartSigningRequestOutputArguments() {
+    return getNumericNodeId81();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenInputArguments() {
+    return getNumericNodeId520();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateInputArguments() {
+    return getNumericNodeId539();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartNewKeyPairRequestInputArguments() {
+    return getNumericNodeId77();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListWritable() {
+    return getNumericNodeId515();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetTrustListOutputArguments() {
+    return getNumericNodeId199();
+  }
+
+  static UaNodeId certificateDirectoryTypeFinishRequestOutputArguments() {
+    return getNumericNodeId87();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateOutputArguments() {
+    return getNumericNodeId540();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListLastUpdateTime() {
+    return getNumericNodeId534();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksInputArguments() {
+    return getNumericNodeId536();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateStatusInputArguments() {
+    return getNumericNodeId223();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListReadInputArguments() {
+    return getNumericNodeId525();
+  }
+
+  static UaNodeId certificateDirectoryTypeCheckRevocationStatusInputArguments() {
+    return getNumericNodeId160();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateGroupsInputArguments() {
+    return getNumericNodeId370();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenCount() {
+    return getNumericNodeId517();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksOutputArguments() {
+    return getNumericNodeId537();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListGetPositionInputArguments() {
+    return getNumericNodeId530();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListGetPositionOutputArguments() {
+    return getNumericNodeId531();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListWriteInputArguments() {
+    return getNumericNodeId528();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificatesInputArguments() {
+    return getNumericNodeId90();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListCloseInputArguments() {
+    return getNumericNodeId523();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListAddCertificateInputArguments() {
+    return getNumericNodeId542();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListSize() {
+    return getNumericNodeId514();
+  }
+
+  static UaNodeId certificateDirectoryTypeGetCertificateGroupsOutputArguments() {
+    return getNumericNodeId371();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartSigningRequestInputArguments() {
+    return getNumericNodeId80();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListReadOutputArguments() {
+    return getNumericNodeId526();
+  }
+
+  static UaNodeId certificateDirectoryTypeRevokeCertificateInputArguments() {
+    return getNumericNodeId15004();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupCertificateTypes() {
+    return getNumericNodeId545();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificateInputArguments() {
+    return getNumericNodeId544();
+  }
+
+  static UaNodeId certificateDirectoryTypeCheckRevocationStatusOutputArguments() {
+    return getNumericNodeId161();
+  }
+
+  static UaNodeId certificateDirectoryTypeCertificateGroupsDefaultApplicationGroupTrustListOpenOutputArguments() {
+    return getNumericNodeId521();
+  }
+
+  static UaNodeId certificateDirectoryTypeStartNewKeyPairRequestOutputArguments() {
+    return getNumericNodeId78();
+  }
+
+  static UaNodeId certificateRequestedAuditEventTypeCertificateType() {
+    return getNumericNodeId718();
+  }
+
+  static UaNodeId certificateRequestedAuditEventTypeCertificateGroup() {
+    return getNumericNodeId717();
+  }
+
+  static UaNodeId certificateDeliveredAuditEventTypeCertificateType() {
+    return getNumericNodeId720();
+  }
+
+  static UaNodeId certificateDeliveredAuditEventTypeCertificateGroup() {
+    return getNumericNodeId719();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderStartRequestOutputArguments() {
+    return getNumericNodeId195();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderResourceUri() {
+    return getNumericNodeId83();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderStartRequestInputArguments() {
+    return getNumericNodeId171();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderFinishRequestOutputArguments() {
+    return getNumericNodeId203();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderProfileUris() {
+    return getNumericNodeId162();
+  }
+
+  static UaNodeId keyCredentialManagementFolderTypeServiceNamePlaceholderFinishRequestInputArguments() {
+    return getNumericNodeId202();
+  }
+
+  static UaNodeId keyCredentialServiceTypeStartRequestInputArguments() {
+    return getNumericNodeId1024();
+  }
+
+  static UaNodeId keyCredentialServiceTypeRevokeInputArguments() {
+    return getNumericNodeId1030();
+  }
+
+  static UaNodeId keyCredentialServiceTypeFinishRequestInputArguments() {
+    return getNumericNodeId1027();
+  }
+
+  static UaNodeId keyCredentialServiceTypeSecurityPolicyUris() {
+    return getNumericNodeId495();
+  }
+
+  static UaNodeId keyCredentialServiceTypeStartRequestOutputArguments() {
+    return getNumericNodeId1025();
+  }
+
+  static UaNodeId keyCredentialServiceTypeFinishRequestOutputArguments() {
+    return getNumericNodeId1028();
+  }
+
+  static UaNodeId keyCredentialServiceTypeProfileUris() {
+    return getNumericNodeId1022();
+  }
+
+  static UaNodeId keyCredentialServiceTypeResourceUri() {
+    return getNumericNodeId1021();
+  }
+
+  static UaNodeId authorizationServicesFolderTypeServiceNamePlaceholderServiceUri() {
+    return getNumericNodeId235();
+  }
+
+  static UaNodeId authorizationServicesFolderTypeServiceNamePlaceholderServiceCertificate() {
+    return getNumericNodeId236();
+  }
+
+  static UaNodeId authorizationServicesFolderTypeServiceNamePlaceholderGetServiceDescriptionOutputArguments() {
+    return getNumericNodeId239();
+  }
+
+  static UaNodeId authorizationServiceTypeGetServiceDescriptionOutputArguments() {
+    return getNumericNodeId1005();
+  }
+
+  static UaNodeId authorizationServiceTypeServiceCertificate() {
+    return getNumericNodeId968();
+  }
+
+  static UaNodeId authorizationServiceTypeServiceUri() {
+    return getNumericNodeId1003();
+  }
+
+  static UaNodeId authorizationServiceTypeRequestAccessTokenOutputArguments() {
+    return getNumericNodeId971();
+  }
+
+  static UaNodeId authorizationServiceTypeRequestAccessTokenInputArguments() {
+    return getNumericNodeId970();
+  }
+
+  static UaNodeId authorizationServiceTypeUserTokenPolicies() {
+    return getNumericNodeId967();
+  }
 }

@@ -22,7 +22,7 @@ import javax.baja.util.Lexicon;
  *
  */
 public class DynamicOrionProperty
-  implements Property
+  extends Property
 {
 
 ////////////////////////////////////////////////////////////////
@@ -31,6 +31,7 @@ public class DynamicOrionProperty
 
   public DynamicOrionProperty(String name, Type type, BValue def, BFacets facets, int flags)
   {
+    super(name, def, flags, facets);
     this.name  = name;
     this.type  = type;
     this.def   = def;
@@ -57,7 +58,7 @@ public class DynamicOrionProperty
     // shared between two types.
     if (this.declaringType != null)
       throw new OrionException("Declaring type has already been set to " + this.declaringType);
-    this.declaringType = declaringType;
+    this.declaringType = (Type)declaringType;
   }
 
 ////////////////////////////////////////////////////////////////

@@ -31,6 +31,7 @@ import javax.baja.util.Lexicon;
  *
  */
 public class DynamicOrionType
+  extends Type
   implements OrionType
 {
 
@@ -44,6 +45,7 @@ public class DynamicOrionType
 
   public DynamicOrionType(BOrionTypeId typeId, BOrionTypeId superTypeId, int flags, Property[] properties)
   {
+    super(typeId.getModuleName(), typeId.getTypeName(), BDynamicOrionObject.class);
     this.typeId  = typeId;
     this.superTypeId = superTypeId;
     this.flags   = flags;
@@ -190,7 +192,7 @@ public class DynamicOrionType
   public Type getSuperType()
   {
     OrionType orionSuper = getOrionSuperType();
-    if (orionSuper != null) return orionSuper;
+    if (orionSuper != null) return (Type)orionSuper;
     // With no Orion super type, the super type of BDynamicOrionObject is used, so is() walks on
     // into the framework types.
     return BDynamicOrionObject.TYPE.getSuperType();

@@ -1,0 +1,237 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The BrowsePathResult structure (generated from the OPC UA BrowsePathResult data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=549")
+public class BrowsePathResult extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.StatusCode);
+        builder.addField(Fields.Targets);
+        builder.setBinaryEncodeId(UaIds.BrowsePathResult_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.BrowsePathResult_DefaultXml);
+        builder.setJsonEncodeId(UaIds.BrowsePathResult_DefaultJson);
+        builder.setTypeId(UaIds.BrowsePathResult);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("BrowsePathResult");
+        builder.setXmlName("BrowsePathResult");
+        builder.setJavaClass(BrowsePathResult.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new BrowsePathResult(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(BrowsePathResult.class, SPECIFICATION);
+    }
+
+    public BrowsePathResult() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected BrowsePathResult(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public BrowsePathResult(StatusCode _statusCode, BrowsePathTarget[] _targets) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_statusCode, 0);
+        indexSet(_targets, 1);
+    }
+
+    public StatusCode getStatusCode() {
+        return (StatusCode) indexGet(0);
+    }
+
+    public void setStatusCode(StatusCode _statusCode) {
+        indexSet(_statusCode, 0);
+    }
+
+    public BrowsePathTarget[] getTargets() {
+        return (BrowsePathTarget[]) indexGet(1);
+    }
+
+    public void setTargets(BrowsePathTarget[] _targets) {
+        indexSet(_targets, 1);
+    }
+
+    @Override
+    public BrowsePathResult clone() {
+        return (BrowsePathResult) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, BrowsePathResult::new);
+    }
+
+    /**
+     * Builder for BrowsePathResult.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public StatusCode getStatusCode() {
+            return (StatusCode) indexGet(0);
+        }
+
+        public Builder setStatusCode(StatusCode _statusCode) {
+            indexSet(_statusCode, 0);
+            return this;
+        }
+
+        public BrowsePathTarget[] getTargets() {
+            return (BrowsePathTarget[]) indexGet(1);
+        }
+
+        public Builder setTargets(BrowsePathTarget[] _targets) {
+            indexSet(_targets, 1);
+            return this;
+        }
+
+        @Override
+        public BrowsePathResult build() {
+            return (BrowsePathResult) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        StatusCode(0, "StatusCode", "StatusCode", StatusCode.class, false, UaIds.StatusCode, -1, null, false, 0),
+        Targets(1, "Targets", "Targets", BrowsePathTarget[].class, false, UaIds.BrowsePathTarget, 1, UaArrayDimensions.valueOf(0), false, 1);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

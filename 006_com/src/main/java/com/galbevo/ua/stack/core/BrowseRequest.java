@@ -1,0 +1,280 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The BrowseRequest structure (generated from the OPC UA BrowseRequest data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=525")
+public class BrowseRequest extends DynamicStructure implements ServiceRequest<BrowseResponse> {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.RequestHeader);
+        builder.addField(Fields.View);
+        builder.addField(Fields.RequestedMaxReferencesPerNode);
+        builder.addField(Fields.NodesToBrowse);
+        builder.setBinaryEncodeId(UaIds.BrowseRequest_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.BrowseRequest_DefaultXml);
+        builder.setJsonEncodeId(UaIds.BrowseRequest_DefaultJson);
+        builder.setTypeId(UaIds.BrowseRequest);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("BrowseRequest");
+        builder.setXmlName("BrowseRequest");
+        builder.setJavaClass(BrowseRequest.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new BrowseRequest(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(BrowseRequest.class, SPECIFICATION);
+    }
+
+    public BrowseRequest() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected BrowseRequest(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public BrowseRequest(RequestHeader _requestHeader, ViewDescription _view, UnsignedInteger _requestedMaxReferencesPerNode, BrowseDescription[] _nodesToBrowse) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_requestHeader, 0);
+        indexSet(_view, 1);
+        indexSet(_requestedMaxReferencesPerNode, 2);
+        indexSet(_nodesToBrowse, 3);
+    }
+
+    @Override
+    public RequestHeader getRequestHeader() {
+        return (RequestHeader) indexGet(0);
+    }
+
+    @Override
+    public void setRequestHeader(RequestHeader _requestHeader) {
+        indexSet(_requestHeader, 0);
+    }
+
+    public ViewDescription getView() {
+        return (ViewDescription) indexGet(1);
+    }
+
+    public void setView(ViewDescription _view) {
+        indexSet(_view, 1);
+    }
+
+    public UnsignedInteger getRequestedMaxReferencesPerNode() {
+        return (UnsignedInteger) indexGet(2);
+    }
+
+    public void setRequestedMaxReferencesPerNode(UnsignedInteger _requestedMaxReferencesPerNode) {
+        indexSet(_requestedMaxReferencesPerNode, 2);
+    }
+
+    public BrowseDescription[] getNodesToBrowse() {
+        return (BrowseDescription[]) indexGet(3);
+    }
+
+    public void setNodesToBrowse(BrowseDescription[] _nodesToBrowse) {
+        indexSet(_nodesToBrowse, 3);
+    }
+
+    @Override
+    public BrowseRequest clone() {
+        return (BrowseRequest) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, BrowseRequest::new);
+    }
+
+    /**
+     * Builder for BrowseRequest.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public RequestHeader getRequestHeader() {
+            return (RequestHeader) indexGet(0);
+        }
+
+        public Builder setRequestHeader(RequestHeader _requestHeader) {
+            indexSet(_requestHeader, 0);
+            return this;
+        }
+
+        public ViewDescription getView() {
+            return (ViewDescription) indexGet(1);
+        }
+
+        public Builder setView(ViewDescription _view) {
+            indexSet(_view, 1);
+            return this;
+        }
+
+        public UnsignedInteger getRequestedMaxReferencesPerNode() {
+            return (UnsignedInteger) indexGet(2);
+        }
+
+        public Builder setRequestedMaxReferencesPerNode(UnsignedInteger _requestedMaxReferencesPerNode) {
+            indexSet(_requestedMaxReferencesPerNode, 2);
+            return this;
+        }
+
+        public BrowseDescription[] getNodesToBrowse() {
+            return (BrowseDescription[]) indexGet(3);
+        }
+
+        public Builder setNodesToBrowse(BrowseDescription[] _nodesToBrowse) {
+            indexSet(_nodesToBrowse, 3);
+            return this;
+        }
+
+        @Override
+        public BrowseRequest build() {
+            return (BrowseRequest) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, UaIds.RequestHeader, -1, null, false, 0),
+        View(1, "View", "View", ViewDescription.class, false, UaIds.ViewDescription, -1, null, false, 0),
+        RequestedMaxReferencesPerNode(2, "RequestedMaxReferencesPerNode", "RequestedMaxReferencesPerNode", UnsignedInteger.class, false, UaIds.UInt32, -1, null, false, 0),
+        NodesToBrowse(3, "NodesToBrowse", "NodesToBrowse", BrowseDescription[].class, false, UaIds.BrowseDescription, 1, UaArrayDimensions.valueOf(0), false, 1);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

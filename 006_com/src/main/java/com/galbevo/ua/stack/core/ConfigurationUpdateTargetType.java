@@ -1,0 +1,236 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The ConfigurationUpdateTargetType structure (generated from the OPC UA ConfigurationUpdateTargetType data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15538")
+public class ConfigurationUpdateTargetType extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.Path);
+        builder.addField(Fields.UpdateType);
+        builder.setBinaryEncodeId(UaIds.ConfigurationUpdateTargetType_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.ConfigurationUpdateTargetType_DefaultXml);
+        builder.setJsonEncodeId(UaIds.ConfigurationUpdateTargetType_DefaultJson);
+        builder.setTypeId(UaIds.ConfigurationUpdateTargetType);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("ConfigurationUpdateTargetType");
+        builder.setXmlName("ConfigurationUpdateTargetType");
+        builder.setJavaClass(ConfigurationUpdateTargetType.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new ConfigurationUpdateTargetType(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(ConfigurationUpdateTargetType.class, SPECIFICATION);
+    }
+
+    public ConfigurationUpdateTargetType() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected ConfigurationUpdateTargetType(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public ConfigurationUpdateTargetType(String _path, ConfigurationUpdateType _updateType) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_path, 0);
+        indexSet(_updateType, 1);
+    }
+
+    public String getPath() {
+        return (String) indexGet(0);
+    }
+
+    public void setPath(String _path) {
+        indexSet(_path, 0);
+    }
+
+    public ConfigurationUpdateType getUpdateType() {
+        return (ConfigurationUpdateType) indexGet(1);
+    }
+
+    public void setUpdateType(ConfigurationUpdateType _updateType) {
+        indexSet(_updateType, 1);
+    }
+
+    @Override
+    public ConfigurationUpdateTargetType clone() {
+        return (ConfigurationUpdateTargetType) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, ConfigurationUpdateTargetType::new);
+    }
+
+    /**
+     * Builder for ConfigurationUpdateTargetType.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public String getPath() {
+            return (String) indexGet(0);
+        }
+
+        public Builder setPath(String _path) {
+            indexSet(_path, 0);
+            return this;
+        }
+
+        public ConfigurationUpdateType getUpdateType() {
+            return (ConfigurationUpdateType) indexGet(1);
+        }
+
+        public Builder setUpdateType(ConfigurationUpdateType _updateType) {
+            indexSet(_updateType, 1);
+            return this;
+        }
+
+        @Override
+        public ConfigurationUpdateTargetType build() {
+            return (ConfigurationUpdateTargetType) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        Path(0, "Path", "Path", String.class, false, UaIds.String, -1, null, false, 0),
+        UpdateType(1, "UpdateType", "UpdateType", ConfigurationUpdateType.class, false, UaIds.ConfigurationUpdateType, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

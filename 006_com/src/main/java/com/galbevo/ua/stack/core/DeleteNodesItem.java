@@ -1,0 +1,237 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The DeleteNodesItem structure (generated from the OPC UA DeleteNodesItem data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=382")
+public class DeleteNodesItem extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.NodeId);
+        builder.addField(Fields.DeleteTargetReferences);
+        builder.setBinaryEncodeId(UaIds.DeleteNodesItem_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.DeleteNodesItem_DefaultXml);
+        builder.setJsonEncodeId(UaIds.DeleteNodesItem_DefaultJson);
+        builder.setTypeId(UaIds.DeleteNodesItem);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("DeleteNodesItem");
+        builder.setXmlName("DeleteNodesItem");
+        builder.setJavaClass(DeleteNodesItem.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new DeleteNodesItem(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(DeleteNodesItem.class, SPECIFICATION);
+    }
+
+    public DeleteNodesItem() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected DeleteNodesItem(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public DeleteNodesItem(NodeId _nodeId, Boolean _deleteTargetReferences) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_nodeId, 0);
+        indexSet(_deleteTargetReferences, 1);
+    }
+
+    public NodeId getNodeId() {
+        return (NodeId) indexGet(0);
+    }
+
+    public void setNodeId(NodeId _nodeId) {
+        indexSet(_nodeId, 0);
+    }
+
+    public Boolean getDeleteTargetReferences() {
+        return (Boolean) indexGet(1);
+    }
+
+    public void setDeleteTargetReferences(Boolean _deleteTargetReferences) {
+        indexSet(_deleteTargetReferences, 1);
+    }
+
+    @Override
+    public DeleteNodesItem clone() {
+        return (DeleteNodesItem) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, DeleteNodesItem::new);
+    }
+
+    /**
+     * Builder for DeleteNodesItem.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public NodeId getNodeId() {
+            return (NodeId) indexGet(0);
+        }
+
+        public Builder setNodeId(NodeId _nodeId) {
+            indexSet(_nodeId, 0);
+            return this;
+        }
+
+        public Boolean getDeleteTargetReferences() {
+            return (Boolean) indexGet(1);
+        }
+
+        public Builder setDeleteTargetReferences(Boolean _deleteTargetReferences) {
+            indexSet(_deleteTargetReferences, 1);
+            return this;
+        }
+
+        @Override
+        public DeleteNodesItem build() {
+            return (DeleteNodesItem) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        NodeId(0, "NodeId", "NodeId", NodeId.class, false, UaIds.NodeId, -1, null, false, 0),
+        DeleteTargetReferences(1, "DeleteTargetReferences", "DeleteTargetReferences", Boolean.class, false, UaIds.Boolean, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

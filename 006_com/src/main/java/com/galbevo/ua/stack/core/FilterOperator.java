@@ -1,0 +1,302 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=576")
+public enum FilterOperator implements Enumeration {
+
+	Equals(0),
+	IsNull(1),
+	GreaterThan(2),
+	LessThan(3),
+	GreaterThanOrEqual(4),
+	LessThanOrEqual(5),
+	Like(6),
+	Not(7),
+	Between(8),
+	InList(9),
+	And(10),
+	Or(11),
+	Cast(12),
+	InView(13),
+	OfType(14),
+	RelatedTo(15),
+	BitwiseAnd(16),
+	BitwiseOr(17);
+
+	public static final EnumerationSpecification SPECIFICATION;
+	public static final EnumSet<FilterOperator> NONE = EnumSet
+			.noneOf(FilterOperator.class);
+	public static final EnumSet<FilterOperator> ALL = EnumSet
+			.allOf(FilterOperator.class);
+	/**
+	 * Maps the numeric value to its constant. It is filled by the next static block, so valueOf
+	 * returns null until class initialization has run.
+	 */
+	private static final Map<Integer, FilterOperator> map = new HashMap<>();
+	static {
+		// This must stay after the constant declarations. Enum constants are initialized first, so
+		// values() is complete here.
+		for (FilterOperator e : FilterOperator.values())
+			map.put(e.value, e);
+	}
+	static {
+		// The mapping numbers and names must match the constructor values above. valueOf and the
+		// specification would otherwise disagree on the same number.
+		EnumerationSpecification.Builder builder = EnumerationSpecification
+				.builder();
+		builder.setName("FilterOperator");
+		builder.setJavaClass(FilterOperator.class);
+		builder.setTypeId(UaIds.FilterOperator);
+		builder.addMapping(0, "Equals", LocalizedText
+				.builder().build());
+		builder.addMapping(1, "IsNull", LocalizedText
+				.builder().build());
+		builder.addMapping(2, "GreaterThan", LocalizedText
+				.builder().build());
+		builder.addMapping(3, "LessThan", LocalizedText
+				.builder().build());
+		builder.addMapping(4, "GreaterThanOrEqual", LocalizedText
+				.builder().build());
+		builder.addMapping(5, "LessThanOrEqual", LocalizedText
+				.builder().build());
+		builder.addMapping(6, "Like", LocalizedText
+				.builder().build());
+		builder.addMapping(7, "Not", LocalizedText
+				.builder().build());
+		builder.addMapping(8, "Between", LocalizedText
+				.builder().build());
+		builder.addMapping(9, "InList", LocalizedText
+				.builder().build());
+		builder.addMapping(10, "And", LocalizedText
+				.builder().build());
+		builder.addMapping(11, "Or", LocalizedText
+				.builder().build());
+		builder.addMapping(12, "Cast", LocalizedText
+				.builder().build());
+		builder.addMapping(13, "InView", LocalizedText
+				.builder().build());
+		builder.addMapping(14, "OfType", LocalizedText
+				.builder().build());
+		builder.addMapping(15, "RelatedTo", LocalizedText
+				.builder().build());
+		builder.addMapping(16, "BitwiseAnd", LocalizedText
+				.builder().build());
+		builder.addMapping(17, "BitwiseOr", LocalizedText
+				.builder().build());
+		// The supplier hands out a fresh Builder for each call, so builders are never shared.
+		builder.setBuilderSupplier(() -> builder());
+		SPECIFICATION = builder.build();
+		// Registers the specification under this class so it can be looked up by Java type.
+		InternalUaDataTypeSpecificationMappings.put(FilterOperator.class,
+				SPECIFICATION);
+	}
+
+	/**
+	 * @return common specification for this enum class
+	 */
+	@Override
+	public EnumerationSpecification specification() {
+		return SPECIFICATION;
+	}
+
+	private final int value;
+
+	FilterOperator(int value) {
+		this.value = value;
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found
+	 */
+	public static FilterOperator valueOf(int value) {
+		// Returns null, not an exception, for a number with no constant, such as 3 or -1.
+		return map.get(value);
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found. null is converted to null.
+	 */
+	public static FilterOperator valueOf(Integer value) {
+		return value == null ? null : valueOf(value.intValue());
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found. null is converted to null.
+	 */
+	public static FilterOperator valueOf(UnsignedInteger value) {
+		// Goes through intValue, so the unsigned value is looked up as a Java int.
+		return value == null ? null : valueOf(value.intValue());
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. Not found values are converted
+	 *         to nulls.
+	 */
+	public static FilterOperator[] valueOf(int[] values) {
+		// The result always has the input length, and unknown numbers leave null slots. A null
+		// array throws a NullPointerException.
+		FilterOperator[] result = new FilterOperator[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. null is converted to null, not
+	 *         found values are converted to nulls.
+	 */
+	public static FilterOperator[] valueOf(Integer[] values) {
+		FilterOperator[] result = new FilterOperator[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. null is converted to null, not
+	 *         found values are converted to nulls.
+	 */
+	public static FilterOperator[] valueOf(UnsignedInteger[] values) {
+		FilterOperator[] result = new FilterOperator[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Get a mask value of the given values.
+	 */
+	public static UnsignedInteger getMask(FilterOperator... values) {
+		// ORs the numeric values. Because Sampling is 1 and Reporting is 2, getMask(Sampling,
+		// Reporting) gives 3, and Disabled adds nothing.
+		int result = 0;
+		for (FilterOperator value : values)
+			result = result | value.value;
+		return UnsignedInteger.getFromBits(result);
+	}
+
+	/**
+	 * Get a mask value of the given values.
+	 */
+	public static UnsignedInteger getMask(Collection<FilterOperator> values) {
+		int result = 0;
+		for (FilterOperator value : values)
+			result = result | value.value;
+		return UnsignedInteger.getFromBits(result);
+	}
+
+	/**
+	 * Get an enum set corresponding to the mask value of the given values. The
+	 * values are assumed to represent unique bit masks that match the Enum
+	 * values. For instance, if _Values_{_Bit1_, _Bit2_, _Bit3_}, then
+	 * _mask_{1, 2, 4} is expected.
+	 * 
+	 * @param mask mask value
+	 */
+	public static EnumSet<FilterOperator> getSet(UnsignedInteger mask) {
+		return getSet(mask.intValue());
+	}
+
+	/**
+	 * Get an enum set corresponding to the mask value of the given values. The
+	 * values are assumed to represent unique bit masks that match the Enum
+	 * values. For instance, if _Values_{_Bit1_, _Bit2_, _Bit3_}, then
+	 * _mask_{1, 2, 4} is expected.
+	 * 
+	 * @param mask mask value
+	 */
+	public static EnumSet<FilterOperator> getSet(int mask) {
+		List<FilterOperator> result = new ArrayList<>();
+		for (FilterOperator item : FilterOperator.values())
+			if ((mask & item.value) == item.value)
+				result.add(item);
+		return EnumSet.copyOf(result);
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	/**
+	 * @return builder for this Enum class
+	 */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/**
+	 * @return new builder initialized with this class values
+	 */
+	@Override
+	public Builder toBuilder() {
+		Builder builder = builder();
+		builder.setValue(getValue());
+		return builder;
+	}
+
+	/**
+	 * Builder for FilterOperator
+	 */
+	public static class Builder implements Enumeration.Builder {
+
+		private FilterOperator value;
+
+		private Builder() {
+		}
+
+		/**
+		 * @return built enum value
+		 */
+		@Override
+		public FilterOperator build() {
+			return value;
+		}
+
+		/**
+		 * @param value integer value
+		 */
+		@Override
+		public Builder setValue(int value) {
+			// Unlike valueOf, an unknown number is rejected here with IllegalArgumentException, so
+			// build() never returns null after a successful setValue.
+			this.value = FilterOperator.valueOf(value);
+			if (this.value == null)
+				throw new IllegalArgumentException(
+						"Unknown enum FilterOperator int value: " + value);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,226 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The HistoryModifiedData structure (generated from the OPC UA HistoryModifiedData data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=11217")
+public class HistoryModifiedData extends HistoryData {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.DataValues);
+        builder.addField(Fields.ModificationInfos);
+        builder.setBinaryEncodeId(UaIds.HistoryModifiedData_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.HistoryModifiedData_DefaultXml);
+        builder.setJsonEncodeId(UaIds.HistoryModifiedData_DefaultJson);
+        builder.setTypeId(UaIds.HistoryModifiedData);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.addSuperTypeId(UaIds.HistoryData);
+        builder.setName("HistoryModifiedData");
+        builder.setXmlName("HistoryModifiedData");
+        builder.setJavaClass(HistoryModifiedData.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new HistoryModifiedData(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(HistoryModifiedData.class, SPECIFICATION);
+    }
+
+    public HistoryModifiedData() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected HistoryModifiedData(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public HistoryModifiedData(DataValue[] _dataValues, ModificationInfo[] _modificationInfos) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_dataValues, 0);
+        indexSet(_modificationInfos, 1);
+    }
+
+    public ModificationInfo[] getModificationInfos() {
+        return (ModificationInfo[]) indexGet(1);
+    }
+
+    public void setModificationInfos(ModificationInfo[] _modificationInfos) {
+        indexSet(_modificationInfos, 1);
+    }
+
+    @Override
+    public HistoryModifiedData clone() {
+        return (HistoryModifiedData) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, HistoryModifiedData::new);
+    }
+
+    /**
+     * Builder for HistoryModifiedData.
+     */
+    public static class Builder extends HistoryData.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public ModificationInfo[] getModificationInfos() {
+            return (ModificationInfo[]) indexGet(1);
+        }
+
+        public Builder setModificationInfos(ModificationInfo[] _modificationInfos) {
+            indexSet(_modificationInfos, 1);
+            return this;
+        }
+
+        @Override
+        public Builder setDataValues(DataValue[] _dataValues) {
+            indexSet(_dataValues, 0);
+            return this;
+        }
+
+        @Override
+        public HistoryModifiedData build() {
+            return (HistoryModifiedData) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        DataValues(0, "DataValues", "DataValues", DataValue[].class, false, UaIds.DataValue, 1, UaArrayDimensions.valueOf(0), false, 1),
+        ModificationInfos(1, "ModificationInfos", "ModificationInfos", ModificationInfo[].class, false, UaIds.ModificationInfo, 1, UaArrayDimensions.valueOf(0), false, 1);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The KeyValuePair structure (generated from the OPC UA KeyValuePair data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=14533")
+public class KeyValuePair extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.Key);
+        builder.addField(Fields.Value);
+        builder.setBinaryEncodeId(UaIds.KeyValuePair_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.KeyValuePair_DefaultXml);
+        builder.setJsonEncodeId(UaIds.KeyValuePair_DefaultJson);
+        builder.setTypeId(UaIds.KeyValuePair);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("KeyValuePair");
+        builder.setXmlName("KeyValuePair");
+        builder.setJavaClass(KeyValuePair.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new KeyValuePair(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(KeyValuePair.class, SPECIFICATION);
+    }
+
+    public KeyValuePair() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected KeyValuePair(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public KeyValuePair(QualifiedName _key, Object _value) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_key, 0);
+        indexSet(_value, 1);
+    }
+
+    public QualifiedName getKey() {
+        return (QualifiedName) indexGet(0);
+    }
+
+    public void setKey(QualifiedName _key) {
+        indexSet(_key, 0);
+    }
+
+    public Object getValue() {
+        return (Object) indexGet(1);
+    }
+
+    public void setValue(Object _value) {
+        indexSet(_value, 1);
+    }
+
+    @Override
+    public KeyValuePair clone() {
+        return (KeyValuePair) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, KeyValuePair::new);
+    }
+
+    /**
+     * Builder for KeyValuePair.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public QualifiedName getKey() {
+            return (QualifiedName) indexGet(0);
+        }
+
+        public Builder setKey(QualifiedName _key) {
+            indexSet(_key, 0);
+            return this;
+        }
+
+        public Object getValue() {
+            return (Object) indexGet(1);
+        }
+
+        public Builder setValue(Object _value) {
+            indexSet(_value, 1);
+            return this;
+        }
+
+        @Override
+        public KeyValuePair build() {
+            return (KeyValuePair) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        Key(0, "Key", "Key", QualifiedName.class, false, UaIds.QualifiedName, -1, null, false, 0),
+        Value(1, "Value", "Value", Object.class, false, UaIds.BaseDataType, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

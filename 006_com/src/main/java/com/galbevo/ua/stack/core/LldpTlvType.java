@@ -1,0 +1,238 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The LldpTlvType structure (generated from the OPC UA LldpTlvType data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=18955")
+public class LldpTlvType extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.TlvType);
+        builder.addField(Fields.TlvInfo);
+        builder.setBinaryEncodeId(UaIds.LldpTlvType_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.LldpTlvType_DefaultXml);
+        builder.setJsonEncodeId(UaIds.LldpTlvType_DefaultJson);
+        builder.setTypeId(UaIds.LldpTlvType);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("LldpTlvType");
+        builder.setXmlName("LldpTlvType");
+        builder.setJavaClass(LldpTlvType.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new LldpTlvType(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(LldpTlvType.class, SPECIFICATION);
+    }
+
+    public LldpTlvType() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected LldpTlvType(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public LldpTlvType(UnsignedInteger _tlvType, ByteString _tlvInfo) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_tlvType, 0);
+        indexSet(_tlvInfo, 1);
+    }
+
+    public UnsignedInteger getTlvType() {
+        return (UnsignedInteger) indexGet(0);
+    }
+
+    public void setTlvType(UnsignedInteger _tlvType) {
+        indexSet(_tlvType, 0);
+    }
+
+    public ByteString getTlvInfo() {
+        return (ByteString) indexGet(1);
+    }
+
+    public void setTlvInfo(ByteString _tlvInfo) {
+        indexSet(_tlvInfo, 1);
+    }
+
+    @Override
+    public LldpTlvType clone() {
+        return (LldpTlvType) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, LldpTlvType::new);
+    }
+
+    /**
+     * Builder for LldpTlvType.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public UnsignedInteger getTlvType() {
+            return (UnsignedInteger) indexGet(0);
+        }
+
+        public Builder setTlvType(UnsignedInteger _tlvType) {
+            indexSet(_tlvType, 0);
+            return this;
+        }
+
+        public ByteString getTlvInfo() {
+            return (ByteString) indexGet(1);
+        }
+
+        public Builder setTlvInfo(ByteString _tlvInfo) {
+            indexSet(_tlvInfo, 1);
+            return this;
+        }
+
+        @Override
+        public LldpTlvType build() {
+            return (LldpTlvType) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        TlvType(0, "TlvType", "TlvType", UnsignedInteger.class, false, UaIds.UInt32, -1, null, false, 0),
+        TlvInfo(1, "TlvInfo", "TlvInfo", ByteString.class, false, UaIds.ByteString, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

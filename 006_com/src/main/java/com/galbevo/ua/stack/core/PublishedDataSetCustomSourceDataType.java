@@ -1,0 +1,216 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The PublishedDataSetCustomSourceDataType structure (generated from the OPC UA PublishedDataSetCustomSourceDataType data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=25269")
+public class PublishedDataSetCustomSourceDataType extends PublishedDataSetSourceDataType {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.CyclicDataSet);
+        builder.setBinaryEncodeId(UaIds.PublishedDataSetCustomSourceDataType_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.PublishedDataSetCustomSourceDataType_DefaultXml);
+        builder.setJsonEncodeId(UaIds.PublishedDataSetCustomSourceDataType_DefaultJson);
+        builder.setTypeId(UaIds.PublishedDataSetCustomSourceDataType);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.addSuperTypeId(UaIds.PublishedDataSetSourceDataType);
+        builder.setName("PublishedDataSetCustomSourceDataType");
+        builder.setXmlName("PublishedDataSetCustomSourceDataType");
+        builder.setJavaClass(PublishedDataSetCustomSourceDataType.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new PublishedDataSetCustomSourceDataType(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(PublishedDataSetCustomSourceDataType.class, SPECIFICATION);
+    }
+
+    public PublishedDataSetCustomSourceDataType() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected PublishedDataSetCustomSourceDataType(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public PublishedDataSetCustomSourceDataType(Boolean _cyclicDataSet) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_cyclicDataSet, 0);
+    }
+
+    public Boolean getCyclicDataSet() {
+        return (Boolean) indexGet(0);
+    }
+
+    public void setCyclicDataSet(Boolean _cyclicDataSet) {
+        indexSet(_cyclicDataSet, 0);
+    }
+
+    @Override
+    public PublishedDataSetCustomSourceDataType clone() {
+        return (PublishedDataSetCustomSourceDataType) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, PublishedDataSetCustomSourceDataType::new);
+    }
+
+    /**
+     * Builder for PublishedDataSetCustomSourceDataType.
+     */
+    public static class Builder extends PublishedDataSetSourceDataType.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public Boolean getCyclicDataSet() {
+            return (Boolean) indexGet(0);
+        }
+
+        public Builder setCyclicDataSet(Boolean _cyclicDataSet) {
+            indexSet(_cyclicDataSet, 0);
+            return this;
+        }
+
+        @Override
+        public PublishedDataSetCustomSourceDataType build() {
+            return (PublishedDataSetCustomSourceDataType) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        CyclicDataSet(0, "CyclicDataSet", "CyclicDataSet", Boolean.class, false, UaIds.Boolean, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The ServiceCounterDataType structure (generated from the OPC UA ServiceCounterDataType data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=871")
+public class ServiceCounterDataType extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.TotalCount);
+        builder.addField(Fields.ErrorCount);
+        builder.setBinaryEncodeId(UaIds.ServiceCounterDataType_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.ServiceCounterDataType_DefaultXml);
+        builder.setJsonEncodeId(UaIds.ServiceCounterDataType_DefaultJson);
+        builder.setTypeId(UaIds.ServiceCounterDataType);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("ServiceCounterDataType");
+        builder.setXmlName("ServiceCounterDataType");
+        builder.setJavaClass(ServiceCounterDataType.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new ServiceCounterDataType(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(ServiceCounterDataType.class, SPECIFICATION);
+    }
+
+    public ServiceCounterDataType() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected ServiceCounterDataType(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public ServiceCounterDataType(UnsignedInteger _totalCount, UnsignedInteger _errorCount) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_totalCount, 0);
+        indexSet(_errorCount, 1);
+    }
+
+    public UnsignedInteger getTotalCount() {
+        return (UnsignedInteger) indexGet(0);
+    }
+
+    public void setTotalCount(UnsignedInteger _totalCount) {
+        indexSet(_totalCount, 0);
+    }
+
+    public UnsignedInteger getErrorCount() {
+        return (UnsignedInteger) indexGet(1);
+    }
+
+    public void setErrorCount(UnsignedInteger _errorCount) {
+        indexSet(_errorCount, 1);
+    }
+
+    @Override
+    public ServiceCounterDataType clone() {
+        return (ServiceCounterDataType) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, ServiceCounterDataType::new);
+    }
+
+    /**
+     * Builder for ServiceCounterDataType.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public UnsignedInteger getTotalCount() {
+            return (UnsignedInteger) indexGet(0);
+        }
+
+        public Builder setTotalCount(UnsignedInteger _totalCount) {
+            indexSet(_totalCount, 0);
+            return this;
+        }
+
+        public UnsignedInteger getErrorCount() {
+            return (UnsignedInteger) indexGet(1);
+        }
+
+        public Builder setErrorCount(UnsignedInteger _errorCount) {
+            indexSet(_errorCount, 1);
+            return this;
+        }
+
+        @Override
+        public ServiceCounterDataType build() {
+            return (ServiceCounterDataType) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        TotalCount(0, "TotalCount", "TotalCount", UnsignedInteger.class, false, UaIds.Counter, -1, null, false, 0),
+        ErrorCount(1, "ErrorCount", "ErrorCount", UnsignedInteger.class, false, UaIds.Counter, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

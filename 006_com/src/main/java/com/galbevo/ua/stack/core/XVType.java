@@ -1,0 +1,236 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.InternalStructureUtils;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The XVType structure (generated from the OPC UA XVType data type definition).
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12080")
+public class XVType extends DynamicStructure {
+    /**
+     * The fields in order, the encoding ids and the Java class; instances reach their fields by
+     * the indexes recorded here.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.X);
+        builder.addField(Fields.Value);
+        builder.setBinaryEncodeId(UaIds.XVType_DefaultBinary);
+        builder.setXmlEncodeId(UaIds.XVType_DefaultXml);
+        builder.setJsonEncodeId(UaIds.XVType_DefaultJson);
+        builder.setTypeId(UaIds.XVType);
+        builder.addSuperTypeId(UaIds.Structure);
+        builder.setName("XVType");
+        builder.setXmlName("XVType");
+        builder.setJavaClass(XVType.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier((Function<UaDataTypeSpecification, Structure.Builder>) specification -> new Builder(specification, () -> new XVType(specification)));
+        SPECIFICATION = builder.build();
+        InternalUaDataTypeSpecificationMappings.put(XVType.class, SPECIFICATION);
+    }
+
+    public XVType() {
+        super((UaDataTypeSpecification) SPECIFICATION);
+    }
+
+    protected XVType(UaDataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public XVType(Double _x, Float _value) {
+        super((UaDataTypeSpecification) SPECIFICATION);
+        indexSet(_x, 0);
+        indexSet(_value, 1);
+    }
+
+    public Double getX() {
+        return (Double) indexGet(0);
+    }
+
+    public void setX(Double _x) {
+        indexSet(_x, 0);
+    }
+
+    public Float getValue() {
+        return (Float) indexGet(1);
+    }
+
+    public void setValue(Float _value) {
+        indexSet(_value, 1);
+    }
+
+    @Override
+    public XVType clone() {
+        return (XVType) super.clone();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return (Builder) super.toBuilder();
+    }
+
+    public static Builder builder() {
+        return new Builder(SPECIFICATION, XVType::new);
+    }
+
+    /**
+     * Builder for XVType.
+     */
+    public static class Builder extends DynamicStructure.Builder {
+        protected Builder(UaDataTypeSpecification specification, Supplier<? extends Structure> supplier) {
+            super(specification, supplier);
+        }
+
+        public Double getX() {
+            return (Double) indexGet(0);
+        }
+
+        public Builder setX(Double _x) {
+            indexSet(_x, 0);
+            return this;
+        }
+
+        public Float getValue() {
+            return (Float) indexGet(1);
+        }
+
+        public Builder setValue(Float _value) {
+            indexSet(_value, 1);
+            return this;
+        }
+
+        @Override
+        public XVType build() {
+            return (XVType) super.build();
+        }
+    }
+
+    /**
+     * Field specifications of the data type.
+     */
+    public enum Fields implements FieldSpecification {
+        X(0, "X", "X", Double.class, false, UaIds.Double, -1, null, false, 0),
+        Value(1, "Value", "Value", Float.class, false, UaIds.Float, -1, null, false, 0);
+
+        private final int fieldIndex;
+        private final String name;
+        private final String xmlName;
+        private final Class<?> javaClass;
+        private final boolean isOptional;
+        private final UaNodeId dataTypeId;
+        private final int valueRank;
+        private final UaArrayDimensions arrayDimensions;
+        private final boolean allowSubTypes;
+        private final int javaClassDimensions;
+        private final Class<?> compositeClass;
+        private final UaNodeId encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.isOptional = isOptional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            this.compositeClass = MultiDimensionArrayUtils.getComponentType(javaClass);
+            this.encodeTypeId = InternalStructureUtils.encodeTypeFor(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public UaNodeId getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return isOptional;
+        }
+    }
+}

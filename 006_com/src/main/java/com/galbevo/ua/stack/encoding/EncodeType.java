@@ -1,0 +1,10 @@
+package com.galbevo.ua.stack.encoding;
+
+/**
+ * The encodings a structure can be carried in.
+ */
+public enum EncodeType {
+    Binary,
+    Xml,
+    Json
+}

@@ -1,0 +1,5 @@
+package com.tridium.orion.priv.fox;
+
+public class FoxDbSpec
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's fox value encoder.
+package com.tridium.fox.encoding;
+
+public final class BogCodec
+{
+}

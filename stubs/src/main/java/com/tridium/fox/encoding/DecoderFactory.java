@@ -1,0 +1,6 @@
+// Stand-in for the runtime's fox value decoder.
+package com.tridium.fox.encoding;
+
+public final class DecoderFactory
+{
+}

@@ -1,0 +1,97 @@
+// Stand-in for the runtime's fox session: a client session to a station on a host and port.
+// The remote-session protocol is not here: a station that this machine plays is served
+// in-process under a host name and port (serve), and a session engaged to that host and port
+// reaches that station's components directly. Nothing served there: the connection is refused.
+package com.tridium.fox.sys;
+
+import java.net.ConnectException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.baja.naming.BHost;
+import javax.baja.security.BICredentials;
+import javax.baja.space.BComponentSpace;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BStation;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BFoxSession
+  extends BComponent
+{
+  /** A session to the station at the host and port (fox, or foxs over TLS). */
+  public static BFoxSession make(String name, BHost host, int port, boolean useFoxs)
+  {
+    return new BFoxSession(name, host, port, useFoxs);
+  }
+
+  /** Serves a station that this machine plays at the host name and port (null stops serving there). */
+  public static void serve(String hostname, int port, BStation station)
+  {
+    if (station == null) served.remove(hostname + ':' + port);
+    else served.put(hostname + ':' + port, station);
+  }
+
+  public BFoxSession() { this(null, null, 0, false); }
+
+  private BFoxSession(String name, BHost host, int port, boolean useFoxs)
+  {
+    this.stationName = name;
+    this.host = host;
+    this.port = port;
+    this.useFoxs = useFoxs;
+  }
+
+  public String getStationName() { return stationName; }
+
+  public BHost getHost() { return host; }
+
+  public int getPort() { return port; }
+
+  public boolean getUseFoxs() { return useFoxs; }
+
+  public void setCredentials(BICredentials credentials) { this.credentials = credentials; }
+
+  public BICredentials getCredentials() { return credentials; }
+
+  public BFoxConnection getConnection() { return connection; }
+
+  /** Connects (once, without retrying) and holds the session open for the key. */
+  public synchronized void engageNoRetry(String key)
+    throws Exception
+  {
+    if (remote == null)
+    {
+      BStation s = host == null ? null : served.get(host.getHostname() + ':' + port);
+      if (s == null) throw new ConnectException("Connection refused: " + (host == null ? "" : host.getHostname()) + ':' + port);
+      remote = s;
+    }
+    engaged.merge(key, 1, Integer::sum);
+  }
+
+  /** Releases the key's hold; the session closes when no key holds it. */
+  public synchronized void disengage(String key)
+  {
+    engaged.computeIfPresent(key, (k, n) -> n > 1 ? n - 1 : null);
+    if (engaged.isEmpty()) remote = null;
+  }
+
+  public synchronized boolean isConnected() { return remote != null; }
+
+  /** The component space of the station the session reaches (null when not connected). */
+  @Override
+  public synchronized BComponentSpace getComponentSpace() { return remote == null ? null : remote.getComponentSpace(); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BFoxSession.class);
+
+  private static final Map<String, BStation> served = new ConcurrentHashMap<>();
+  private final String stationName;
+  private final BHost host;
+  private final int port;
+  private final boolean useFoxs;
+  private final BFoxConnection connection = new BFoxConnection(this);
+  private final Map<String, Integer> engaged = new ConcurrentHashMap<>();
+  private BICredentials credentials;
+  private volatile BStation remote;
+}

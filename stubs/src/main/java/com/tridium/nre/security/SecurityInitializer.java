@@ -1,0 +1,32 @@
+// Stand-in for the runtime's security set-up: its crypto provider (key store type) and the
+// provider of its key ring (one in-memory KeyRing per process).
+package com.tridium.nre.security;
+
+import java.security.KeyStore;
+
+public final class SecurityInitializer
+{
+  public static SecurityInitializer getInstance() { return INSTANCE; }
+
+  public CryptoProvider getCryptoProvider() { return crypto; }
+
+  public SecurityInfoProvider getSecurityInfoProvider() { return info; }
+
+  public static final class CryptoProvider
+  {
+    /** The JDK's default key store type. */
+    public String getDefaultKeyStoreType() { return KeyStore.getDefaultType(); }
+  }
+
+  public static final class SecurityInfoProvider
+  {
+    public KeyRing getKeyRing() { return keyRing; }
+
+    private final KeyRing keyRing = new KeyRing();
+  }
+
+  private static final SecurityInitializer INSTANCE = new SecurityInitializer();
+
+  private final CryptoProvider crypto = new CryptoProvider();
+  private final SecurityInfoProvider info = new SecurityInfoProvider();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the SNMP driver's boolean agent default value (the driver is not in this program).
+package com.tridium.snmp.datatypes;
+
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BSnmpAgentBooleanDefaultValue
+  extends BSnmpAgentDefaultValue
+{
+  public static final Property value = newProperty(0, false, null);
+
+  @Override public Property getValueProperty() { return value; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BSnmpAgentBooleanDefaultValue.class);
+}

@@ -1,0 +1,38 @@
+// Stand-in for the runtime's process bootstrap: boot time, the main thread group, the homes and
+// the licence manager.
+package com.tridium.sys;
+
+import java.io.File;
+import javax.baja.license.LicenseManager;
+import javax.baja.sys.Sys;
+
+public final class Nre
+{
+  private Nre() {}
+
+  /** The unit conversion the user chose (an ordinal of BUnitConversion). */
+  public static volatile int unitConversion;
+
+  public static final long bootTime = System.currentTimeMillis();
+
+  public static final ThreadGroup mainThreadGroup = Thread.currentThread().getThreadGroup();
+
+  public static File getNiagaraHome() { return Sys.getBajaHome(); }
+
+  public static LicenseManager getLicenseManager() { return com.tridium.sys.license.NLicenseManager.INSTANCE; }
+
+  public static String getHostId() { return Sys.getHostId(); }
+
+  public static final com.tridium.sys.module.ModuleManager moduleManager = new com.tridium.sys.module.ModuleManager();
+
+  /** The arguments the process was started with (set by a launcher; none otherwise). */
+  public static volatile com.tridium.util.CommandLineArguments args = new com.tridium.util.CommandLineArguments(new String[0]);
+
+  public static com.tridium.nre.security.SecurityInitializer.SecurityInfoProvider getSecurityInfoProvider()
+  {
+    return com.tridium.nre.security.SecurityInitializer.getInstance().getSecurityInfoProvider();
+  }
+
+  /** The diagnostics pages of the system's managers. */
+  public static final javax.baja.spy.SpyDir spySysManagers = new javax.baja.spy.SpyDir();
+}

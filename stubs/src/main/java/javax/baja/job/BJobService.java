@@ -1,0 +1,33 @@
+// Stand-in for the runtime's job service: holds the submitted jobs as its children and runs each on
+// a thread of its own.
+package javax.baja.job;
+
+import javax.baja.naming.BOrd;
+import javax.baja.sys.BAbsTime;
+import javax.baja.sys.BAbstractService;
+import javax.baja.sys.Context;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BJobService
+  extends BAbstractService
+{
+  /** The station's running job service. */
+  public static BJobService getService() { return (BJobService)Sys.getService(TYPE); }
+
+  /** Adds the job under this service and starts it on a new thread; returns its ord. */
+  public BOrd submit(BJob job, Context cx)
+  {
+    if (job.getParent() == null) add("job?", job);
+    job.setJobState(BJobState.running);
+    job.set(BJob.startTime, BAbsTime.now(), null);
+    Thread t = new Thread(() -> job.doRunJob(cx), "Job:" + job.getName());
+    t.setDaemon(true);
+    t.start();
+    return job.getOrdInSession();
+  }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BJobService.class);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the runtime's session: a connection to a host that ords resolve through.
+package javax.baja.naming;
+
+import javax.baja.sys.BInterface;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public interface BISession
+  extends BInterface
+{
+  boolean isConnected();
+
+  Type TYPE = Sys.loadType(BISession.class);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's file manager of a platform (the project's classes implement it).
+package javax.baja.platform;
+
+public interface FileManager
+{
+}

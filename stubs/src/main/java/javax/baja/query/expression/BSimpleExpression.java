@@ -1,0 +1,21 @@
+// Stand-in for the runtime's literal value of a query.
+package javax.baja.query.expression;
+
+import javax.baja.query.BExpression;
+import javax.baja.sys.BSimple;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BSimpleExpression
+  extends BExpression
+{
+  public BSimpleExpression() {}
+
+  public BSimpleExpression(BSimple value) { setChild("value", value); }
+
+  public BSimple getSimpleValue() { return (BSimple)get("value"); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BSimpleExpression.class);
+}

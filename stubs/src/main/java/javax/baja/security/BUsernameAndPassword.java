@@ -1,0 +1,37 @@
+// Stand-in for the runtime's username-and-password credentials: a struct of the two.
+package javax.baja.security;
+
+import javax.baja.sys.BString;
+import javax.baja.sys.BStruct;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BUsernameAndPassword
+  extends BStruct
+  implements BICredentials, BIUserCredentials
+{
+  public static final Property username = newProperty(0, BString.DEFAULT, null);
+
+  public static final Property password = newProperty(0, BPassword.DEFAULT, null);
+
+  public BUsernameAndPassword() {}
+
+  public BUsernameAndPassword(String user, String pass)
+  {
+    setUsername(user);
+    setPassword(BPassword.make(pass));
+  }
+
+  public String getUsername() { return getString(username); }
+
+  public void setUsername(String v) { setString(username, v, null); }
+
+  public BPassword getPassword() { return (BPassword)get(password); }
+
+  public void setPassword(BPassword v) { set(password, v, null); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BUsernameAndPassword.class);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the runtime's diagnostics pages: a tree of pages under ROOT that write HTML.
+package javax.baja.spy;
+
+public abstract class Spy
+{
+  public static final SpyDir ROOT = new SpyDir();
+
+  public abstract void write(SpyWriter out) throws Exception;
+}

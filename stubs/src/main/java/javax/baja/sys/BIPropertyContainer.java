@@ -1,0 +1,16 @@
+// Stand-in for the runtime's property container interface: what holds properties (every complex).
+package javax.baja.sys;
+
+public interface BIPropertyContainer
+  extends BInterface
+{
+  Slot getSlot(String name);
+  Property getProperty(String name);
+  SlotCursor<Property> getProperties();
+  Property[] getPropertiesArray();
+  int getFlags(Slot slot);
+  BFacets getSlotFacets(Slot slot);
+  String getDisplayName(Slot slot, Context cx);
+  BValue get(Property prop);
+  void set(Property prop, BValue value);
+}

@@ -1,0 +1,55 @@
+// Stand-in for the runtime's button base: a label that invokes its command when pressed.
+package javax.baja.ui;
+
+import javax.baja.gx.BImage;
+import javax.baja.sys.*;
+import javax.baja.ui.enums.BButtonStyle;
+
+public abstract class BAbstractButton
+  extends BLabel
+{
+  public static final Property buttonStyle = newProperty(0, BButtonStyle.normal, null);
+
+  protected BAbstractButton() {}
+
+  protected BAbstractButton(String text) { super(text); }
+
+  protected BAbstractButton(BImage image, String text) { super(image, text); }
+
+  protected BAbstractButton(Command cmd, boolean showIcon, boolean showLabel)
+  {
+    setCommand(cmd, showIcon, showLabel);
+  }
+
+  public Command getCommand() { return command; }
+
+  public void setCommand(Command cmd) { setCommand(cmd, true, true); }
+
+  public void setCommand(Command cmd, boolean showIcon, boolean showLabel)
+  {
+    command = cmd;
+    if (cmd != null)
+    {
+      setText(showLabel ? cmd.getLabel() : "");
+      setImage(showIcon ? cmd.getIcon() : BImage.NULL);
+    }
+  }
+
+  public BButtonStyle getButtonStyle() { return (BButtonStyle)get(buttonStyle); }
+
+  public void setButtonStyle(BButtonStyle s) { set(buttonStyle, s); }
+
+  /** What a press does: invokes the command. */
+  public void doInvokeAction()
+  {
+    if (command != null && getEnabled()) command.invoke();
+  }
+
+  @Override public boolean getEnabled() { return super.getEnabled() && (command == null || command.isEnabled()); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BAbstractButton.class);
+
+  private Command command;
+}

@@ -1,0 +1,31 @@
+// Stand-in for the runtime's border value: a style name ("none", "inset", "solid", ...) and a width.
+package javax.baja.ui;
+
+import javax.baja.gx.BColor;
+import javax.baja.sys.*;
+
+public final class BBorder
+  extends BSimple
+{
+  public static BBorder make(String s) { return new BBorder(s == null ? "none" : s); }
+
+  public static BBorder make(double width, BColor color) { return new BBorder("solid " + width + " " + color); }
+
+  private BBorder(String s) { this.s = s; }
+
+  @Override public String encodeToString() { return s; }
+
+  @Override public BObject decodeFromString(String s) { return make(s); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final BBorder none = new BBorder("none");
+  public static final BBorder inset = new BBorder("inset");
+  public static final BBorder outset = new BBorder("outset");
+  public static final BBorder solid = new BBorder("solid");
+  public static final BBorder DEFAULT = none;
+
+  public static final Type TYPE = Sys.loadType(BBorder.class);
+
+  private final String s;
+}

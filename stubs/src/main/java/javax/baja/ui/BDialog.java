@@ -1,0 +1,105 @@
+// Stand-in for the runtime's dialog. With no user here, the static dialogs (error, message,
+// confirm, open, prompt) write what they show to System.err and answer what the installed
+// responder gives, else what closing the dialog gives (CANCEL, or null for a prompt).
+package javax.baja.ui;
+
+import com.tridium.ui.HeadlessShellPeer;
+import com.tridium.ui.ShellPeer;
+import java.util.function.BiFunction;
+import javax.baja.gx.BImage;
+import javax.baja.sys.*;
+
+public class BDialog
+  extends BWidgetShell
+{
+  public static final int OK = 0x01, CANCEL = 0x02, YES = 0x04, NO = 0x08;
+  public static final int OK_CANCEL = OK | CANCEL, YES_NO = YES | NO, YES_NO_CANCEL = YES | NO | CANCEL;
+
+  public static final String TITLE_ERROR = "Error";
+  public static final BImage ERROR_ICON = BImage.make("module://icons/x32/error.png");
+  public static final BImage WARNING_ICON = BImage.make("module://icons/x32/warning.png");
+  public static final BImage INFO_ICON = BImage.make("module://icons/x32/info.png");
+  public static final BImage QUESTION_ICON = BImage.make("module://icons/x32/question.png");
+
+  /** Answers a shown dialog (title, message) with a button or a text; null when none is installed. */
+  public static volatile BiFunction<String, Object, Object> responder;
+
+  public BDialog() { this(null, "", true, null); }
+
+  public BDialog(BWidget owner, String title, boolean modal) { this(owner, title, modal, null); }
+
+  public BDialog(BWidget owner, String title, boolean modal, BWidget content)
+  {
+    this.owner = owner;
+    this.modal = modal;
+    setTitle(title);
+    if (content != null) setContent(content);
+  }
+
+  public ShellPeer newShellPeer() { return new HeadlessShellPeer(); }
+
+  public BWidget getOwner() { return owner; }
+
+  public boolean isModal() { return modal; }
+
+  public int getResult() { return result; }
+
+  public void setResult(int r) { result = r; }
+
+  /** Opens the dialog; a modal one answers at once, as it would once its user closed it. */
+  @Override public void open()
+  {
+    super.open();
+    if (modal) { show(getTitle(), getContent()); close(); }
+  }
+
+////////////////////////////////////////////////////////////////
+// Static dialogs
+////////////////////////////////////////////////////////////////
+
+  public static void error(BWidget owner, String msg) { error(owner, TITLE_ERROR, msg, null); }
+  public static void error(BWidget owner, String title, String msg) { error(owner, title, msg, null); }
+  public static void error(BWidget owner, String msg, Throwable e) { error(owner, TITLE_ERROR, msg, e); }
+  public static void error(BWidget owner, String title, Object msg, Throwable e)
+  {
+    show(title, e == null ? msg : msg + "\n" + e);
+  }
+
+  public static void message(BWidget owner, String msg) { show("", msg); }
+  public static void message(BWidget owner, String title, Object msg) { show(title, msg); }
+  public static void message(BWidget owner, String title, Object msg, BImage icon) { show(title, msg); }
+  public static void info(BWidget owner, String msg) { show("", msg); }
+  public static void info(BWidget owner, String title, Object msg) { show(title, msg); }
+  public static void warning(BWidget owner, String msg) { show("", msg); }
+  public static void warning(BWidget owner, String title, Object msg) { show(title, msg); }
+
+  public static int confirm(BWidget owner, String title, Object msg) { return answer(show(title, msg), CANCEL); }
+  public static int confirm(BWidget owner, String title, Object msg, int buttons) { return answer(show(title, msg), (buttons & CANCEL) != 0 ? CANCEL : NO); }
+  public static int confirm(BWidget owner, String title, Object msg, int buttons, BImage icon) { return confirm(owner, title, msg, buttons); }
+
+  public static int open(BWidget owner, String title, Object content, int buttons) { return answer(show(title, content), (buttons & CANCEL) != 0 ? CANCEL : (buttons & NO) != 0 ? NO : OK); }
+  public static int open(BWidget owner, String title, Object content, int buttons, BImage icon) { return open(owner, title, content, buttons); }
+
+  public static String prompt(BWidget owner, String title, String def, int columns)
+  {
+    Object r = show(title, def);
+    return r instanceof String ? (String)r : null;
+  }
+
+  private static Object show(String title, Object msg)
+  {
+    System.err.println("[dialog] " + (title == null || title.isEmpty() ? "" : title + ": ") + msg);
+    BiFunction<String, Object, Object> r = responder;
+    return r == null ? null : r.apply(title, msg);
+  }
+
+  private static int answer(Object r, int close) { return r instanceof Integer ? (Integer)r : close; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BDialog.class);
+
+  private final BWidget owner;
+  private final boolean modal;
+  private int result = CANCEL;
+}

@@ -1,0 +1,39 @@
+// Stand-in for the runtime's label: a text and an image with an alignment.
+package javax.baja.ui;
+
+import javax.baja.gx.BFont;
+import javax.baja.gx.BImage;
+import javax.baja.sys.*;
+import javax.baja.ui.enums.BHalign;
+
+public class BLabel
+  extends BWidget
+{
+  public static final Property text = newProperty(0, "", null);
+  public static final Property image = newProperty(0, BImage.NULL, null);
+  public static final Property halign = newProperty(0, BHalign.center, null);
+  public static final Property font = newProperty(0, BFont.NULL, null);
+
+  public BLabel() {}
+  public BLabel(String t) { setText(t); }
+  public BLabel(BImage i) { setImage(i); }
+  public BLabel(BImage i, String t) { setImage(i); setText(t); }
+  public BLabel(String t, BHalign h) { setText(t); setHalign(h); }
+  public BLabel(String t, BFont f) { setText(t); setFont(f); }
+  public BLabel(BImage i, String t, BHalign h) { this(i, t); setHalign(h); }
+
+  public String getText() { return getString(text); }
+  public void setText(String t) { setString(text, t == null ? "" : t, null); }
+  public BImage getImage() { return (BImage)get(image); }
+  public void setImage(BImage i) { set(image, i == null ? BImage.NULL : i); }
+  public BHalign getHalign() { return (BHalign)get(halign); }
+  public void setHalign(BHalign h) { set(halign, h); }
+  public BFont getFont() { return (BFont)get(font); }
+  public void setFont(BFont f) { set(font, f == null ? BFont.NULL : f); }
+
+  @Override public String toString() { return getText(); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BLabel.class);
+}

@@ -1,0 +1,49 @@
+// Stand-in for the runtime's menu: named items (menu items, separators, sub menus) in order.
+package javax.baja.ui;
+
+import javax.baja.sys.*;
+import javax.baja.ui.menu.BIMenu;
+
+public class BMenu
+  extends BWidget
+  implements BIMenu
+{
+  public BMenu() {}
+  public BMenu(String text) { this.text = text; }
+
+  public String getText() { return text; }
+  public void setText(String t) { text = t; }
+
+  /** Adds a menu item for the command; a null name takes the next free one. */
+  public Property add(String name, Command cmd) { return add(name, (BValue)new BMenuItem(cmd)); }
+
+  @Override public Property add(String name, BValue item)
+  {
+    return super.add(name == null ? "item" + getSlotCount() : name, item);
+  }
+
+  public BMenu getSubMenu(String name)
+  {
+    BValue v = get(name);
+    return v instanceof BSubMenuItem ? ((BSubMenuItem)v).getMenu() : null;
+  }
+
+  public void removeItem(String name) { if (getProperty(name) != null) remove(getProperty(name)); }
+
+  public void removeSubMenu(String name) { removeItem(name); }
+
+  public BWidget asWidget() { return this; }
+
+  public Property addItem(String name, Command cmd) { return add(name, cmd); }
+
+  public Property addSeparator() { return add(null, (BValue)new BSeparator()); }
+
+  /** Shows the menu as a popup at x, y of the owner; there is no screen here. */
+  public void open(BWidget owner, double x, double y) {}
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BMenu.class);
+
+  private String text = "";
+}

@@ -1,0 +1,109 @@
+// Stand-in for the runtime's widget: a component with bounds, a preferred size, visibility and
+// enabled state; its child widgets are its widget-valued properties. Drawing is the renderer's
+// work and is not done here: repaint and focus only signal a host that is not here.
+package javax.baja.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.baja.gx.Graphics;
+import javax.baja.sys.*;
+
+public class BWidget
+  extends BComponent
+{
+  public static final Property visible = newProperty(0, true, null);
+  public static final Property enabled = newProperty(0, true, null);
+
+  public boolean getVisible() { return getBoolean(visible); }
+  public void setVisible(boolean v) { setBoolean(visible, v, null); }
+  public boolean isVisible() { return getVisible(); }
+  public boolean getEnabled() { return getBoolean(enabled); }
+  public void setEnabled(boolean v) { setBoolean(enabled, v, null); }
+  public boolean isEnabled() { return getEnabled(); }
+
+  /** The application every shell belongs to (installed by the program's start). */
+  public static BWidgetApplication getApplication() { return BWidgetApplication.current; }
+
+  /** Runs later on the UI thread. */
+  public static void invokeLater(Runnable r) { java.awt.EventQueue.invokeLater(r); }
+
+  public BWidget getParentWidget()
+  {
+    BComplex p = getParent();
+    return p instanceof BWidget ? (BWidget)p : null;
+  }
+
+  /** The shell this widget sits in, or null when it is not in one. */
+  public BWidgetShell getShell()
+  {
+    for (BWidget w = this; w != null; w = w.getParentWidget())
+      if (w instanceof BWidgetShell) return (BWidgetShell)w;
+    return null;
+  }
+
+  public BWidget[] getChildWidgets() { return getChildren(BWidget.class); }
+
+  /** The host's support object for this widget's shell (its shell manager), or null. */
+  public Object widgetSupport(Object arg)
+  {
+    BWidgetShell s = getShell();
+    return s == null || s == this ? null : s.widgetSupport(arg);
+  }
+
+  public double getX() { return x; }
+  public double getY() { return y; }
+  public double getWidth() { return width; }
+  public double getHeight() { return height; }
+  public void setX(double x) { this.x = x; }
+  public void setY(double y) { this.y = y; }
+  public void setWidth(double w) { this.width = w; }
+  public void setHeight(double h) { this.height = h; }
+  public void setSize(double w, double h) { this.width = w; this.height = h; }
+  public void setBounds(double x, double y, double w, double h) { this.x = x; this.y = y; this.width = w; this.height = h; }
+
+  public double getPreferredWidth() { if (!prefSet) computePreferredSize(); return prefWidth; }
+  public double getPreferredHeight() { if (!prefSet) computePreferredSize(); return prefHeight; }
+  public void setPreferredSize(double w, double h) { prefWidth = w; prefHeight = h; prefSet = true; }
+
+  /** The largest preferred size of the children. */
+  public void computePreferredSize()
+  {
+    double w = 0, h = 0;
+    for (BWidget k : getChildWidgets()) { w = Math.max(w, k.getPreferredWidth()); h = Math.max(h, k.getPreferredHeight()); }
+    setPreferredSize(w, h);
+  }
+
+  /** Gives every child this widget's size; panes override. */
+  public void doLayout(BWidget[] kids)
+  {
+    for (BWidget k : kids) k.setBounds(0, 0, width, height);
+  }
+
+  public void relayout() { prefSet = false; }
+  public void relayoutParent() { relayout(); BWidget p = getParentWidget(); if (p != null) p.relayout(); }
+  public void repaint() {}
+  public void repaint(double x, double y, double w, double h) {}
+  public void requestFocus() {}
+  public boolean isFocusTraversable() { return false; }
+  public boolean hasFocus() { return false; }
+
+  public void paint(Graphics g) {}
+
+  // input callbacks from the host: none arrive here, and the base ignores them
+  public void mousePressed(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseReleased(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseClicked(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseMoved(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseDragged(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseDragStarted(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseEntered(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseExited(javax.baja.ui.event.BMouseEvent e) {}
+  public void mouseWheel(javax.baja.ui.event.BMouseEvent e) {}
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BWidget.class);
+
+  private double x, y, width, height, prefWidth, prefHeight;
+  private boolean prefSet;
+}

@@ -1,0 +1,70 @@
+// Stand-in for the runtime's command: a labelled action of a widget that its buttons and menu
+// items invoke; a command's text comes from its module lexicon (key + ".label", ".icon",
+// ".description").
+package javax.baja.ui;
+
+import javax.baja.gx.BImage;
+import javax.baja.sys.BModule;
+import javax.baja.util.Lexicon;
+
+public class Command
+{
+  public Command(BWidget owner, String label) { this(owner, label, BImage.NULL, null, null); }
+
+  public Command(BWidget owner, String label, BImage icon, Object accelerator, String description)
+  {
+    this.owner = owner;
+    this.label = label;
+    this.icon = icon == null ? BImage.NULL : icon;
+    this.description = description;
+  }
+
+  public Command(BWidget owner, Lexicon lex, String key)
+  {
+    this(owner, lex.getText(key + ".label"), lex.get(key + ".icon") == null ? BImage.NULL : BImage.make(lex.get(key + ".icon")), null, lex.get(key + ".description"));
+    this.id = key;
+  }
+
+  public Command(BWidget owner, BModule module, String key) { this(owner, module.getLexicon(), key); }
+
+  public BWidget getOwner() { return owner; }
+
+  public String getId() { return id; }
+
+  public String getLabel() { return label; }
+
+  public void setLabel(String label) { this.label = label; }
+
+  public BImage getIcon() { return icon; }
+
+  public void setIcon(BImage icon) { this.icon = icon; }
+
+  public String getDescription() { return description; }
+
+  public boolean isEnabled() { return enabled; }
+
+  public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+  /** Runs the command when enabled; the owner's undo manager keeps what it did. */
+  public CommandArtifact invoke()
+  {
+    if (!isEnabled()) return null;
+    try
+    {
+      return doInvoke();
+    }
+    catch (RuntimeException e) { throw e; }
+    catch (Exception e) { throw new RuntimeException(e); }
+  }
+
+  public CommandArtifact doInvoke() throws Exception { return null; }
+
+  public String toString() { return label; }
+
+  private final BWidget owner;
+  private String id;
+  private String label;
+  private BImage icon;
+  private final String description;
+  private boolean enabled = true;
+}

@@ -1,0 +1,33 @@
+// Stand-in for the runtime's table cell renderer: the text and icon of each cell.
+package javax.baja.ui.table;
+
+import javax.baja.gx.BBrush;
+import javax.baja.gx.BFont;
+import javax.baja.gx.BImage;
+import javax.baja.gx.Graphics;
+
+public class TableCellRenderer
+{
+  /** One cell being shown. */
+  public static class Cell
+  {
+    public BTable table;
+    public int row, column;
+    public Object value;
+    public boolean selected;
+    public double x, y, width, height;
+  }
+
+  public BTable getTable() { return table; }
+
+  public String getCellText(Cell cell) { return cell.value == null ? "" : cell.value.toString(); }
+  public BImage getCellIcon(Cell cell) { return cell.column == 0 && table != null && table.getModel() != null ? table.getModel().getRowIcon(cell.row) : BImage.NULL; }
+  public BFont getFont(Cell cell) { return BFont.DEFAULT; }
+  public BBrush getBackground(Cell cell) { return BBrush.NULL; }
+  public BBrush getForeground(Cell cell) { return BBrush.NULL; }
+
+  /** Drawing is the renderer's work; nothing is drawn here. */
+  public void paintCell(Graphics g, Cell cell) {}
+
+  BTable table;
+}

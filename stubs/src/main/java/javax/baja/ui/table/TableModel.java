@@ -1,0 +1,25 @@
+// Stand-in for the runtime's table model: rows and columns of values that a table shows.
+package javax.baja.ui.table;
+
+import javax.baja.gx.BImage;
+
+public abstract class TableModel
+{
+  public abstract int getRowCount();
+  public abstract int getColumnCount();
+  public String getColumnName(int col) { return "" + col; }
+  public abstract Object getValueAt(int row, int col);
+
+  /** The object a row stands for. */
+  public Object getSubject(int row) { return null; }
+  public BImage getRowIcon(int row) { return BImage.NULL; }
+  public boolean isColumnSortable(int col) { return false; }
+  public void sortByColumn(int col, boolean ascending) {}
+
+  public BTable getTable() { return table; }
+
+  /** The rows changed: the table shows them again. */
+  public void updateTable() { if (table != null) table.relayout(); }
+
+  BTable table;
+}

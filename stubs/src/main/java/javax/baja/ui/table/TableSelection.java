@@ -1,0 +1,35 @@
+// Stand-in for the runtime's table selection: the selected rows.
+package javax.baja.ui.table;
+
+import java.util.TreeSet;
+
+public class TableSelection
+{
+  TableSelection(BTable table) { this.table = table; }
+
+  public synchronized void select(int row) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); }
+  public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
+  public synchronized void selectAll() { select(0, table.getModel() == null ? -1 : table.getModel().getRowCount() - 1); }
+  public synchronized void deselect(int row) { rows.remove(row); }
+  public synchronized void deselectAll() { rows.clear(); }
+  public synchronized boolean isSelected(int row) { return rows.contains(row); }
+  public synchronized boolean isEmpty() { return rows.isEmpty(); }
+  public synchronized int size() { return rows.size(); }
+
+  /** The first selected row, or -1. */
+  public synchronized int getRow() { return rows.isEmpty() ? -1 : rows.first(); }
+
+  public synchronized int[] getRows() { return rows.stream().mapToInt(Integer::intValue).toArray(); }
+
+  /** The subjects of the selected rows. */
+  public Object[] getSubjects()
+  {
+    int[] r = getRows();
+    Object[] out = new Object[r.length];
+    for (int i = 0; i < r.length; ++i) out[i] = table.getModel().getSubject(r[i]);
+    return out;
+  }
+
+  private final BTable table;
+  private final TreeSet<Integer> rows = new TreeSet<>();
+}

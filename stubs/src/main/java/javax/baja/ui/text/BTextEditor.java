@@ -1,0 +1,48 @@
+// Stand-in for the runtime's text editor widget: a text model with a caret, a selection, a
+// controller and a renderer.
+package javax.baja.ui.text;
+
+import javax.baja.gx.BInsets;
+import javax.baja.sys.*;
+import javax.baja.ui.event.BFocusEvent;
+import javax.baja.ui.event.BKeyEvent;
+import javax.baja.ui.BWidget;
+
+public class BTextEditor
+  extends BWidget
+{
+  public String getText() { return model.getText(); }
+  public void setText(String t) { model.setText(t); caret = model.getEndPosition(); }
+
+  public TextModel getModel() { return model; }
+  public void setModel(TextModel m) { model = m; }
+  public TextController getController() { return controller; }
+  public void setController(TextController c) { controller = c; }
+  public TextSelection getSelection() { return selection; }
+  public TextRenderer getRenderer() { return renderer; }
+  public void setRenderer(TextRenderer r) { renderer = r; }
+  public Position getCaretPosition() { return caret; }
+  public void moveCaretPosition(Position p) { caret = p; }
+  public BInsets getInsets() { return BInsets.NULL; }
+
+  public boolean isEditable() { return editable; }
+  public void setEditable(boolean e) { editable = e; }
+
+  public void fireKeyEvent(BKeyEvent e) { if (e.getId() == BKeyEvent.KEY_PRESSED) keyPressed(e); else if (e.getId() == BKeyEvent.KEY_RELEASED) keyReleased(e); }
+  public void fireCancelled(BKeyEvent e) {}
+  public void keyPressed(BKeyEvent e) { controller.keyPressed(e); }
+  public void keyReleased(BKeyEvent e) { controller.keyReleased(e); }
+  public void focusGained(BFocusEvent e) { controller.focusGained(e); }
+  public void focusLost(BFocusEvent e) { controller.focusLost(e); }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BTextEditor.class);
+
+  private TextModel model = new TextModel();
+  private TextController controller = new TextController();
+  private final TextSelection selection = new TextSelection();
+  private TextRenderer renderer = new TextRenderer();
+  private Position caret = new Position(0, 0);
+  private boolean editable = true;
+}

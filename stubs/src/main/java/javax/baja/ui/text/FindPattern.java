@@ -1,0 +1,39 @@
+// Stand-in for the runtime's find pattern: what to look for in text, and how.
+package javax.baja.ui.text;
+
+import java.util.regex.Pattern;
+
+public class FindPattern
+{
+  public FindPattern(String query, boolean matchCase, boolean wholeWord, boolean regex)
+  {
+    this.query = query; this.matchCase = matchCase; this.wholeWord = wholeWord; this.regex = regex;
+  }
+
+  public static FindPattern getCurrent() { return current; }
+  public static void setCurrent(FindPattern p) { current = p; }
+
+  public String query() { return query; }
+  public boolean matchCase() { return matchCase; }
+  public boolean wholeWord() { return wholeWord; }
+  public boolean regex() { return regex; }
+
+  /** The pattern matching what this looks for. */
+  public Pattern toPattern()
+  {
+    String p = regex ? query : Pattern.quote(query);
+    if (wholeWord) p = "\\b" + p + "\\b";
+    return Pattern.compile(p, matchCase ? 0 : Pattern.CASE_INSENSITIVE);
+  }
+
+  /** The text with every match replaced. */
+  public String replace(String text, String replacement)
+  {
+    if (query == null || query.isEmpty()) return text;
+    return toPattern().matcher(text).replaceAll(regex ? replacement : java.util.regex.Matcher.quoteReplacement(replacement));
+  }
+
+  private static FindPattern current;
+  private final String query;
+  private final boolean matchCase, wholeWord, regex;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the runtime's drag renderer: the icons and names shown while dragging.
+package javax.baja.ui.transfer;
+
+import javax.baja.gx.BImage;
+
+public class SimpleDragRenderer
+{
+  public SimpleDragRenderer(BImage icon, String name) { this(new BImage[] { icon }, new String[] { name }); }
+
+  public SimpleDragRenderer(BImage[] icons, String[] names) { this.icons = icons.clone(); this.names = names.clone(); }
+
+  public BImage[] getIcons() { return icons.clone(); }
+  public String[] getNames() { return names.clone(); }
+
+  private final BImage[] icons;
+  private final String[] names;
+}

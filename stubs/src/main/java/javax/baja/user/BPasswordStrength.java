@@ -1,0 +1,49 @@
+// Stand-in for the runtime's password strength rule: minimum length and minimum counts of
+// lower case letters, upper case letters and digits.
+package javax.baja.user;
+
+import javax.baja.sys.BObject;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public final class BPasswordStrength
+  extends BObject
+{
+  /** At least 8 characters with a lower case letter, an upper case letter and a digit. */
+  public static final BPasswordStrength STRONG = make(8, 1, 1, 1);
+
+  public static BPasswordStrength make(int minLength, int minLower, int minUpper, int minDigits)
+  {
+    return new BPasswordStrength(minLength, minLower, minUpper, minDigits);
+  }
+
+  /** Throws IllegalArgumentException naming the first rule the password breaks. */
+  public void isPasswordValid(String password)
+  {
+    int lower = 0, upper = 0, digits = 0;
+    for (char c : password.toCharArray())
+    {
+      if (Character.isLowerCase(c)) ++lower;
+      else if (Character.isUpperCase(c)) ++upper;
+      else if (Character.isDigit(c)) ++digits;
+    }
+    if (password.length() < minLength) throw new IllegalArgumentException("Password must have at least " + minLength + " characters");
+    if (lower < minLower) throw new IllegalArgumentException("Password must have at least " + minLower + " lower case letter(s)");
+    if (upper < minUpper) throw new IllegalArgumentException("Password must have at least " + minUpper + " upper case letter(s)");
+    if (digits < minDigits) throw new IllegalArgumentException("Password must have at least " + minDigits + " digit(s)");
+  }
+
+  private BPasswordStrength(int minLength, int minLower, int minUpper, int minDigits)
+  {
+    this.minLength = minLength;
+    this.minLower = minLower;
+    this.minUpper = minUpper;
+    this.minDigits = minDigits;
+  }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BPasswordStrength.class);
+
+  private final int minLength, minLower, minUpper, minDigits;
+}
