@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when missing, starts it on loopback (127.0.0.1:3306)
-# and creates the test database and user that the rdb tests use (see 001_com's tests):
+# and creates the test database and user that the rdb tests use (see 001_com's tests), and a
+# second database (the first's name + "2") that 013_orion's migration test copies into:
 #   RDB_TEST_DB (rdbtest), RDB_TEST_USER (rdbtest), RDB_TEST_PASSWORD (rdbtest).
 set -eu
 db=${RDB_TEST_DB:-rdbtest}; user=${RDB_TEST_USER:-rdbtest}; pass=${RDB_TEST_PASSWORD:-rdbtest}
@@ -20,6 +21,9 @@ CREATE USER IF NOT EXISTS '$user'@'127.0.0.1' IDENTIFIED BY '$pass';
 CREATE USER IF NOT EXISTS '$user'@'localhost' IDENTIFIED BY '$pass';
 GRANT ALL PRIVILEGES ON \`$db\`.* TO '$user'@'127.0.0.1';
 GRANT ALL PRIVILEGES ON \`$db\`.* TO '$user'@'localhost';
+CREATE DATABASE IF NOT EXISTS \`${db}2\`;
+GRANT ALL PRIVILEGES ON \`${db}2\`.* TO '$user'@'127.0.0.1';
+GRANT ALL PRIVILEGES ON \`${db}2\`.* TO '$user'@'localhost';
 FLUSH PRIVILEGES;
 SQL
 echo "MariaDB ready on 127.0.0.1:3306, database $db"

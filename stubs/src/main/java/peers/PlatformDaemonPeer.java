@@ -5,7 +5,7 @@
 //   users.properties       user=password pairs for the digest login (realm "platform")
 //   headers.properties     headers added to every answer (default: Server=PlatformDaemon/4.0);
 //                          the key "redirect" makes every answer a 302 to that location, the key
-//                          "brand" refuses (403) a client that names another brand
+//                          "brand" refuses (403) a client that does not name that brand
 //   replies/NAME.xml       the answer to GET or POST /NAME (NAME is the first path segment, for
 //                          example platformInfo, servlets, applist, time, tcpip, licenses)
 //   files/...              the daemon's file system for /files/... (local absolute paths)
@@ -93,7 +93,7 @@ public class PlatformDaemonPeer
       }
       String brand = headers.getProperty("brand");
       String clientBrand = first(x.getRequestHeaders().getFirst("Baja-Wb-Brand"), x.getRequestHeaders().getFirst("Baja-Station-Brand"));
-      if (brand != null && clientBrand != null && !brand.equals(clientBrand))
+      if (brand != null && !brand.equals(clientBrand))
       {
         send(x, 403, "text/plain", "wrong brand".getBytes(StandardCharsets.UTF_8));
         return;

@@ -14204,4 +14204,112 @@ class StandardNodeIds {
     static UaNodeId defaultHEConfiguration_EventTypes() {
         return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHEConfiguration_EventTypes");
     }
+
+    static UaNodeId AggregateConfiguration_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 950L);
+    }
+
+    static UaNodeId AggregateConfiguration_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 949L);
+    }
+
+    static UaNodeId AggregateConfiguration_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "AggregateConfiguration_DefaultJson");
+    }
+
+    static UaNodeId ConfigurationVersionDataType_DefaultBinary() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultBinary");
+    }
+
+    static UaNodeId ConfigurationVersionDataType_DefaultXml() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultXml");
+    }
+
+    static UaNodeId ConfigurationVersionDataType_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultJson");
+    }
+
+    static UaNodeId DeleteEventDetails_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 694L);
+    }
+
+    static UaNodeId DeleteEventDetails_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 693L);
+    }
+
+    static UaNodeId DeleteEventDetails_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteEventDetails_DefaultJson");
+    }
+
+    static UaNodeId EndpointType_DefaultBinary() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultBinary");
+    }
+
+    static UaNodeId EndpointType_DefaultXml() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultXml");
+    }
+
+    static UaNodeId EndpointType_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultJson");
+    }
+
+    static UaNodeId HistoryUpdateResult_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 697L);
+    }
+
+    static UaNodeId HistoryUpdateResult_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 696L);
+    }
+
+    static UaNodeId HistoryUpdateResult_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryUpdateResult_DefaultJson");
+    }
+
+    static UaNodeId MonitoringParameters_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 742L);
+    }
+
+    static UaNodeId MonitoringParameters_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 741L);
+    }
+
+    static UaNodeId MonitoringParameters_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoringParameters_DefaultJson");
+    }
+
+    static UaNodeId NotificationData_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 947L);
+    }
+
+    static UaNodeId NotificationData_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 946L);
+    }
+
+    static UaNodeId NotificationData_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "NotificationData_DefaultJson");
+    }
+
+    static UaNodeId QueryDataSet_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 579L);
+    }
+
+    static UaNodeId QueryDataSet_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 578L);
+    }
+
+    static UaNodeId QueryDataSet_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryDataSet_DefaultJson");
+    }
+
+    static UaNodeId TrustListDataType_DefaultBinary() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 12680L);
+    }
+
+    static UaNodeId TrustListDataType_DefaultXml() {
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 12676L);
+    }
+
+    static UaNodeId TrustListDataType_DefaultJson() {
+        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListDataType_DefaultJson");
+    }
 }

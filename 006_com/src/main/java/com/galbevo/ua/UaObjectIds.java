@@ -7898,6 +7898,60 @@ public interface UaObjectIds {
 
     UaNodeId DeleteRawModifiedDetails_DefaultJson = StandardNodeIds.DeleteRawModifiedDetails_DefaultJson();
 
+    UaNodeId AggregateConfiguration_DefaultBinary = StandardNodeIds.AggregateConfiguration_DefaultBinary();
+
+    UaNodeId AggregateConfiguration_DefaultXml = StandardNodeIds.AggregateConfiguration_DefaultXml();
+
+    UaNodeId AggregateConfiguration_DefaultJson = StandardNodeIds.AggregateConfiguration_DefaultJson();
+
+    UaNodeId ConfigurationVersionDataType_DefaultBinary = StandardNodeIds.ConfigurationVersionDataType_DefaultBinary();
+
+    UaNodeId ConfigurationVersionDataType_DefaultXml = StandardNodeIds.ConfigurationVersionDataType_DefaultXml();
+
+    UaNodeId ConfigurationVersionDataType_DefaultJson = StandardNodeIds.ConfigurationVersionDataType_DefaultJson();
+
+    UaNodeId DeleteEventDetails_DefaultBinary = StandardNodeIds.DeleteEventDetails_DefaultBinary();
+
+    UaNodeId DeleteEventDetails_DefaultXml = StandardNodeIds.DeleteEventDetails_DefaultXml();
+
+    UaNodeId DeleteEventDetails_DefaultJson = StandardNodeIds.DeleteEventDetails_DefaultJson();
+
+    UaNodeId EndpointType_DefaultBinary = StandardNodeIds.EndpointType_DefaultBinary();
+
+    UaNodeId EndpointType_DefaultXml = StandardNodeIds.EndpointType_DefaultXml();
+
+    UaNodeId EndpointType_DefaultJson = StandardNodeIds.EndpointType_DefaultJson();
+
+    UaNodeId HistoryUpdateResult_DefaultBinary = StandardNodeIds.HistoryUpdateResult_DefaultBinary();
+
+    UaNodeId HistoryUpdateResult_DefaultXml = StandardNodeIds.HistoryUpdateResult_DefaultXml();
+
+    UaNodeId HistoryUpdateResult_DefaultJson = StandardNodeIds.HistoryUpdateResult_DefaultJson();
+
+    UaNodeId MonitoringParameters_DefaultBinary = StandardNodeIds.MonitoringParameters_DefaultBinary();
+
+    UaNodeId MonitoringParameters_DefaultXml = StandardNodeIds.MonitoringParameters_DefaultXml();
+
+    UaNodeId MonitoringParameters_DefaultJson = StandardNodeIds.MonitoringParameters_DefaultJson();
+
+    UaNodeId NotificationData_DefaultBinary = StandardNodeIds.NotificationData_DefaultBinary();
+
+    UaNodeId NotificationData_DefaultXml = StandardNodeIds.NotificationData_DefaultXml();
+
+    UaNodeId NotificationData_DefaultJson = StandardNodeIds.NotificationData_DefaultJson();
+
+    UaNodeId QueryDataSet_DefaultBinary = StandardNodeIds.QueryDataSet_DefaultBinary();
+
+    UaNodeId QueryDataSet_DefaultXml = StandardNodeIds.QueryDataSet_DefaultXml();
+
+    UaNodeId QueryDataSet_DefaultJson = StandardNodeIds.QueryDataSet_DefaultJson();
+
+    UaNodeId TrustListDataType_DefaultBinary = StandardNodeIds.TrustListDataType_DefaultBinary();
+
+    UaNodeId TrustListDataType_DefaultXml = StandardNodeIds.TrustListDataType_DefaultXml();
+
+    UaNodeId TrustListDataType_DefaultJson = StandardNodeIds.TrustListDataType_DefaultJson();
+
     UaNodeId AuditCreateSessionEventType_ClientCertificateThumbprint_ModellingRule_Mandatory = StandardNodeIds.AuditCreateSessionEventType_ClientCertificateThumbprint_ModellingRule_Mandatory();
 
     UaNodeId AuditCreateSessionEventType_ClientCertificate_ModellingRule_Mandatory = StandardNodeIds.AuditCreateSessionEventType_ClientCertificate_ModellingRule_Mandatory();

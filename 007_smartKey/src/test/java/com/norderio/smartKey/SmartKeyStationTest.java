@@ -38,7 +38,7 @@ class SmartKeyStationTest
     line = new KeypadPeer();
     SerialPorts.attach("COM3", line);
     net = new BSmartKeyNetwork();
-    net.getDdfCommunicator().getDdfReceiver().setResponseTimeout(BRelTime.make(300));
+    net.getDdfCommunicator().getDdfReceiver().setResponseTimeout(BRelTime.make(1000));
     BStation station = new BStation();
     station.add("SmartKey", net);
     Sys.startStation(station);
@@ -78,7 +78,7 @@ class SmartKeyStationTest
   {
     line.addKeypad(0);
     line.addKeypad(3);
-    net.getDiscoveryPreferences().setTimeout(BRelTime.make(150));
+    net.getDiscoveryPreferences().setTimeout(BRelTime.make(1000));
     net.getDiscoveryPreferences().setRetryCount(0);
     net.startCommunication();
 

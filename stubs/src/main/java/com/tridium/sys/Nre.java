@@ -23,6 +23,37 @@ public final class Nre
 
   public static String getHostId() { return Sys.getHostId(); }
 
+  public static final com.tridium.sys.service.ServiceManager serviceManager = com.tridium.sys.service.ServiceManager.INSTANCE;
+
+  /** How the process was booted: locally, with the runtime home of Sys. */
+  public static final BootEnv bootEnv = new BootEnv();
+
+  public static final class BootEnv
+  {
+    /** False: the stand-in always runs locally. */
+    public boolean isRemote() { return false; }
+
+    public File getBajaHome() { return Sys.getBajaHome(); }
+  }
+
+  /** The engine that runs the station's components. */
+  public static final EngineManager engineManager = new EngineManager();
+
+  public static final class EngineManager
+  {
+    /** Engine cycles run so far: the stand-in's station runs no engine loop, so none. */
+    public int getCycles() { return 0; }
+  }
+
+  public static String getHostModel() { return NreLib.getHostModel(); }
+
+  /** The platform the station reports to (set by the platform when it starts). */
+  public static BIPlatform getPlatform() { BIPlatform p = platform; return p != null ? p : (values, names) -> {}; }
+
+  public static void setPlatform(BIPlatform p) { platform = p; }
+
+  private static volatile BIPlatform platform;
+
   public static final com.tridium.sys.module.ModuleManager moduleManager = new com.tridium.sys.module.ModuleManager();
 
   /** The arguments the process was started with (set by a launcher; none otherwise). */

@@ -7,6 +7,8 @@ public abstract class AgentFilter
 {
   public abstract boolean include(AgentInfo agent);
 
+  public java.util.function.Predicate<AgentInfo> toPredicate() { return this::include; }
+
   /** Agents whose type is the given type or a subtype of it. */
   public static AgentFilter is(Type type)
   {

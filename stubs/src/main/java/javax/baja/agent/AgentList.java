@@ -12,6 +12,9 @@ public interface AgentList
   AgentInfo[] list();
   /** The agents the filter includes, in order. */
   AgentList filter(AgentFilter filter);
+
+  /** The agents the predicate accepts, in order. */
+  AgentList filter(java.util.function.Predicate<AgentInfo> filter);
   /** Removes the agent of the id. */
   void remove(String id);
   void remove(AgentInfo agent);

@@ -67,6 +67,8 @@ public class BFileSystem
     if (!f.renameTo(t)) throw new IOException("Cannot move " + from + " to " + to);
   }
 
+  public void delete(FilePath path) throws IOException { delete(path, null); }
+
   @Override
   public void delete(FilePath path, Context cx)
     throws IOException

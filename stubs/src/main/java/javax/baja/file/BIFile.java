@@ -27,6 +27,13 @@ public interface BIFile
   /** The file's ord in the nav tree (its absolute ord). */
   default BOrd getNavOrd() { return getAbsoluteOrd(); }
 
+  /** The session whose space holds the file, or null for local files. */
+  default javax.baja.naming.BISession getSession()
+  {
+    javax.baja.nav.BINavNode p = getFileSpace() == null ? null : getFileSpace().getNavParent();
+    return p instanceof javax.baja.naming.BISession ? (javax.baja.naming.BISession)p : null;
+  }
+
   /** The space the file lives in. */
   default BFileSpace getSpace() { return getFileSpace(); }
 

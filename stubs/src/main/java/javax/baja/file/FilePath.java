@@ -24,6 +24,10 @@ public class FilePath
   public boolean isSysHomeAbsolute() { return body.startsWith("!"); }
   public boolean isStationHomeAbsolute() { return body.startsWith("^"); }
   public boolean isUserHomeAbsolute() { return body.startsWith("~"); }
+  /** "//host/..." names a path on another host. */
+  public boolean isAuthorityAbsolute() { return body.startsWith("//"); }
+  /** "^^" is the protected part of the station home. */
+  public boolean isProtectedStationHomeAbsolute() { return body.startsWith("^^"); }
 
   /** The names of the path, without its absolute base. */
   public String[] getNames()

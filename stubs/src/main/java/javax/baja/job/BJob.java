@@ -27,6 +27,8 @@ public abstract class BJob
 
   public void progress(int percent) { setInt(progress, percent, null); }
 
+  public void setProgress(int percent) { progress(percent); }
+
   /** Hands the job to the station's job service, which runs it; returns the job's ord. */
   public BOrd submit(Context cx) { return BJobService.getService().submit(this, cx); }
 

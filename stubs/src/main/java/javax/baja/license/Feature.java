@@ -16,6 +16,8 @@ public final class Feature
 
   public String getFeatureName() { return name; }
 
+  public String get(String attr) { return attributes.get(attr); }
+
   public String get(String attr, String def) { return attributes.getOrDefault(attr, def); }
 
   public boolean getb(String attr, boolean def) { String v = attributes.get(attr); return v == null ? def : Boolean.parseBoolean(v); }

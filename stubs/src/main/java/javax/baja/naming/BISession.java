@@ -10,5 +10,8 @@ public interface BISession
 {
   boolean isConnected();
 
+  /** The session's ord in the nav tree. */
+  default BOrd getNavOrd() { return null; }
+
   Type TYPE = Sys.loadType(BISession.class);
 }

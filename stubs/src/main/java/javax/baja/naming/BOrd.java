@@ -89,6 +89,26 @@ public final class BOrd
 
   public OrdTarget resolve(BObject base, Context cx) { return new OrdTarget(this, get(base, cx)); }
 
+  /**
+   * "file:" on a session: the session's file space (its "file" nav child, else a new space of
+   * the file space type registered as an agent on the session's type), or a file in it.
+   */
+  private BObject sessionFile(BSession session, String body)
+  {
+    javax.baja.nav.BINavNode n = session.getNavChild("file");
+    javax.baja.file.BFileSpace space = n instanceof javax.baja.file.BFileSpace ? (javax.baja.file.BFileSpace)n : null;
+    if (space == null)
+    {
+      for (javax.baja.agent.AgentInfo a : Sys.getRegistry().getAgents(session.getType().getTypeInfo()).list())
+      {
+        BObject o = a.getAgentType().is(javax.baja.file.BFileSpace.TYPE.getTypeInfo()) ? a.getInstance() : null;
+        if (o instanceof javax.baja.file.BFileSpace) { space = (javax.baja.file.BFileSpace)o; session.addNavChild(space); break; }
+      }
+    }
+    if (space == null) throw new UnresolvedException(s);
+    return body.isEmpty() ? space : (BObject)space.resolveFile(new javax.baja.file.FilePath(body));
+  }
+
   private BObject resolveQuery(OrdQuery q, BObject target)
   {
     switch (q.getScheme())
@@ -106,6 +126,7 @@ public final class BOrd
       case "bql":
         return (BObject)com.tridium.bql.BqlSelect.resolve(q.getBody(), target == null ? Sys.getStation() : target);
       case "file":
+        if (target instanceof BSession) return sessionFile((BSession)target, q.getBody());
         return (BObject)javax.baja.file.BFileSystem.INSTANCE.resolveFile(new javax.baja.file.FilePath(q.getBody()));
       case "module":
         return javax.baja.file.BModuleFiles.resolve(q.getBody(), s);

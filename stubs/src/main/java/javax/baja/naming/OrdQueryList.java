@@ -37,6 +37,17 @@ public class OrdQueryList
     }
   }
 
+  /** Drops the queries before the index down to the host query (ip:, local:): the query there resolves from its host. */
+  public void shiftToHost(int index)
+  {
+    for (int i = index - 1; i >= 0; i--)
+    {
+      String s = queries.get(i).getScheme();
+      if (s.equals("ip") || s.equals("local")) break;
+      queries.remove(i);
+    }
+  }
+
   public OrdQuery[] toArray() { return queries.toArray(new OrdQuery[0]); }
 
   private final List<OrdQuery> queries;

@@ -16,6 +16,23 @@ public class OrdTarget
 
   public BObject get() { return target; }
 
+  /** The target of the ord's last view query, else null. */
+  public ViewQuery getViewQuery() { return ord == null ? null : OrdUtil.getViewQuery(ord); }
+
+  /** The space the target is in, or null. */
+  public javax.baja.space.BSpace getSpace()
+  {
+    if (target instanceof javax.baja.space.BSpace) return (javax.baja.space.BSpace)target;
+    BComponent c = getTargetComponent();
+    return c != null && c.getComponentSpace() instanceof javax.baja.space.BSpace ? (javax.baja.space.BSpace)(Object)c.getComponentSpace() : null;
+  }
+
+  /** The object whose permissions guard the target: its component, else the target. */
+  public BObject getSecurityTarget() { BComponent c = getTargetComponent(); return c != null ? c : target; }
+
+  /** The slot of the component the target is (a property path's first property), or null. */
+  public javax.baja.sys.Slot getSlotInComponent() { return propertyPath != null && propertyPath.length > 0 ? propertyPath[0] : null; }
+
   public BComponent getComponent() { return target instanceof BComponent ? (BComponent)target : null; }
 
   private final BOrd ord;

@@ -30,6 +30,8 @@ public class SlotPath
 
   public String getName(int i) { return getNames()[i]; }
 
+  public String nameAt(int i) { return getNames()[i]; }
+
   public boolean isAbsolute() { return body.startsWith("/"); }
 
   /** A name made safe for a path: each character outside letters, digits and '_' as $xx. */

@@ -188,8 +188,15 @@ public class HttpConnection
     String len = header("Content-Length");
     if (len != null && Long.parseLong(len.trim()) > 0)
     {
+      // The interim "100 Continue" carries the headers the same server sent last.
       body = new ByteArrayOutputStream();
       statusCode = 100;
+      responseMessage = "Continue";
+      responseNames.clear();
+      responseHeaders.clear();
+      Map<String, String> last = lastHeaders.get(host.getHostname() + ":" + port);
+      if (last != null) { responseHeaders.putAll(last); responseNames.addAll(last.keySet()); }
+      content = new byte[0];
       return statusCode;
     }
     return sendPlain(null);
@@ -254,7 +261,9 @@ public class HttpConnection
     requestHeaders.keySet().removeIf(k -> k.equalsIgnoreCase("Content-Length") || k.equalsIgnoreCase("expect"));
     try
     {
-      return send(new URL(getScheme(), host.getHostname(), port, uri), requestMethod, null, b);
+      int code = send(new URL(getScheme(), host.getHostname(), port, uri), requestMethod, null, b);
+      lastHeaders.put(host.getHostname() + ":" + port, new HashMap<>(responseHeaders));
+      return code;
     }
     finally
     {
@@ -264,6 +273,7 @@ public class HttpConnection
   }
 
   private ByteArrayOutputStream body;
+  private static final Map<String, Map<String, String>> lastHeaders = new java.util.concurrent.ConcurrentHashMap<>();
 
   private javax.baja.naming.BHost host;
   private int port;

@@ -66,6 +66,14 @@ public class AgentList
     return out;
   }
 
+  /** The agents the predicate accepts, in order. */
+  public AgentList filter(java.util.function.Predicate<javax.baja.agent.AgentInfo> filter)
+  {
+    AgentList out = new AgentList();
+    for (AgentInfo a : list) if (filter.test(a)) out.add(a);
+    return out;
+  }
+
   @Override
   public String toString() { return list.toString(); }
 

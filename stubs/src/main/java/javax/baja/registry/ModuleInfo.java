@@ -11,6 +11,12 @@ public class ModuleInfo
     this.name = name;
   }
 
+  /** The module's vendor version: the descriptors carry none. */
+  public javax.baja.util.Version getVendorVersion() { return javax.baja.util.Version.NULL; }
+
+  /** The module part's name: parts are not split by profile here. */
+  public String getModulePartName() { return getModuleName(); }
+
   public String getModuleName()
   {
     return name;

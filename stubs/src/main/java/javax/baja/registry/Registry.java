@@ -112,6 +112,9 @@ public class Registry
   /** The modules that declare a def of the given name; the plain descriptors declare no defs. */
   public String[] getDefs(String name) { return new String[0]; }
 
+  /** The module's part for a runtime profile: the parts are not split by profile here. */
+  public ModuleInfo getModule(String name, javax.baja.nre.platform.RuntimeProfile profile) { return getModule(name); }
+
   /** The type info of a "module:Name" spec, or null when no descriptor declares it. */
   public TypeInfo getType(String typeSpec)
   {

@@ -33,6 +33,9 @@ public class TypeInfo
   /** A new instance (or the singleton) of the type. */
   public javax.baja.sys.BObject getInstance() { return getType().getInstance(); }
 
+  /** The icon of the type's instances. */
+  public javax.baja.sys.BIcon getIcon(javax.baja.sys.Context cx) { javax.baja.sys.BObject o = getInstance(); return o == null ? javax.baja.sys.BIcon.DEFAULT : o.getIcon(); }
+
   public boolean isAbstract()
   {
     Class<?> c = loadClass(false);

@@ -27,6 +27,7 @@ public class Mark
 
   public int size() { return values.length; }
   public BObject getValue() { return values[0]; }
+  public BObject getValue(int i) { return values[i]; }
   public BObject[] getValues() { return values.clone(); }
   public String[] getNames() { return names.clone(); }
 

@@ -102,6 +102,27 @@ public class BComponent
 
   void unsubscribe(Subscriber s) { if (subscribers.remove(s) && subscribers.isEmpty()) unsubscribed(); }
 
+  /**
+   * Links a slot of the source to an action of this component: when the source fires the topic
+   * (or the property changes), the action runs with the event's value.
+   */
+  /** linkTo under a link name (the name is not kept here). */
+  public void linkTo(String name, BComponent source, Slot sourceSlot, Action targetAction) { linkTo(source, sourceSlot, targetAction); }
+
+  public void linkTo(BComponent source, Slot sourceSlot, Action targetAction)
+  {
+    Subscriber link = new Subscriber()
+    {
+      @Override public void event(BComponentEvent e)
+      {
+        if (e.getSlot() != null && e.getSlot().getName().equals(sourceSlot.getName())
+            && (e.getId() == BComponentEvent.TOPIC_FIRED || e.getId() == BComponentEvent.PROPERTY_CHANGED))
+          invoke(targetAction, targetAction.getParameterDefault() == null ? null : e.getValue(), e.getContext());
+      }
+    };
+    link.subscribe(source);
+  }
+
   /** Called when the component gets its first subscriber. */
   public void subscribed() {}
 
@@ -133,13 +154,25 @@ public class BComponent
     if (running) return;
     running = true;
     try { started(); } catch (Exception e) { throw new BajaRuntimeException("start " + getName(), e); }
-    if (this instanceof BIService)
-    {
-      Sys.registerService(this);
-      try { ((BIService)this).serviceStarted(); } catch (Exception e) { throw new BajaRuntimeException("service start " + getName(), e); }
-    }
+    startService();
     for (BComponent c : getChildComponents()) c.startComponent();
     try { descendantsStarted(); } catch (Exception e) { throw new BajaRuntimeException("start " + getName(), e); }
+  }
+
+  /** Registers this service and runs its serviceStarted, once. */
+  void startService()
+  {
+    if (!(this instanceof BIService) || serviceUp) return;
+    serviceUp = true;
+    Sys.registerService(this);
+    try { ((BIService)this).serviceStarted(); } catch (Exception e) { throw new BajaRuntimeException("service start " + getName(), e); }
+  }
+
+  /** Starts the services of this tree before any of its components start, as a station does. */
+  void startServices()
+  {
+    startService();
+    for (BComponent c : getChildComponents()) c.startServices();
   }
 
   void stopComponent()
@@ -147,8 +180,9 @@ public class BComponent
     if (!running) return;
     try { descendantsStopped(); } catch (Exception ignore) {}
     for (BComponent c : getChildComponents()) c.stopComponent();
-    if (this instanceof BIService)
+    if (serviceUp)
     {
+      serviceUp = false;
       try { ((BIService)this).serviceStopped(); } catch (Exception ignore) {}
       Sys.unregisterService(this);
     }
@@ -333,6 +367,17 @@ public class BComponent
 
   public BOrd getNavOrd() { return getOrdInSession(); }
 
+  /** The nav description: the component's text. */
+  public String getNavDescription(Context cx) { return toString(cx); }
+
+  /** The child components that are nav nodes, in slot order. */
+  public javax.baja.nav.BINavNode[] getNavChildren()
+  {
+    java.util.List<javax.baja.nav.BINavNode> out = new java.util.ArrayList<>();
+    for (BComponent c : getChildComponents()) if (c instanceof javax.baja.nav.BINavNode) out.add((javax.baja.nav.BINavNode)c);
+    return out.toArray(new javax.baja.nav.BINavNode[0]);
+  }
+
   /** Loads the component's slots from its remote space: here they are always loaded. */
   public void lease() {}
 
@@ -344,8 +389,12 @@ public class BComponent
   public static final Type TYPE = Sys.loadType(BComponent.class);
 
   private volatile boolean running;
+  private volatile boolean serviceUp;
   private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
 
   /** Starts the component (and its children) when it is not running yet. */
   public void start() { startComponent(); }
+
+  /** Forgets the handles read with the component: the stand-in keeps none, so there is nothing to drop. */
+  public void clearHandles() {}
 }

@@ -146,4 +146,13 @@ public final class BEnumRange
   private final Map<Integer, String> tags;
   private final Map<Integer, BFrozenEnum> values;
   private final BFacets options;
+
+  /** A range of the ordinals and tags (a dynamic range: the frozen type, when given, is not used). */
+  public static BEnumRange make(Type frozenType, int[] ordinals, String[] tags) { return make(ordinals, tags); }
+
+  /** A range of the first count ordinals and tags (the frozen type, when given, is not used: the range is dynamic). */
+  public static BEnumRange make(Type frozenType, int[] ordinals, String[] tags, int count, BFacets options)
+  {
+    return make(java.util.Arrays.copyOf(ordinals, count), java.util.Arrays.copyOf(tags, count), options);
+  }
 }

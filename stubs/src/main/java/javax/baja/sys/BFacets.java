@@ -47,6 +47,8 @@ public final class BFacets
 
   public static BFacets make(String n1, BObject v1, String n2, BObject v2) { return make(new String[] { n1, n2 }, new BObject[] { v1, v2 }); }
 
+  public static BFacets make(String n1, BObject v1, String n2, BObject v2, String n3, BObject v3) { return make(new String[] { n1, n2, n3 }, new BObject[] { v1, v2, v3 }); }
+
   public static BFacets make(String name, boolean value) { return make(name, BBoolean.make(value)); }
 
   public static BFacets make(String name, int value) { return make(name, BInteger.make(value)); }

@@ -11,6 +11,7 @@ public interface BIPropertyContainer
   int getFlags(Slot slot);
   BFacets getSlotFacets(Slot slot);
   String getDisplayName(Slot slot, Context cx);
+  String getDisplayName(Context cx);
   BValue get(Property prop);
   void set(Property prop, BValue value);
 }

@@ -24,6 +24,9 @@ public final class BModule
 
   public String getBajaVersion() { return Sys.getBajaVersion(); }
 
+  /** The module's version: the parts are built together, so the baja version. */
+  public javax.baja.util.Version getVendorVersion() { return new javax.baja.util.Version(Sys.getBajaVersion()); }
+
   /** A class of the module: every part shares the one class path here. */
   public Class<?> loadClass(String className) throws ClassNotFoundException { return Class.forName(className); }
 

@@ -19,6 +19,9 @@ public final class Clock
 
   public static BAbsTime time() { return BAbsTime.now(); }
 
+  /** The time now, truncated to a multiple of the resolution in millis. */
+  public static BAbsTime time(long resolution) { long t = System.currentTimeMillis(); return BAbsTime.make(resolution > 0 ? t - t % resolution : t); }
+
   /** Invokes the action on the component once at the given time (at once when it is past). */
   public static Ticket schedule(BComponent c, BAbsTime at, Action action, BValue arg)
   {

@@ -7,6 +7,15 @@ public interface Localizable
 {
   String toString(Context cx);
 
+  /** The lexicon module of the text, or null when it has none. */
+  default String getLexiconModule() { return null; }
+
+  /** The lexicon key of the text, or null. */
+  default String getLexiconKey() { return null; }
+
+  /** The arguments the text is formatted with, or null. */
+  default Object[] getLexiconArgs() { return null; }
+
   /** The texts joined by the separator. */
   static Localizable concatenate(String separator, List<? extends Localizable> parts)
   {

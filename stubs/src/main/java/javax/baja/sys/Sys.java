@@ -107,13 +107,14 @@ public final class Sys
   public static boolean isStationStarted() { return station != null && station.isRunning(); }
 
   /**
-   * Starts a station as the runtime would: it becomes Sys's station, every component under it
-   * starts, and each BIService under it registers for its service types.
+   * Starts a station as the runtime would: it becomes Sys's station, each BIService under it
+   * registers for its service types and runs serviceStarted, then every component under it starts.
    */
   public static void startStation(BStation s)
   {
     services.clear();
     station = s;
+    s.startServices();
     s.startComponent();
     s.fireStationStarted();
   }
@@ -205,6 +206,13 @@ public final class Sys
   public static String getHostName()
   {
     try { return InetAddress.getLocalHost().getHostName(); } catch (Exception e) { return "localhost"; }
+  }
+
+  /** This machine's address (on any interface: the one named is not looked at). */
+  public static InetAddress getLocalHost(Object iface)
+  {
+    try { return InetAddress.getLocalHost(); }
+    catch (java.net.UnknownHostException e) { return InetAddress.getLoopbackAddress(); }
   }
 
   public static InetAddress getLocalHost()

@@ -44,6 +44,9 @@ public class BDialog
 
   public int getResult() { return result; }
 
+  /** Centers the dialog over its owner; there is no screen here. */
+  public void setBoundsCenteredOnOwner() {}
+
   public void setResult(int r) { result = r; }
 
   /** Opens the dialog; a modal one answers at once, as it would once its user closed it. */

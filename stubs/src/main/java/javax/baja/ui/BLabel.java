@@ -31,6 +31,19 @@ public class BLabel
   public BFont getFont() { return (BFont)get(font); }
   public void setFont(BFont f) { set(font, f == null ? BFont.NULL : f); }
 
+  public void setValign(javax.baja.ui.enums.BValign v) { valign = v; }
+  public javax.baja.ui.enums.BValign getValign() { return valign; }
+  public void setForeground(javax.baja.gx.BBrush b) { foreground = b; }
+  public javax.baja.gx.BBrush getForeground() { return foreground; }
+  public void setBackground(javax.baja.gx.BBrush b) { background = b; }
+  public javax.baja.gx.BBrush getBackground() { return background; }
+  public void setWordWrapEnabled(boolean b) { wordWrap = b; }
+  public boolean isWordWrapEnabled() { return wordWrap; }
+
+  private javax.baja.ui.enums.BValign valign = javax.baja.ui.enums.BValign.center;
+  private javax.baja.gx.BBrush foreground = javax.baja.gx.BBrush.NULL, background = javax.baja.gx.BBrush.NULL;
+  private boolean wordWrap;
+
   @Override public String toString() { return getText(); }
 
   @Override public Type getType() { return TYPE; }

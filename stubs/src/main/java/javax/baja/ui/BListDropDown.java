@@ -5,7 +5,7 @@ import javax.baja.sys.*;
 import javax.baja.ui.list.BList;
 
 public class BListDropDown
-  extends BWidget
+  extends BDropDown
 {
   public BListDropDown() {}
   public BListDropDown(Object[] items) { for (Object o : items) list.addItem(o); }
@@ -13,10 +13,8 @@ public class BListDropDown
   public BList getList() { return list; }
   public Object getSelectedItem() { return list.getSelectedItem(); }
   public int getSelectedIndex() { return list.getSelectedIndex(); }
-  public void setSelectedIndex(int i) { list.setSelectedIndex(i); }
-  public void setSelectedItem(Object o) { list.setSelectedItem(o); }
-  public void setDropDownEnabled(boolean b) { dropDownEnabled = b; }
-  public boolean isDropDownEnabled() { return dropDownEnabled; }
+  public void setSelectedIndex(int i) { list.setSelectedIndex(i); fireValueModified(); }
+  public void setSelectedItem(Object o) { list.setSelectedItem(o); fireValueModified(); }
   public BTextField getEditor() { return editor; }
   public void setEditable(boolean e) { editor.setEditable(e); }
   public String getText() { Object o = getSelectedItem(); return editor.getText().isEmpty() && o != null ? o.toString() : editor.getText(); }
@@ -27,5 +25,4 @@ public class BListDropDown
 
   private final BList list = new BList();
   private final BTextField editor = new BTextField("", 20, false);
-  private boolean dropDownEnabled = true;
 }

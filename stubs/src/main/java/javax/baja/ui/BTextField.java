@@ -7,6 +7,9 @@ import javax.baja.ui.text.BTextEditor;
 public class BTextField
   extends BTextEditor
 {
+  public static final Topic textModified = newTopic(0, null);
+  public static final Topic actionPerformed = newTopic(0, null);
+
   public BTextField() {}
   public BTextField(String t) { setText(t); }
   public BTextField(String t, int columns) { setText(t); this.columns = columns; }

@@ -43,6 +43,9 @@ public class BWidget
 
   public BWidget[] getChildWidgets() { return getChildren(BWidget.class); }
 
+  /** The bindings among this widget's children. */
+  public BBinding[] getBindings() { return getChildren(BBinding.class); }
+
   /** The host's support object for this widget's shell (its shell manager), or null. */
   public Object widgetSupport(Object arg)
   {
@@ -88,6 +91,24 @@ public class BWidget
   public boolean hasFocus() { return false; }
 
   public void paint(Graphics g) {}
+
+  /** Style classes for the theme, as in CSS. */
+  public void setStyleClasses(String s) { styleClasses = s; }
+  public String getStyleClasses() { return styleClasses; }
+  public void setMouseCursor(MouseCursor c) { mouseCursor = c; }
+  public MouseCursor getMouseCursor() { return mouseCursor; }
+
+  /** True when the point (in this widget's coordinates) is inside it. */
+  public boolean contains(double px, double py) { return px >= 0 && py >= 0 && px < width && py < height; }
+
+  /** Scrolls an enclosing scroll pane to show the rectangle; there is no screen here. */
+  public void scrollToVisible(javax.baja.gx.IRectGeom r) {}
+
+  /** Starts dragging the envelope; there is no drag here without a user. */
+  public void startDrag(javax.baja.ui.event.BMouseEvent e, javax.baja.ui.transfer.TransferEnvelope env, javax.baja.ui.transfer.SimpleDragRenderer r) {}
+
+  private String styleClasses;
+  private MouseCursor mouseCursor = MouseCursor.normal;
 
   // input callbacks from the host: none arrive here, and the base ignores them
   public void mousePressed(javax.baja.ui.event.BMouseEvent e) {}

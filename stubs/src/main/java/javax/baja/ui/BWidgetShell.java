@@ -44,6 +44,9 @@ public abstract class BWidgetShell
 
   public boolean isOpen() { return open; }
 
+  /** Shows a status message; a plain shell has no status line. */
+  public void showStatus(String msg) {}
+
   public void open()
   {
     open = true;

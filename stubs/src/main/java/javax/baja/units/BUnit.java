@@ -14,6 +14,9 @@ public final class BUnit
   /** The unit of the given name. */
   public static BUnit getUnit(String name) { return units.computeIfAbsent(name, BUnit::new); }
 
+  /** A unit of the name (units are known by name here: the symbol, dimension and scale are not kept). */
+  public static BUnit make(String name, String symbol, BDimension dimension, double scale, double offset) { return getUnit(name); }
+
   private BUnit(String name) { this.name = name; }
 
   public String getUnitName() { return name; }

@@ -15,6 +15,30 @@ public final class BFormat
 
   public String getFormat() { return pattern; }
 
+  /**
+   * The pattern with each %name% replaced by the object's property of that name (its text) and
+   * %% by %; a name the object does not have stays as written.
+   */
+  public String format(Object obj)
+  {
+    StringBuilder sb = new StringBuilder();
+    int i = 0;
+    while (i < pattern.length())
+    {
+      int a = pattern.indexOf('%', i);
+      int z = a < 0 ? -1 : pattern.indexOf('%', a + 1);
+      if (a < 0 || z < 0) { sb.append(pattern, i, pattern.length()); break; }
+      sb.append(pattern, i, a);
+      String name = pattern.substring(a + 1, z);
+      javax.baja.sys.BValue v = name.isEmpty() || !(obj instanceof javax.baja.sys.BComplex) ? null : ((javax.baja.sys.BComplex)obj).get(name);
+      if (name.isEmpty()) sb.append('%');
+      else if (v != null) sb.append(v);
+      else sb.append('%').append(name).append('%');
+      i = z + 1;
+    }
+    return sb.toString();
+  }
+
   @Override public String encodeToString() { return pattern; }
 
   @Override public BObject decodeFromString(String s) { return make(s); }

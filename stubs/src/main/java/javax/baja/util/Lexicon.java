@@ -23,13 +23,14 @@ public class Lexicon
 
   protected Lexicon(String module)
   {
-    this.module = module;
+    this.moduleName = module;
+    this.module = javax.baja.sys.BModule.make(module);
     try
     {
       for (Map.Entry<String, java.net.URL> e : Registry.listResources("META-INF/lexicons", ".lexicon").entrySet())
       {
         String n = e.getKey();
-        if (!n.equals(module + ".lexicon") && !n.startsWith(module + "@")) continue;
+        if (!n.equals(moduleName + ".lexicon") && !n.startsWith(moduleName + "@")) continue;
         try (Reader r = new InputStreamReader(e.getValue().openStream(), StandardCharsets.UTF_8)) { texts.load(r); }
       }
     }
@@ -39,7 +40,7 @@ public class Lexicon
     }
   }
 
-  public String getModuleName() { return module; }
+  public String getModuleName() { return moduleName; }
 
   /** The text of a key, or null when the lexicon has none. */
   public String get(String key) { return texts.getProperty(key); }
@@ -80,7 +81,10 @@ public class Lexicon
   }
 
   private static final Map<String, Lexicon> cache = new ConcurrentHashMap<>();
-  private final String module;
+  private final String moduleName;
+
+  /** The module whose texts these are. */
+  public final javax.baja.sys.BModule module;
   private final Properties texts = new Properties();
 
   /** The language of the lexicon's texts. */

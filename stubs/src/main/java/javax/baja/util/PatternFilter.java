@@ -27,6 +27,9 @@ public class PatternFilter
 
   public String getPattern() { return pattern; }
 
+  /** True when the pattern has a wildcard (* or ?). */
+  public boolean hasWildChars() { return pattern.indexOf('*') >= 0 || pattern.indexOf('?') >= 0; }
+
   /** The filters of a list of patterns separated by commas, semicolons or spaces. */
   public static PatternFilter[] parseList(String list)
   {

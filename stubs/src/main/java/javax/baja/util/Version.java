@@ -55,4 +55,10 @@ public class Version
   @Override public boolean equals(Object o) { return o instanceof Version && ((Version)o).text.equals(text); }
 
   @Override public int hashCode() { return text.hashCode(); }
+
+  /** The version of the parts, e.g. {3, 7} is "3.7". */
+  public Version(int[] parts)
+  {
+    this(java.util.Arrays.stream(parts).mapToObj(String::valueOf).collect(java.util.stream.Collectors.joining(".")));
+  }
 }

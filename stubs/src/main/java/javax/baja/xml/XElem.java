@@ -70,6 +70,8 @@ public class XElem
 
   public int attrSize() { return attrs.size(); }
 
+  public int attrIndex(String attr) { return attrIndex(null, attr); }
+
   /** The index of the attribute of the name (namespaces are not kept), or -1. */
   public int attrIndex(String ns, String attr) { return new ArrayList<>(attrs.keySet()).indexOf(attr); }
 
@@ -143,6 +145,16 @@ public class XElem
   public XContent content(int i) { return content.get(i); }
 
   public XElem addContent(XContent c) { c.parent = this; content.add(c); return this; }
+
+  /** Prints the element's XML to standard output. */
+  public void dump()
+  {
+    XWriter w = new XWriter(System.out);
+    write(w);
+    w.flush();
+  }
+
+  public XElem addText(String text) { return addContent(new XText(text)); }
 
   /** The child elements. */
   public XElem[] elems()

@@ -74,7 +74,7 @@ public class OptionSetSpecification extends TypeSpecificationBase {
     private final List<OptionSpecification> options;
     private final Function<UaDataTypeSpecification, ? extends UaOptionSet.Builder> builderSupplier;
 
-    private OptionSetSpecification(Builder b) {
+    protected OptionSetSpecification(Builder b) {
         super(b.typeId, b.name, b.javaClass, false);
         this.baseTypeId = b.baseTypeId;
         List<OptionSpecification> sorted = new ArrayList<>(b.options);

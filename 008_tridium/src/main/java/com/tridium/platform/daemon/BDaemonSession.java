@@ -732,6 +732,24 @@ public class BDaemonSession extends BSession
     return localEnvironment;
   }
 
+  /** True when the daemon runs from this machine's own runtime home (same host id and home). */
+  public boolean usesLocalNiagaraHome()
+  {
+    return usesLocalNiagaraEnvironment();
+  }
+
+  /** True when the daemon's user home is this machine's: it shares the local runtime home. */
+  public boolean usesLocalNiagaraUserHome()
+  {
+    return usesLocalNiagaraEnvironment();
+  }
+
+  /** The context for texts shown about this session: none beyond the local default here. */
+  public javax.baja.sys.Context getSessionContext()
+  {
+    return null;
+  }
+
   public synchronized BHostProperties getHostProperties()
   {
     return getHostProperties(DEFAULT_TIMEOUT);

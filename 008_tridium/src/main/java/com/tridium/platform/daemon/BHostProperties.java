@@ -1353,6 +1353,7 @@ public class BHostProperties extends BComponent
     // XElem stays out or falls back to the defaults set below. The frozen properties keep their
     // last values until a setter overwrites them.
     removeAll(); // start with a clean slate
+    info = xelem; // kept for the getters that read the daemon's answer directly
     
     // The hostId attribute is read with no default. The id is therefore whatever the document
     // carries, and the setter receives whatever get returns when the attribute is missing.
@@ -1695,5 +1696,69 @@ public class BHostProperties extends BComponent
     // and fire that we've changed
     fireHostPropertiesChanged(null);
   }
+
+
+////////////////////////////////////////////////////////////////
+// Values read directly from the daemon's platformInfo answer
+////////////////////////////////////////////////////////////////
+
+  /** How a host supports a runtime profile ("support" of a runtimeProfile element). */
+  public enum RuntimeProfileSupport { required, optional, unsupported }
+
+  /** The daemon's version: the "daemonVersion" attribute, else the runtime part's version. */
+  public String getDaemonVersion()
+  {
+    String v = info == null ? null : info.get("daemonVersion", null);
+    return v != null ? v : getNrePartVersion();
+  }
+
+  /** True when the daemon is of major version 4 or later. */
+  public boolean isNiagara4()
+  {
+    return new javax.baja.util.Version(getDaemonVersion()).major() >= 4;
+  }
+
+  public String getProductName() { return infoText("productName", getModelName()); }
+
+  public boolean getIsNiagaraHomeReadonly() { return infoFlag("niagaraHomeReadonly", false); }
+
+  public boolean getIsSoftwareReadonly() { return infoFlag("softwareReadonly", false); }
+
+  public boolean getIsLicenseReadonly() { return infoFlag("licenseReadonly", false); }
+
+  public boolean getIsSystemTimeReadonly() { return infoFlag("systemTimeReadonly", false); }
+
+  public boolean getAllowBrandChange() { return infoFlag("allowBrandChange", false); }
+
+  public boolean getRequireSubscription() { return infoFlag("requireSubscription", false); }
+
+  /** The enabled runtime profiles, comma separated ("enabledRuntimeProfiles"), or null if not reported. */
+  public String getEnabledRuntimeProfileNames() { return infoText("enabledRuntimeProfiles", null); }
+
+  public java.util.Set<javax.baja.nre.platform.RuntimeProfile> getEnabledRuntimeProfiles()
+  {
+    java.util.Set<javax.baja.nre.platform.RuntimeProfile> set = java.util.EnumSet.noneOf(javax.baja.nre.platform.RuntimeProfile.class);
+    String names = getEnabledRuntimeProfileNames();
+    if (names != null)
+      for (String n : names.split(","))
+        if (!n.trim().isEmpty()) set.add(javax.baja.nre.platform.RuntimeProfile.valueOf(n.trim()));
+    return set;
+  }
+
+  /** The support the daemon gives a profile (its runtimeProfile element), optional when not reported. */
+  public RuntimeProfileSupport getSupportForRuntimeProfile(javax.baja.nre.platform.RuntimeProfile profile)
+  {
+    if (info != null)
+      for (XElem e : info.elems("runtimeProfile"))
+        if (profile.name().equals(e.get("name", null)))
+          return RuntimeProfileSupport.valueOf(e.get("support", "optional"));
+    return RuntimeProfileSupport.optional;
+  }
+
+  private String infoText(String attr, String def) { return info == null ? def : info.get(attr, def); }
+
+  private boolean infoFlag(String attr, boolean def) { return info == null ? def : info.getb(attr, def); }
+
+  private XElem info;
 
 }

@@ -4,6 +4,7 @@ import com.tridium.platform.daemon.file.BDaemonFileStore;
 import com.tridium.platform.daemon.message.FileHeaderMessage;
 import com.tridium.platform.daemon.message.GetTimeMessage;
 import com.tridium.platform.daemon.message.UpdateTimeMessage;
+import com.tridium.platform.timezone.BDstSupportLevel;
 import com.tridium.platform.timezone.TimeZoneUtil;
 import com.tridium.timezone.HistoricalTimeZone;
 import com.tridium.timezone.TzJarUtil;
@@ -545,7 +546,7 @@ public class DaemonTimeUtil
   public static void updateLocalTime(BDaemonSession session, BAbsTime absTime, String cpTarget, BTimeZone compatibleTz)
     throws ConnectException, AuthenticationException
   {
-    boolean dstSupport = session.getHostProperties().getTimezoneDayModeSupport();
+    BDstSupportLevel dstSupport = session.getHostProperties().getTimezoneDayModeSupport();
     // The host's day-mode support and this instant's millis decide the compatible form of the zone
     // that is sent.
     compatibleTz = TimeZoneUtil.makeCompatible(absTime.getMillis(), compatibleTz, dstSupport);

@@ -1,9 +1,10 @@
-// Stand-in for the runtime's fox tuple: a named value of a fox message.
+// Stand-in for the runtime's fox tuple: one named value of a fox message (a string, or a nested
+// message).
 package com.tridium.fox.message;
 
 public class FoxTuple
 {
-  public FoxTuple(String name) { this.name = name == null ? "" : name; }
+  public FoxTuple(String name) { this.name = name; }
 
   public String getName() { return name; }
 

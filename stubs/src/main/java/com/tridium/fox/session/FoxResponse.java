@@ -6,9 +6,7 @@ import com.tridium.fox.message.FoxMessage;
 public class FoxResponse
   extends FoxMessage
 {
-  public FoxResponse(FoxRequest request) { super("response"); this.request = request; }
+  public FoxResponse() { super("resp"); }
 
-  public FoxRequest getRequest() { return request; }
-
-  private final FoxRequest request;
+  public FoxResponse(FoxRequest req) { this(); }
 }

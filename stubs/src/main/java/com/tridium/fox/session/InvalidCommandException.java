@@ -1,8 +1,8 @@
-// Stand-in for the runtime's error of a channel command that the channel does not know.
+// Stand-in for the runtime's fox command that a channel does not know.
 package com.tridium.fox.session;
 
 public class InvalidCommandException
-  extends Exception
+  extends RuntimeException
 {
   public InvalidCommandException(String command) { super("Invalid command: " + command); }
 }

@@ -9,6 +9,9 @@ public class BFoxConnection
 
   public BFoxSession getSession() { return session; }
 
+  /** The channels the connection reaches (the station is in this process: the prototype registry's). */
+  public BFoxChannelRegistry getChannels() { return BFoxChannelRegistry.getPrototype(); }
+
   public void setCredentials(BICredentials credentials) { this.credentials = credentials; }
 
   public BICredentials getCredentials() { return credentials; }

@@ -94,4 +94,7 @@ public class BFoxSession
   private final Map<String, Integer> engaged = new ConcurrentHashMap<>();
   private BICredentials credentials;
   private volatile BStation remote;
+
+  /** A service of the station the session reaches: that station runs in this process. */
+  public javax.baja.sys.BComponent getService(javax.baja.sys.Type type) { return javax.baja.sys.Sys.getService(type); }
 }

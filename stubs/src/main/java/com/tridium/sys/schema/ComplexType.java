@@ -18,7 +18,7 @@ public class ComplexType
   public Property[] getFrozenProperties()
   {
     List<Property> out = new ArrayList<>();
-    for (Property p : getProperties()) if (p.isFrozen()) out.add(p);
+    for (javax.baja.sys.Slot s : getSlots()) if (s instanceof Property && s.isFrozen()) out.add((Property)s);
     return out.toArray(new Property[0]);
   }
 }

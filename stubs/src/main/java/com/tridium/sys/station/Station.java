@@ -30,5 +30,8 @@ public final class Station
     for (SaveListener l : listeners) l.stationSaveOk();
   }
 
+  /** Stops the station (Sys.stopStation); a restart is left to whoever started it. */
+  public static void shutdown(boolean restart) { javax.baja.sys.Sys.stopStation(); }
+
   private static final List<SaveListener> listeners = new CopyOnWriteArrayList<>();
 }

@@ -14,9 +14,12 @@ public class BZipFile
 
   /** The space of the zip's entries (read once, until close). */
   public synchronized BZipSpace open()
-    throws IOException
   {
-    if (space == null) space = new BZipSpace(this);
+    if (space == null)
+    {
+      try { space = new BZipSpace(this); }
+      catch (IOException e) { throw new java.io.UncheckedIOException("Cannot read zip " + getFilePath(), e); }
+    }
     return space;
   }
 

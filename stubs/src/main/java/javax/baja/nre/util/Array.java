@@ -81,11 +81,11 @@ public class Array<T>
     return a;
   }
 
-  /** A copy of the first n items. */
-  public Array<T> copy(int n)
+  /** A copy of the items from the index on. */
+  public Array<T> copy(int from)
   {
     Array<T> a = new Array<>(of);
-    a.items.addAll(items.subList(0, Math.min(n, items.size())));
+    a.items.addAll(items.subList(Math.min(from, items.size()), items.size()));
     return a;
   }
 

@@ -13,5 +13,8 @@ public class IntHashMap
 
   public synchronized int size() { return map.size(); }
 
+  /** The values, in no order (over a copy). */
+  public synchronized java.util.Iterator<Object> iterator() { return new java.util.ArrayList<>(map.values()).iterator(); }
+
   private final HashMap<Integer, Object> map = new HashMap<>();
 }

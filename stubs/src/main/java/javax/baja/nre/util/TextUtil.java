@@ -7,6 +7,12 @@ public class TextUtil
 {
   public static String toLowerCase(String s) { return s.toLowerCase(Locale.ROOT); }
 
+  /** The value of a hex digit; -1 for another character. */
+  public static int hexCharToInt(char c) { return Character.digit(c, 16); }
+
+  /** The text with its first character in upper case. */
+  public static String capitalize(String s) { return s == null || s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1); }
+
   /** The parts between separators, each trimmed. */
   public static String[] splitAndTrim(String s, char sep)
   {

@@ -1,35 +1,46 @@
-// Stand-in for the runtime's list widget: items with a selection.
+// Stand-in for the runtime's list widget: the items of its model, with a selection.
 package javax.baja.ui.list;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeSet;
 import javax.baja.sys.*;
 import javax.baja.ui.BWidget;
 
 public class BList
   extends BWidget
 {
-  public BList() {}
-  public BList(Object[] items) { for (Object o : items) addItem(o); }
+  public BList() { setModel(new DefaultListModel()); }
+  public BList(ListModel model) { setModel(model); }
+  public BList(Object[] items) { this(); for (Object o : items) addItem(o); }
 
-  public void addItem(Object item) { items.add(item); }
-  public void addItem(int index, Object item) { items.add(index, item); }
-  public void removeItem(Object item) { int i = items.indexOf(item); if (i >= 0) removeItem(i); }
-  public void removeItem(int index) { items.remove(index); selected.remove(index); }
-  public void removeAllItems() { items.clear(); selected.clear(); }
-  public int getItemCount() { return items.size(); }
-  public Object getItem(int i) { return items.get(i); }
-  public Object[] getItems() { return items.toArray(); }
-  public int indexOf(Object item) { return items.indexOf(item); }
+  public ListModel getModel() { return model; }
+  public void setModel(ListModel m) { model = m; m.list = this; if (selection != null) selection.deselectAll(); }
 
-  public int getSelectedIndex() { return selected.isEmpty() ? -1 : selected.first(); }
-  public void setSelectedIndex(int i) { if (!multiple) selected.clear(); if (i >= 0 && i < items.size()) selected.add(i); }
-  public Object getSelectedItem() { int i = getSelectedIndex(); return i < 0 ? null : items.get(i); }
-  public void setSelectedItem(Object item) { setSelectedIndex(items.indexOf(item)); }
-  public Object[] getSelectedItems() { List<Object> out = new ArrayList<>(); for (int i : selected) out.add(items.get(i)); return out.toArray(); }
-  public boolean isSelected(int i) { return selected.contains(i); }
-  public void deselectAll() { selected.clear(); }
+  private DefaultListModel items()
+  {
+    if (!(model instanceof DefaultListModel)) throw new IllegalStateException("The list's model does not take items: " + model.getClass().getName());
+    return (DefaultListModel)model;
+  }
+
+  public void addItem(Object item) { items().addItem(item); }
+  public void addItem(int index, Object item) { items().addItem(index, item); }
+  public void removeItem(Object item) { int i = model.indexOfItem(item); if (i >= 0) removeItem(i); }
+  public void removeItem(int index) { items().removeItem(index); selection.removed(index); }
+  public void removeAllItems() { items().removeAllItems(); selection.deselectAll(); }
+  public int getItemCount() { return model.getItemCount(); }
+  public Object getItem(int i) { return model.getItem(i); }
+  public Object[] getItems() { Object[] out = new Object[getItemCount()]; for (int i = 0; i < out.length; ++i) out[i] = getItem(i); return out; }
+  public int indexOf(Object item) { return model.indexOfItem(item); }
+
+  public ListSelection getSelection() { return selection; }
+  public void setSelection(ListSelection s) { selection = s; }
+  public int getSelectedIndex() { return selection.getRow(); }
+  public void setSelectedIndex(int i) { selection.select(i); }
+  public Object getSelectedItem() { return selection.getItem(); }
+  public void setSelectedItem(Object item) { setSelectedIndex(indexOf(item)); }
+  public Object[] getSelectedItems() { return selection.getItems(); }
+  public int[] getSelectedIndices() { return selection.getRows(); }
+  public boolean isSelected(int i) { return selection.isSelected(i); }
+  public void deselectAll() { selection.deselectAll(); }
+  public boolean isMultipleSelection() { return multiple; }
   public void setMultipleSelection(boolean b) { multiple = b; }
 
   public ListRenderer getRenderer() { return renderer; }
@@ -41,8 +52,8 @@ public class BList
 
   public static final Type TYPE = Sys.loadType(BList.class);
 
-  private final List<Object> items = new ArrayList<>();
-  private final TreeSet<Integer> selected = new TreeSet<>();
+  private ListModel model;
+  private ListSelection selection = new ListSelection(this);
   private boolean multiple;
   private ListRenderer renderer = new ListRenderer();
   private ListController controller = new ListController();

@@ -22,6 +22,9 @@ public class BScrollPane
   public BScrollBarPolicy getHpolicy() { return hpolicy; }
   public BScrollBarPolicy getVpolicy() { return vpolicy; }
 
+  public javax.baja.ui.BScrollBar getHscrollBar() { return hbar; }
+  public javax.baja.ui.BScrollBar getVscrollBar() { return vbar; }
+
   public double getViewportX() { return vx; }
   public double getViewportY() { return vy; }
   public void scrollTo(double x, double y) { vx = x; vy = y; }
@@ -32,4 +35,5 @@ public class BScrollPane
 
   private BScrollBarPolicy hpolicy = BScrollBarPolicy.asNeeded, vpolicy = BScrollBarPolicy.asNeeded;
   private double vx, vy;
+  private final javax.baja.ui.BScrollBar hbar = new javax.baja.ui.BScrollBar(javax.baja.ui.enums.BOrientation.horizontal), vbar = new javax.baja.ui.BScrollBar(javax.baja.ui.enums.BOrientation.vertical);
 }

@@ -10,9 +10,18 @@ public class BTextEditorPane
   public BTextEditorPane(String text, int rows, int columns) { this(text, rows, columns, true); }
   public BTextEditorPane(String text, int rows, int columns, boolean editable) { this.text = text == null ? "" : text; this.rows = rows; this.columns = columns; this.editable = editable; }
 
-  public String getText() { return text; }
+  public String getText() { return editor != null ? editor.getText() : text; }
   public void setText(String t) { text = t == null ? "" : t; }
   public boolean isEditable() { return editable; }
+
+  /** The editor showing the text. */
+  public javax.baja.ui.text.BTextEditor getEditor()
+  {
+    if (editor == null) { editor = new javax.baja.ui.text.BTextEditor(); editor.setText(text); editor.setEditable(editable); }
+    return editor;
+  }
+
+  private javax.baja.ui.text.BTextEditor editor;
   public void setEditable(boolean e) { editable = e; }
 
   @Override public Type getType() { return TYPE; }

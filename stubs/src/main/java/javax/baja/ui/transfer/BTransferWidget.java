@@ -33,6 +33,21 @@ public abstract class BTransferWidget
 
   public UndoManager getUndoManager() { return null; }
 
+  public void setCutEnabled(boolean b) { cut = b; }
+  public void setCopyEnabled(boolean b) { copy = b; }
+  public void setPasteEnabled(boolean b) { paste = b; }
+  public void setDuplicateEnabled(boolean b) { duplicate = b; }
+  public void setDeleteEnabled(boolean b) { delete = b; }
+  public void setRenameEnabled(boolean b) { rename = b; }
+  public boolean isCutEnabled() { return cut; }
+  public boolean isCopyEnabled() { return copy; }
+  public boolean isPasteEnabled() { return paste; }
+  public boolean isDuplicateEnabled() { return duplicate; }
+  public boolean isDeleteEnabled() { return delete; }
+  public boolean isRenameEnabled() { return rename; }
+
+  private boolean cut, copy, paste, duplicate, delete, rename;
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BTransferWidget.class);

@@ -8,7 +8,12 @@ import com.galbevo.ua.typedictionary.EnumerationSpecification;
 public interface Enumeration {
     int getValue();
 
-    EnumerationSpecification specification();
+    EnumerationSpecification specification();    /** @return the description the specification gives this value */
+    default LocalizedText getDescription() {
+        return specification().getDescriptionByValue(getValue());
+    }
+
+
 
     Builder toBuilder();
 

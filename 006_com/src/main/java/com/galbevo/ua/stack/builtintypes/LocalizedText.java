@@ -77,6 +77,11 @@ public final class LocalizedText {
         return locale == null ? null : Locale.forLanguageTag(locale);
     }
 
+    /** @return the text by locale ("" for a text without locale); empty when there is no text */
+    public java.util.Map<String, String> getTexts() {
+        return text == null ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap(locale == null ? "" : locale, text);
+    }
+
     public boolean isEmpty() {
         return text == null && locale == null;
     }

@@ -20,6 +20,14 @@ public interface Structure extends Cloneable {
 
     void set(String fieldName, Object value);
 
+    /** @return the field values by field name, in field order */
+    default java.util.Map<String, Object> toFieldsMap() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (FieldSpecification field : specification().getFields())
+            map.put(field.getName(), get(field));
+        return map;
+    }
+
     Structure clone();
 
     /** @return a builder that starts with the field values of this structure */

@@ -57,6 +57,10 @@ public class NamespaceTable {
         return getIndex(namespace.getURI());
     }
 
+    public boolean contains(UaNamespace namespace) {
+        return namespace != null && getIndex(namespace.getURI()) >= 0;
+    }
+
     /** @return the URI at the index, or null if there is none */
     public synchronized String getUri(int index) {
         return index >= 0 && index < uris.size() ? uris.get(index) : null;

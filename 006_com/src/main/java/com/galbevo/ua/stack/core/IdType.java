@@ -1,32 +1,260 @@
 package com.galbevo.ua.stack.core;
 
-/**
- * The kind of identifier a node id carries; the value is the code the OPC UA IdType data type
- * gives it.
- */
-public enum IdType {
-    Numeric(0),
-    String(1),
-    Guid(2),
-    Opaque(3);
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
-    private final int value;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
-    IdType(int value) {
-        this.value = value;
-    }
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=256")
+public enum IdType implements Enumeration {
 
-    public int getValue() {
-        return value;
-    }
+	Numeric(0),
+	String(1),
+	Guid(2),
+	Opaque(3);
 
-    /**
-     * @return the constant with the given code, or null if there is none
-     */
-    public static IdType valueOf(int value) {
-        for (IdType t : values())
-            if (t.value == value)
-                return t;
-        return null;
-    }
+	public static final EnumerationSpecification SPECIFICATION;
+	public static final EnumSet<IdType> NONE = EnumSet
+			.noneOf(IdType.class);
+	public static final EnumSet<IdType> ALL = EnumSet
+			.allOf(IdType.class);
+	/**
+	 * Maps the numeric value to its constant. It is filled by the next static block, so valueOf
+	 * returns null until class initialization has run.
+	 */
+	private static final Map<Integer, IdType> map = new HashMap<>();
+	static {
+		// This must stay after the constant declarations. Enum constants are initialized first, so
+		// values() is complete here.
+		for (IdType e : IdType.values())
+			map.put(e.value, e);
+	}
+	static {
+		// The mapping numbers and names must match the constructor values above. valueOf and the
+		// specification would otherwise disagree on the same number.
+		EnumerationSpecification.Builder builder = EnumerationSpecification
+				.builder();
+		builder.setName("IdType");
+		builder.setJavaClass(IdType.class);
+		builder.setTypeId(UaIds.IdType);
+		builder.addMapping(0, "Numeric", LocalizedText
+				.builder().build());
+		builder.addMapping(1, "String", LocalizedText
+				.builder().build());
+		builder.addMapping(2, "Guid", LocalizedText
+				.builder().build());
+		builder.addMapping(3, "Opaque", LocalizedText
+				.builder().build());
+		// The supplier hands out a fresh Builder for each call, so builders are never shared.
+		builder.setBuilderSupplier(() -> builder());
+		SPECIFICATION = builder.build();
+		// Registers the specification under this class so it can be looked up by Java type.
+		InternalUaDataTypeSpecificationMappings.put(IdType.class,
+				SPECIFICATION);
+	}
+
+	/**
+	 * @return common specification for this enum class
+	 */
+	@Override
+	public EnumerationSpecification specification() {
+		return SPECIFICATION;
+	}
+
+	private final int value;
+
+	IdType(int value) {
+		this.value = value;
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found
+	 */
+	public static IdType valueOf(int value) {
+		// Returns null, not an exception, for a number with no constant, such as 3 or -1.
+		return map.get(value);
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found. null is converted to null.
+	 */
+	public static IdType valueOf(Integer value) {
+		return value == null ? null : valueOf(value.intValue());
+	}
+
+	/**
+	 * Convert a value into enum.
+	 * 
+	 * @param value the value
+	 * @return Enum value, or null if not found. null is converted to null.
+	 */
+	public static IdType valueOf(UnsignedInteger value) {
+		// Goes through intValue, so the unsigned value is looked up as a Java int.
+		return value == null ? null : valueOf(value.intValue());
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. Not found values are converted
+	 *         to nulls.
+	 */
+	public static IdType[] valueOf(int[] values) {
+		// The result always has the input length, and unknown numbers leave null slots. A null
+		// array throws a NullPointerException.
+		IdType[] result = new IdType[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. null is converted to null, not
+	 *         found values are converted to nulls.
+	 */
+	public static IdType[] valueOf(Integer[] values) {
+		IdType[] result = new IdType[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Convert an array of values into enums.
+	 * 
+	 * @param values the values
+	 * @return array of Enum values; never null. null is converted to null, not
+	 *         found values are converted to nulls.
+	 */
+	public static IdType[] valueOf(UnsignedInteger[] values) {
+		IdType[] result = new IdType[values.length];
+		for (int i = 0; i < values.length; i++)
+			result[i] = valueOf(values[i]);
+		return result;
+	}
+
+	/**
+	 * Get a mask value of the given values.
+	 */
+	public static UnsignedInteger getMask(IdType... values) {
+		// ORs the numeric values. Because Sampling is 1 and Reporting is 2, getMask(Sampling,
+		// Reporting) gives 3, and Disabled adds nothing.
+		int result = 0;
+		for (IdType value : values)
+			result = result | value.value;
+		return UnsignedInteger.getFromBits(result);
+	}
+
+	/**
+	 * Get a mask value of the given values.
+	 */
+	public static UnsignedInteger getMask(Collection<IdType> values) {
+		int result = 0;
+		for (IdType value : values)
+			result = result | value.value;
+		return UnsignedInteger.getFromBits(result);
+	}
+
+	/**
+	 * Get an enum set corresponding to the mask value of the given values. The
+	 * values are assumed to represent unique bit masks that match the Enum
+	 * values. For instance, if _Values_{_Bit1_, _Bit2_, _Bit3_}, then
+	 * _mask_{1, 2, 4} is expected.
+	 * 
+	 * @param mask mask value
+	 */
+	public static EnumSet<IdType> getSet(UnsignedInteger mask) {
+		return getSet(mask.intValue());
+	}
+
+	/**
+	 * Get an enum set corresponding to the mask value of the given values. The
+	 * values are assumed to represent unique bit masks that match the Enum
+	 * values. For instance, if _Values_{_Bit1_, _Bit2_, _Bit3_}, then
+	 * _mask_{1, 2, 4} is expected.
+	 * 
+	 * @param mask mask value
+	 */
+	public static EnumSet<IdType> getSet(int mask) {
+		List<IdType> result = new ArrayList<>();
+		for (IdType item : IdType.values())
+			if ((mask & item.value) == item.value)
+				result.add(item);
+		return EnumSet.copyOf(result);
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	/**
+	 * @return builder for this Enum class
+	 */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/**
+	 * @return new builder initialized with this class values
+	 */
+	@Override
+	public Builder toBuilder() {
+		Builder builder = builder();
+		builder.setValue(getValue());
+		return builder;
+	}
+
+	/**
+	 * Builder for IdType
+	 */
+	public static class Builder implements Enumeration.Builder {
+
+		private IdType value;
+
+		private Builder() {
+		}
+
+		/**
+		 * @return built enum value
+		 */
+		@Override
+		public IdType build() {
+			return value;
+		}
+
+		/**
+		 * @param value integer value
+		 */
+		@Override
+		public Builder setValue(int value) {
+			// Unlike valueOf, an unknown number is rejected here with IllegalArgumentException, so
+			// build() never returns null after a successful setValue.
+			this.value = IdType.valueOf(value);
+			if (this.value == null)
+				throw new IllegalArgumentException(
+						"Unknown enum IdType int value: " + value);
+			return this;
+		}
+	}
 }

@@ -13,6 +13,13 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.xml.XmlEncoder;
+
+import java.io.StringWriter;
 import java.util.BitSet;
 
 import org.junit.jupiter.api.Test;
@@ -67,5 +74,22 @@ class GeneratedTypesTest {
         assertEquals(new NodeId(0, 11489), MethodIdentifiers.ServerType_GetMonitoredItems);
         assertEquals(new NodeId(0, 11492), MethodIdentifiers.Server_GetMonitoredItems);
         assertEquals(UnsignedInteger.valueOf(13), Attributes.Value);
+    }
+
+    @Test
+    void xmlEncoderWritesArraysAndStructures() throws Exception {
+        XmlEncoder list = new XmlEncoder(new EncoderContext(new NamespaceTable(), new ServerTable()), false);
+        list.putRawVariant(new Variant(new Integer[] {1, 2}), null);
+        StringWriter w = new StringWriter();
+        list.write(w);
+        assertTrue(w.toString().matches("<ListOfInt32 xmlns=\"[^\"]+\"><Int32>1</Int32><Int32>2</Int32></ListOfInt32>"), w.toString());
+        XmlEncoder struct = new XmlEncoder(new EncoderContext(new NamespaceTable(), new ServerTable()), false);
+        struct.putRawVariant(new Variant(new KeyValuePair(new QualifiedName(0, "Speed"), 5)), null);
+        w = new StringWriter();
+        struct.write(w);
+        String xml = w.toString();
+        assertTrue(xml.contains("<TypeId><Identifier>" + NodeId.from(UaIds.KeyValuePair_DefaultXml, new NamespaceTable()) + "</Identifier></TypeId>"), xml);
+        assertTrue(xml.contains("<Key><NamespaceIndex>0</NamespaceIndex><Name>Speed</Name></Key>"), xml);
+        assertTrue(xml.contains("<Value><Variant><Value><Int32>5</Int32></Value></Variant></Value>"), xml);
     }
 }

@@ -12,6 +12,8 @@ import javax.baja.file.BIFile;
 import javax.baja.file.BIFileStore;
 import javax.baja.file.FilePath;
 import javax.baja.naming.BOrd;
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.nav.BINavNode;
 import javax.baja.nre.util.Array;
 import javax.baja.security.AuthenticationException;
@@ -27,6 +29,7 @@ import javax.baja.sys.Type;
  * file system is read-only.
  */
 @SuppressWarnings("Duplicates")
+@NiagaraType(agent = @AgentOn(types = "platform:DaemonSession"))
 public class BDefaultDaemonFileSpace
   extends BDaemonFileSpace
 {

@@ -169,7 +169,7 @@ public class BFoxOrionSpace
   public synchronized BOrionChannel getChannel()
   {
     BOrionChannel channel = null;
-    BFoxClientConnection conn = getFoxSession().getConnection();
+    com.tridium.fox.sys.BFoxConnection conn = getFoxSession().getConnection();
     channel = (BOrionChannel)conn.getChannels().get("orion");
     if (channel == null)
     {

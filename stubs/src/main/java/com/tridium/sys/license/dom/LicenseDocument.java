@@ -72,6 +72,9 @@ public abstract class LicenseDocument
     w.flush();
   }
 
+  /** Prints the document's XML to standard output. */
+  public void dump() throws IOException { save(System.out); System.out.println(); }
+
   public byte[] toBytes()
     throws IOException
   {

@@ -1,0 +1,100 @@
+package com.tridium.platform.daemon;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tridium.platform.daemon.message.XmlResponseMessage;
+import java.io.File;
+import javax.baja.security.AuthenticationException;
+import javax.baja.sys.LocalizableRuntimeException;
+import javax.baja.xml.XElem;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DaemonSessionTest
+{
+  @TempDir File home;
+
+  @Test
+  void connectsLogsInAndReadsPlatformInfo()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      BDaemonSession s = d.connect("secret");
+      assertTrue(s.isConnected());
+      assertEquals("Linux-TEST-1", s.getHostProperties().getHostId());
+      assertEquals("linux", s.getHostProperties().getOsName());
+      assertEquals(2, s.getHostProperties().getMaxStations());
+      assertTrue(s.getHostProperties().supportsServlet("batch"));
+    }
+  }
+
+  @Test
+  void wrongPasswordIsRefused()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      assertThrows(AuthenticationException.class, () -> d.connect("guess"));
+    }
+  }
+
+  @Test
+  void sendsBatchMessages()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      d.write("replies/applist.xml", "<applist><app name=\"kit\"/></applist>");
+      d.write("replies/time.xml", "<time millis=\"5\"/>");
+      BDaemonSession s = d.connect("secret");
+      XmlResponseMessage[] msgs = { new Msg("applist"), new Msg("time") };
+      s.sendMessages(msgs, 10000);
+      XElem apps = msgs[0].getResponse();
+      assertEquals("kit", apps.elem("app").get("name"));
+      assertEquals("5", msgs[1].getResponse().get("millis"));
+    }
+  }
+
+  @Test
+  void unknownMessageIs404()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      BDaemonSession s = d.connect("secret");
+      assertNull(s.getInputStream(new Msg("nothing")));
+    }
+  }
+
+  @Test
+  void wrongBrandIs403()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, "brand=acme\n"))
+    {
+      LocalizableRuntimeException e = assertThrows(LocalizableRuntimeException.class, () -> d.connect("secret"));
+      assertEquals("DaemonSession.exception.badBrand", e.getLexiconKey());
+    }
+  }
+
+  @Test
+  void sslRedirectIsReported()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, "redirect=https://127.0.0.1:5011/platformInfo\n"))
+    {
+      DaemonSSLRequiredException e = assertThrows(DaemonSSLRequiredException.class, () -> d.connect("secret"));
+      assertEquals("https://127.0.0.1:5011/platformInfo", e.getNewLocation());
+    }
+  }
+
+  /** A plain GET of a daemon message name. */
+  static class Msg
+    extends XmlResponseMessage
+  {
+    Msg(String name) { this.name = name; }
+    public String getMessageString() { return name; }
+    private final String name;
+  }
+}

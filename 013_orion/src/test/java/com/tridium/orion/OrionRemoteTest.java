@@ -1,0 +1,79 @@
+package com.tridium.orion;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tridium.fox.sys.BFoxSession;
+import com.tridium.orion.priv.fox.BFoxOrionSpace;
+import com.tridium.orion.sql.BSqlQuery;
+import com.tridium.orion.sql.BatchStatement;
+import com.tridium.orion.sql.PropertyValue;
+import javax.baja.query.util.Predicates;
+import javax.baja.sys.BInteger;
+import javax.baja.sys.BString;
+import javax.baja.sys.Sys;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 5: a remote Orion session over the "orion" fox channel, against the test database. */
+class OrionRemoteTest
+{
+  @BeforeEach
+  void start() throws Exception
+  {
+    OrionTestDb.assume();
+    OrionTestDb.dropTables("TestOrder", "TestItem", "TestQueueNode", "OrionAppVersion", "OrionAudit");
+    OrionTestDb.startStation(new BTestApp());
+    BFoxOrionSpace space = new BFoxOrionSpace();
+    space.init(new BFoxSession());
+    BOrionDatabase[] dbs = space.getOrionDatabases();
+    assertEquals(1, dbs.length);
+    session = dbs[0].createSession(null);
+  }
+
+  @AfterEach
+  void stop()
+  {
+    if (session != null) session.close();
+    Sys.stopStation();
+  }
+
+  @Test
+  void remoteCrudSelectAndBatch()
+  {
+    BTestItem a = new BTestItem();
+    a.setCode("R1");
+    a.setName("remote");
+    session.insert(a);
+
+    BTestItem r = (BTestItem)session.read(BTestItem.ORION_TYPE, new PropertyValue(BTestItem.code, BString.make("R1")));
+    assertEquals("remote", r.getName());
+    r.setQty(4);
+    session.update(r);
+
+    BatchStatement batch = session.batchInsert(BTestItem.ORION_TYPE);
+    for (int i = 0; i < 3; i++)
+    {
+      BTestItem b = new BTestItem();
+      b.setCode("B" + i);
+      b.setQty(i);
+      batch.add(b);
+    }
+    batch.execute();
+
+    OrionCursor all = session.scan(BTestItem.ORION_TYPE);
+    assertEquals(4, all.toArray().length);
+    all.close();
+
+    OrionCursor c = session.select(BSqlQuery.make(BTestItem.ORION_TYPE).where(Predicates.eq(BTestItem.qty, BInteger.make(4))));
+    BIOrionObject[] found = c.toArray();
+    c.close();
+    assertEquals(1, found.length);
+    assertEquals("R1", ((BTestItem)found[0]).getCode());
+
+    assertTrue(session.delete(found[0]));
+    assertNull(session.read(BTestItem.ORION_TYPE, new PropertyValue(BTestItem.code, BString.make("R1"))));
+  }
+
+  OrionSession session;
+}

@@ -1,0 +1,92 @@
+package com.tridium.orion;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javax.baja.sys.BInteger;
+import javax.baja.sys.Sys;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The Orion service against the test database: boot, schema and object CRUD. */
+class OrionServiceTest
+{
+  @BeforeEach
+  void start() throws Exception
+  {
+    OrionTestDb.assume();
+    OrionTestDb.dropTables("TestOrder", "TestItem", "TestQueueNode", "OrionAppVersion", "OrionAudit");
+    app = new BTestApp();
+    service = OrionTestDb.startStation(app);
+    db = app.getOrionDatabase();
+  }
+
+  @AfterEach
+  void stop() { Sys.stopStation(); }
+
+  /** Job 1: the service boots the database of the app's rdb database and makes the app's tables. */
+  @Test
+  void bootsDatabaseAndMakesTables()
+  {
+    assertTrue(service.isOrionReady());
+    assertSame(db, app.getReadyDatabase());
+    assertNotNull(db.getType(BTestItem.ORION_TYPE));
+    OrionSession s = db.createSession(null);
+    try
+    {
+      com.tridium.orion.priv.util.BOrionAppVersion v = (com.tridium.orion.priv.util.BOrionAppVersion)
+        s.read(com.tridium.orion.priv.util.BOrionAppVersion.ORION_TYPE, new com.tridium.orion.sql.PropertyValue(com.tridium.orion.priv.util.BOrionAppVersion.app, BTestApp.TYPE.getTypeSpec()));
+      assertEquals("1.0", v.getSchemaVersion().encodeToString());
+    }
+    finally { s.close(); }
+  }
+
+  /** Job 1: saving the station checkpoints each database. */
+  @Test
+  void checkpointsOnSave()
+  {
+    java.util.List<String> messages = new java.util.ArrayList<>();
+    java.util.logging.Handler h = new java.util.logging.Handler()
+    {
+      public void publish(java.util.logging.LogRecord r) { messages.add(r.getMessage()); }
+      public void flush() {}
+      public void close() {}
+    };
+    BOrionService.log.addHandler(h);
+    try { com.tridium.sys.station.Station.save(); }
+    finally { BOrionService.log.removeHandler(h); }
+    assertTrue(messages.stream().anyMatch(m -> m.startsWith("end checkpoint on orionDb")), messages.toString());
+  }
+
+  /** Job 2: insert (with an identity key), read, update and delete through a session. */
+  @Test
+  void objectCrud()
+  {
+    OrionSession s = db.createSession(null);
+    try
+    {
+      BTestItem a = new BTestItem();
+      a.setCode("A1");
+      a.setName("apple");
+      a.setQty(3);
+      s.insert(a);
+      assertTrue(a.getId() > 0, "identity key set");
+
+      BTestItem r = (BTestItem)s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId()));
+      assertEquals("apple", r.getName());
+      assertEquals(3, r.getQty());
+
+      r.setQty(5);
+      s.update(r);
+      assertEquals(5, ((BTestItem)s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId()))).getQty());
+
+      assertTrue(s.delete(r));
+      assertNull(s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId())));
+    }
+    finally { s.close(); }
+  }
+
+  BTestApp app;
+  BOrionService service;
+  BOrionDatabase db;
+}

@@ -1,0 +1,63 @@
+package com.tridium.platDaemon;
+
+import com.tridium.platform.daemon.BDaemonSession;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import javax.baja.naming.BIpHost;
+import javax.baja.security.BUsernameAndPassword;
+import peers.PlatformDaemonPeer;
+
+/** The stand-in platform daemon on loopback, answering from a folder the test fills. */
+public class StandInDaemon
+  implements AutoCloseable
+{
+  public StandInDaemon(File home, String platformInfoAttrs, String servlets)
+    throws IOException
+  {
+    this.home = home;
+    new File(home, "files").mkdirs();
+    write("users.properties", "admin=secret\n");
+    write("headers.properties", "");
+    write("replies/platformInfo.xml",
+      "<platformInfo hostId=\"Linux-TEST-1\" httpPort=\"80\" " + platformInfoAttrs + ">"
+      + "<os name=\"linux\" version=\"5.10\" arch=\"x64\"/><nre name=\"nre-core\" version=\"4.15\"/>"
+      + "<vm name=\"Java\" vendor=\"OpenJDK\" version=\"17\"/><model name=\"Workstation\"/></platformInfo>");
+    StringBuilder s = new StringBuilder("<servlets><servlet name=\"platformInfo\"/>");
+    for (String name : servlets.split(","))
+      if (!name.isEmpty()) s.append("<servlet name=\"").append(name).append("\"/>");
+    write("replies/servlets.xml", s.append("</servlets>").toString());
+    peer = new PlatformDaemonPeer(home).start(0);
+  }
+
+  public void write(String path, String text)
+    throws IOException
+  {
+    File f = new File(home, path);
+    f.getParentFile().mkdirs();
+    Files.writeString(f.toPath(), text);
+  }
+
+  /** The requests the daemon got so far. */
+  public String requests()
+    throws IOException
+  {
+    File f = new File(home, "requests.log");
+    return f.exists() ? Files.readString(f.toPath()) : "";
+  }
+
+  public BDaemonSession connect()
+    throws Exception
+  {
+    BDaemonSession s = BDaemonSession.makeIgnoringCache(new BIpHost("127.0.0.1"), peer.getPort(), null);
+    s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
+    s.connect();
+    return s;
+  }
+
+  @Override
+  public void close() { peer.stop(); }
+
+  final File home;
+  final PlatformDaemonPeer peer;
+}

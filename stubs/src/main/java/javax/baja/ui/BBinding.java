@@ -1,0 +1,38 @@
+// Stand-in for the runtime's binding: ties a widget to the object an ord resolves to; it fires
+// targetChanged when the target changes.
+package javax.baja.ui;
+
+import javax.baja.naming.BOrd;
+import javax.baja.naming.OrdTarget;
+import javax.baja.sys.*;
+
+public class BBinding
+  extends BComponent
+{
+  public static final Property ord = newProperty(0, BOrd.NULL, null);
+  public static final Topic targetChanged = newTopic(0, null);
+
+  public BOrd getOrd() { return (BOrd)get(ord); }
+  public void setOrd(BOrd o) { set(ord, o); }
+
+  /** The resolved target, or null before binding. */
+  public OrdTarget getTarget() { return target; }
+
+  /** Binds to the target and tells the links. */
+  public void setTarget(OrdTarget t) { target = t; targetChanged(); }
+
+  public void targetChanged() { fire(targetChanged, null, null); }
+
+  public boolean isBound() { return target != null; }
+
+  /** The bound object, or null. */
+  public BObject get() { return target == null ? null : target.get(); }
+
+  public BWidget getWidget() { BComplex p = getParent(); return p instanceof BWidget ? (BWidget)p : null; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BBinding.class);
+
+  private OrdTarget target;
+}

@@ -1,0 +1,35 @@
+// Stand-in for the runtime's split pane: two widgets side by side (or one above the other) with
+// a divider at a position in percent.
+package javax.baja.ui.pane;
+
+import javax.baja.sys.*;
+import javax.baja.ui.BNullWidget;
+import javax.baja.ui.BWidget;
+import javax.baja.ui.enums.BOrientation;
+
+public class BSplitPane
+  extends BPane
+{
+  public static final Property winA = newProperty(0, new BNullWidget(), null);
+  public static final Property winB = newProperty(0, new BNullWidget(), null);
+
+  public BSplitPane() { this(BOrientation.horizontal, 50); }
+  public BSplitPane(BOrientation o, double position) { this.orientation = o; this.position = position; }
+  public BSplitPane(BOrientation o, double position, BWidget a, BWidget b) { this(o, position); setWinA(a); setWinB(b); }
+
+  public BWidget getWinA() { return (BWidget)get(winA); }
+  public void setWinA(BWidget w) { set(winA, w == null ? new BNullWidget() : w); }
+  public BWidget getWinB() { return (BWidget)get(winB); }
+  public void setWinB(BWidget w) { set(winB, w == null ? new BNullWidget() : w); }
+  public BOrientation getOrientation() { return orientation; }
+  public void setOrientation(BOrientation o) { orientation = o; }
+  public double getDividerPosition() { return position; }
+  public void setDividerPosition(double p) { position = p; }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BSplitPane.class);
+
+  private BOrientation orientation;
+  private double position;
+}
