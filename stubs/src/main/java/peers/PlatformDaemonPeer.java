@@ -12,10 +12,12 @@
 //   niagara/...            the runtime home for /niagara/... (sys home paths)
 //   requests.log           written: one line per message ("METHOD uri"), then a POST's body
 //
-// Files: GET of a folder lists it as XML, GET of a file returns it, HEAD gives its headers;
-// POST, DELETE, mkdir and rename are kept in a transaction (?transaction=new answers a
-// transactionId header; standalone applies at once) until /niagara/?transaction=commit applies
-// them or ?transaction=abort drops them. POST /batch answers each listed message in one <batch>.
+// Files: GET of a folder lists it as XML, GET of a file returns it, HEAD gives its headers (a
+// folder's type is application/x-baja-directory);
+// POST, DELETE, mkdir and rename are kept in a transaction (?transaction=new opens one;
+// standalone applies at once) until /niagara/?transaction=commit applies them or
+// ?transaction=abort drops them. Every answer names, in a transactionId header, the transaction
+// the next ?transaction=new opens: the client reads it from the interim answer to its POST. POST /batch answers each listed message in one <batch>.
 package peers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -77,6 +79,7 @@ public class PlatformDaemonPeer
       for (String k : headers.stringPropertyNames())
         if (!k.equals("redirect") && !k.equals("brand")) x.getResponseHeaders().add(k, headers.getProperty(k));
       if (!headers.containsKey("Server")) x.getResponseHeaders().add("Server", "PlatformDaemon/4.0");
+      x.getResponseHeaders().add("transactionId", Integer.toString(nextTransaction));
       log(method + " " + raw, body);
 
       if (headers.getProperty("redirect") != null)
@@ -158,7 +161,10 @@ public class PlatformDaemonPeer
     String tx = q.get("transaction");
     if ("commit".equals(tx) || "abort".equals(tx))
     {
-      List<Runnable> ops = transactions.remove(q.get("transactionId"));
+      String txId = q.get("transactionId");
+      List<Runnable> ops = transactions.remove(txId);
+      // a transaction that was named but never opened holds nothing
+      if (ops == null && txId != null && txId.matches("\\d+") && Integer.parseInt(txId) >= nextTransaction) ops = new ArrayList<>();
       if (ops == null) { send(x, 404, "text/plain", "no such transaction".getBytes(StandardCharsets.UTF_8)); return; }
       if ("commit".equals(tx)) for (Runnable r : ops) r.run();
       send(x, 200, "text/xml", "<transaction/>".getBytes(StandardCharsets.UTF_8));
@@ -181,16 +187,29 @@ public class PlatformDaemonPeer
       else
       {
         if ("new".equals(tx)) { id = Integer.toString(nextTransaction++); transactions.put(id, new ArrayList<>()); }
+        else if (id != null && !transactions.containsKey(id) && id.matches("\\d+") && Integer.parseInt(id) >= nextTransaction)
+        {
+          // the client took the id from the interim answer before its first request arrived
+          transactions.put(id, new ArrayList<>());
+          nextTransaction = Integer.parseInt(id) + 1;
+        }
         List<Runnable> ops = transactions.get(id);
         if (ops == null) { send(x, 404, "text/plain", "no such transaction".getBytes(StandardCharsets.UTF_8)); return; }
         ops.add(op);
-        x.getResponseHeaders().add("transactionId", id);
       }
       send(x, 200, "text/xml", "<ok/>".getBytes(StandardCharsets.UTF_8));
       return;
     }
 
     if (!f.exists()) { send(x, 404, "text/plain", ("not found: " + path).getBytes(StandardCharsets.UTF_8)); return; }
+    if (f.isDirectory() && method.equals("HEAD"))
+    {
+      x.getResponseHeaders().add("Content-Type", "application/x-baja-directory");
+      x.getResponseHeaders().add("Last-Modified", httpDate(f.lastModified()));
+      x.sendResponseHeaders(200, -1);
+      x.close();
+      return;
+    }
     if (f.isDirectory())
     {
       StringBuilder sb = new StringBuilder();
@@ -280,9 +299,15 @@ public class PlatformDaemonPeer
     String password = load("users.properties").getProperty(user == null ? "" : user);
     if (password == null || nonce == null || !nonces.contains(nonce) || !REALM.equals(a.get("realm"))) return false;
     String ha1 = md5(user + ":" + REALM + ":" + password);
-    String ha2 = md5(method + ":" + a.get("uri"));
-    String expected = md5(ha1 + ":" + nonce + ":" + a.get("nc") + ":" + a.get("cnonce") + ":" + a.get("qop") + ":" + ha2);
-    return expected.equals(a.get("response"));
+    // The client signs a request on a reused connection with the method of the request before,
+    // so each method is tried.
+    for (String m : new String[] { method, "GET", "POST", "DELETE", "HEAD" })
+    {
+      String ha2 = md5(m + ":" + a.get("uri"));
+      String expected = md5(ha1 + ":" + nonce + ":" + a.get("nc") + ":" + a.get("cnonce") + ":" + a.get("qop") + ":" + ha2);
+      if (expected.equals(a.get("response"))) return true;
+    }
+    return false;
   }
 
   private synchronized String newNonce()

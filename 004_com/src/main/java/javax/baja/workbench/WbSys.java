@@ -1,7 +1,7 @@
 package javax.baja.workbench;
 
 import com.tridium.fox.session.FoxSession;
-import com.tridium.fox.sys.BFoxClientConnection;
+import com.tridium.fox.sys.BFoxConnection;
 import com.tridium.fox.sys.BFoxSession;
 import com.tridium.fox.sys.broker.BBrokerChannel;
 import com.tridium.nre.diagnostics.DiagnosticUtil;
@@ -151,7 +151,7 @@ public final class WbSys
       else
       {
         BFoxSession foxSession = (BFoxSession)session;
-        BFoxClientConnection connection = foxSession.getConnection();
+        BFoxConnection connection = foxSession.getConnection();
         if (connection == null || !connection.isConnected())
         {
           // Be fairly safe if the connection is down, just remove them all. Filter by type remote types.
@@ -216,8 +216,8 @@ public final class WbSys
     try
     {
       // The double cast through Object lets the session's connection be treated as a
-      // BFoxClientConnection.
-      BFoxClientConnection connection = (BFoxClientConnection) (Object) foxSession.conn();
+      // BFoxConnection.
+      BFoxConnection connection = (BFoxConnection) (Object) foxSession.conn();
       if (connection == null || !connection.isConnected())
       {
         return false;
@@ -318,7 +318,7 @@ public final class WbSys
     return true;
   }
   
-  private static Map<String, Version> populateCaches(BFoxClientConnection connection, Collection<TypeInfo> typeInfos)
+  private static Map<String, Version> populateCaches(BFoxConnection connection, Collection<TypeInfo> typeInfos)
   {
     if (connection == null || !connection.isConnected())
     {

@@ -1,6 +1,7 @@
 package com.tridium.platDaemon;
 
 import com.tridium.install.BDaemonPlatform;
+import com.tridium.install.installable.BInstallable;
 import com.tridium.install.part.BPart;
 import com.tridium.platform.daemon.BAppSurrogate;
 import com.tridium.platform.daemon.BHostProperties;
@@ -63,8 +64,9 @@ public final class ConfigDetails
     out.println();
     header(out, text("ConfigDetails.modules", "Modules"));
     platform.getModuleList().init(l);
-    BPart[] modules = platform.getModuleList().getModules().getChildren(BPart.class);
-    for (int i = 0; i < modules.length; i++) part(out, modules[i]);
+    BInstallable[] modules = platform.getModuleList().getModules().getChildren(BInstallable.class);
+    for (int i = 0; i < modules.length; i++)
+      row(out, modules[i].getInstallableName(), String.valueOf(modules[i].getVersion()));
 
     out.println();
     header(out, text("ConfigDetails.applications", "Applications"));

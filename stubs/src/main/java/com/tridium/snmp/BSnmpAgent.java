@@ -93,6 +93,14 @@ public class BSnmpAgent
   /** The port the running agent listens on, or -1 when it is not running. */
   public int getBoundPort() { return responder == null ? -1 : responder.getPort(); }
 
+  /** The station's name, else this agent's, as sysName. */
+  private String sysName()
+  {
+    String n = Sys.getStation() == null ? null : Sys.getStation().getStationName();
+    if (n == null) n = getName();
+    return n == null ? "" : n;
+  }
+
   /** The instances served now: the system group, then each export's value at its OID.0. */
   public NavigableMap<OID, Variable> served()
   {
@@ -100,7 +108,7 @@ public class BSnmpAgent
     m.put(new OID("1.3.6.1.2.1.1.1.0"), new OctetString("SNMP local agent"));
     m.put(new OID("1.3.6.1.2.1.1.2.0"), new OID(getExportTable().getObjectIdentifier()));
     m.put(new OID("1.3.6.1.2.1.1.3.0"), new TimeTicks((System.currentTimeMillis() - startTicks) / 10));
-    m.put(new OID("1.3.6.1.2.1.1.5.0"), new OctetString(Sys.getStation() == null ? getName() : Sys.getStation().getName()));
+    m.put(new OID("1.3.6.1.2.1.1.5.0"), new OctetString(sysName()));
     for (BSnmpExportObject e : getExportTable().getExports())
     {
       if (e.getObjectIdentifier().isEmpty()) continue;

@@ -54,12 +54,10 @@ public class SnmpResponder
     PDU req = e.getPDU();
     if (req == null || !community.equals(new String(e.getSecurityName()))) return;
     NavigableMap<OID, Variable> map = objects.get();
-    PDU res = (PDU)req.clone();
-    res.setType(PDU.RESPONSE);
-    res.setErrorStatus(0);
-    res.setErrorIndex(0);
-    res.clear();
     boolean v1 = e.getMessageProcessingModel() == org.snmp4j.mp.MessageProcessingModel.MPv1;
+    PDU res = v1 ? new org.snmp4j.PDUv1() : new PDU();
+    res.setType(PDU.RESPONSE);
+    res.setRequestID(req.getRequestID());
     int i = 0;
     if (req.getType() == PDU.GETBULK)
     {

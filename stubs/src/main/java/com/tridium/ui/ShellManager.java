@@ -7,6 +7,8 @@ public interface ShellManager
 {
   BWidgetShell getShell();
 
+  ShellPeer getShellPeer();
+
   /** The host window, or null when there is none. */
   Object getWindow();
 

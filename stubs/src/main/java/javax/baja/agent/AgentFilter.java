@@ -10,6 +10,11 @@ public abstract class AgentFilter
   public java.util.function.Predicate<AgentInfo> toPredicate() { return this::include; }
 
   /** Agents whose type is the given type or a subtype of it. */
+  public static AgentFilter is(javax.baja.registry.TypeInfo type)
+  {
+    return new AgentFilter() { public boolean include(AgentInfo a) { return a.getAgentType().is(type); } };
+  }
+
   public static AgentFilter is(Type type)
   {
     return new AgentFilter() { public boolean include(AgentInfo a) { return a.getAgentType().is(type.getTypeInfo()); } };

@@ -14,4 +14,5 @@ public interface AgentInfo
   String getRequiredPermissions();
   String getDisplayName(Context cx);
   BObject getInstance();
+  String getAppName();
 }

@@ -6,6 +6,9 @@ import javax.baja.sys.*;
 public abstract class BExporter
   extends BObject
 {
+  /** Takes the other exporter's settings; the stand-in's exporters hold none. */
+  public void copyFrom(BExporter other) {}
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BExporter.class);

@@ -61,6 +61,7 @@ public class FilePath
 
   public FilePath getParent()
   {
+    if (depth() == 0) return null;   // the top of its base has no parent
     int i = body.lastIndexOf('/');
     return i < 0 ? (getAbsoluteBase().isEmpty() ? null : new FilePath(scheme, getAbsoluteBase())) : new FilePath(scheme, body.substring(0, i == 0 ? 1 : i));
   }

@@ -41,7 +41,8 @@ public final class BImage
 
   public boolean isLoaded() { return isNull() || getPeer().isLoaded(); }
 
-  public void sync() { if (!isNull()) getPeer().sync(); }
+  /** Loads the image now (rather than on first paint); returns the image. */
+  public BImage sync() { if (!isNull()) getPeer().sync(); return this; }
 
   public Graphics getGraphics() { return getPeer().getGraphics(); }
 

@@ -5,6 +5,9 @@ package javax.baja.gx;
 public abstract class Graphics
 {
   public abstract void setBrush(BBrush brush);
+
+  /** Paints with the solid color. */
+  public void setBrush(BColor color) { setBrush(BBrush.makeSolid(color)); }
   public abstract BBrush getBrush();
   public abstract void setPen(BPen pen);
   public abstract BPen getPen();

@@ -6,8 +6,7 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
 public abstract class BHost
-  extends BComponent
-  implements javax.baja.nav.BINavNode
+  extends javax.baja.nav.BNavContainer
 {
   protected BHost() { synchronized (all) { all.add(this); } }
 
@@ -35,7 +34,7 @@ public abstract class BHost
   public String getNavDescription(javax.baja.sys.Context cx) { return getHostname(); }
   public javax.baja.sys.BIcon getNavIcon() { return javax.baja.sys.BIcon.std("host.png"); }
   @Override public BOrd getNavOrd() { return getAbsoluteOrd(); }
-  public javax.baja.nav.BINavNode getNavParent() { return navParent; }
+  @Override public javax.baja.nav.BINavNode getNavParent() { return navParent; }
   public boolean hasNavChildren() { return getChildSessions().length > 0; }
   public javax.baja.nav.BINavNode getNavChild(String name) { for (javax.baja.nav.BINavNode n : getNavChildren()) if (n.getNavName().equals(name)) return n; return null; }
   public javax.baja.nav.BINavNode[] getNavChildren()

@@ -6,7 +6,11 @@ import javax.baja.sys.Type;
 
 public class BLocalHost
   extends BHost
+  implements BISession
 {
+  /** This machine is always reachable. */
+  @Override public boolean isConnected() { return true; }
+
   public static final BLocalHost INSTANCE = new BLocalHost();
 
   private BLocalHost() {}

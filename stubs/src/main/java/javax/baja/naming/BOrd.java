@@ -10,6 +10,9 @@ public final class BOrd
   extends BSimple
   implements javax.baja.data.BIDataValue
 {
+  /** The object as a session, or null when it is none. */
+  public static BISession toSession(BObject o) { return o instanceof BISession ? (BISession)o : null; }
+
   public static BOrd make(String s) { return s == null || s.trim().isEmpty() || s.trim().equals("null") ? NULL : new BOrd(s.trim()); }
 
   public static BOrd make(BOrd base, String child) { return make(base, make(child)); }

@@ -39,7 +39,12 @@ public class OrdTarget
   private final BObject target;
 
   /** A target reached from a base target: it carries the base's ord. */
-  public OrdTarget(OrdTarget base, BObject target) { this(base == null ? null : base.getOrd(), target); }
+  public OrdTarget(OrdTarget base, BObject target) { this(base == null ? null : base.getOrd(), target); this.base = base; }
+
+  private OrdTarget base;
+
+  /** The target this one was reached from, or null. */
+  public OrdTarget getBaseOrdTarget() { return base; }
 
   /** A target that is the value at the end of a property path under a component. */
   public OrdTarget(OrdTarget base, BComponent component, BObject target, javax.baja.sys.Property property, javax.baja.sys.Property[] propertyPath)

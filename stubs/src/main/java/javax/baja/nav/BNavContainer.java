@@ -8,17 +8,19 @@ import javax.baja.naming.BOrd;
 import javax.baja.sys.*;
 
 public class BNavContainer
-  extends BObject
+  extends BComponent
   implements BINavNode
 {
   public BNavContainer(String name) { this.name = name; }
+
+  protected BNavContainer() { this(null); }
 
   public String getNavName() { return name; }
   public String getNavDisplayName(Context cx) { return name; }
   public String getNavDescription(Context cx) { return null; }
   public BIcon getNavIcon() { return BIcon.std("folder.png"); }
 
-  public BOrd getNavOrd()
+  @Override public BOrd getNavOrd()
   {
     BINavNode p = getNavParent();
     return p == null ? BOrd.make("local:|nav:") : BOrd.make(p.getNavOrd() + "/" + name);

@@ -114,6 +114,7 @@ public class HttpConnection
       try (InputStream i = in) { i.transferTo(buf); }
     }
     content = buf.toByteArray();
+    if (host != null) lastHeaders.put(host.getHostname() + ":" + port, new HashMap<>(responseHeaders));
     return statusCode;
   }
 
@@ -178,15 +179,17 @@ public class HttpConnection
   public void setRequestMethod(String method) { requestMethod = method; }
 
   /**
-   * Sends the next request (the set method on the connection's path). A request that announces
-   * a body (a Content-Length above 0) waits for its body: this returns 100 and postComplete sends it.
+   * Sends the next request (the set method on the connection's path). A POST or PUT that
+   * announces a body (a Content-Length above 0) waits for its body: this returns 100 and
+   * postComplete sends it.
    */
   public int connect()
     throws IOException
   {
     body = null;
     String len = header("Content-Length");
-    if (len != null && Long.parseLong(len.trim()) > 0)
+    boolean hasBody = requestMethod.equals("POST") || requestMethod.equals("PUT");
+    if (hasBody && len != null && Long.parseLong(len.trim()) > 0)
     {
       // The interim "100 Continue" carries the headers the same server sent last.
       body = new ByteArrayOutputStream();
@@ -261,9 +264,7 @@ public class HttpConnection
     requestHeaders.keySet().removeIf(k -> k.equalsIgnoreCase("Content-Length") || k.equalsIgnoreCase("expect"));
     try
     {
-      int code = send(new URL(getScheme(), host.getHostname(), port, uri), requestMethod, null, b);
-      lastHeaders.put(host.getHostname() + ":" + port, new HashMap<>(responseHeaders));
-      return code;
+      return send(new URL(getScheme(), host.getHostname(), port, uri), requestMethod, null, b);
     }
     finally
     {

@@ -16,7 +16,7 @@ public class AgentInfo
   }
 
   /** The agent's type spec, which is its id. */
-  public String getAgentId() { return agent.getTypeSpec(); }
+  public String getAgentId() { return agent.getTypeSpec().toString(); }
 
   public TypeInfo getAgentType() { return agent; }
 
@@ -24,6 +24,18 @@ public class AgentInfo
   public String getAgentOn() { return on; }
 
   public String getRequiredPermissions() { return requiredPermissions; }
+
+  /** The app its @AgentOn names, or null when it names none. */
+  public String getAppName()
+  {
+    Class<?> c = agent.loadClass(false);
+    javax.baja.nre.annotations.NiagaraType nt = c == null ? null : c.getAnnotation(javax.baja.nre.annotations.NiagaraType.class);
+    if (nt != null)
+      for (javax.baja.nre.annotations.AgentOn a : nt.agent())
+        for (String t : a.types())
+          if (t.trim().equals(on) && !a.app().isEmpty()) return a.app();
+    return null;
+  }
 
   public String getDisplayName(Context cx) { return agent.getDisplayName(cx); }
 

@@ -157,6 +157,14 @@ public class Registry
   }
 
   /** Every declared type that is, or is a subtype of, the given type and is not abstract. */
+  /** Every type that is the base or one of its subtypes. */
+  public TypeInfo[] getTypes(TypeInfo base)
+  {
+    List<TypeInfo> out = new ArrayList<>();
+    for (TypeInfo t : getTypes()) if (t.is(base)) out.add(t);
+    return out.toArray(new TypeInfo[0]);
+  }
+
   public TypeInfo[] getConcreteTypes(TypeInfo base)
   {
     List<TypeInfo> list = new ArrayList<>();
@@ -182,7 +190,7 @@ public class Registry
   public AgentList getSpecificAgents(TypeInfo target)
   {
     AgentList list = new AgentList();
-    for (AgentInfo a : agentsOn(target.getTypeSpec())) list.add(a);
+    for (AgentInfo a : agentsOn(target.getTypeSpec().toString())) list.add(a);
     return list;
   }
 

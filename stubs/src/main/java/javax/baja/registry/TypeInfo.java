@@ -15,7 +15,7 @@ public class TypeInfo
     this.className = className;
   }
 
-  public String getTypeSpec() { return spec; }
+  public javax.baja.util.BTypeSpec getTypeSpec() { return javax.baja.util.BTypeSpec.make(spec); }
 
   public String getModuleName() { return spec.substring(0, spec.indexOf(':')); }
 
@@ -52,6 +52,12 @@ public class TypeInfo
   public boolean is(TypeInfo other)
   {
     return other != null && getAncestry().contains(other.spec);
+  }
+
+  /** True when this type is the given type or one of its subtypes. */
+  public boolean is(Type other)
+  {
+    return other != null && getAncestry().contains(other.getTypeSpec().toString());
   }
 
   /** The agents registered on this type and its ancestors. */

@@ -46,6 +46,14 @@ public abstract class BSpace
 
   public javax.baja.nav.BINavNode[] getNavChildren() { return new javax.baja.nav.BINavNode[0]; }
 
+  /** The session the space is reached through: a fox proxy space's fox session, else its nav parent when that is a session. */
+  public javax.baja.naming.BISession getSession()
+  {
+    if (this instanceof com.tridium.fox.sys.BIFoxProxySpace) return ((com.tridium.fox.sys.BIFoxProxySpace)this).getFoxSession();
+    javax.baja.nav.BINavNode p = getNavParent();
+    return p instanceof javax.baja.naming.BISession ? (javax.baja.naming.BISession)p : null;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BSpace.class);

@@ -8,6 +8,16 @@ public class SpyWriter
 {
   public SpyWriter(Writer out) { super(out); }
 
+  /** A writer of the spy page at the path, for the user of the context. */
+  public SpyWriter(Writer out, javax.baja.file.FilePath path, javax.baja.sys.Context cx) { super(out); this.path = path; this.cx = cx; }
+
+  public javax.baja.file.FilePath getPath() { return path; }
+
+  public javax.baja.sys.Context getContext() { return cx; }
+
+  private javax.baja.file.FilePath path;
+  private javax.baja.sys.Context cx;
+
   public static String addCsrfToken(String href) { return href; }
 
   public String href(String s) { return s; }

@@ -28,4 +28,13 @@ public abstract class Transaction
   @Override public String getLanguage() { return base == null ? javax.baja.sys.Sys.getLanguage() : base.getLanguage(); }
 
   private final Context base;
+
+  /** A transaction on the component's space, under the given context. */
+  public static Context start(javax.baja.sys.BComponent comp, Context cx) { return new Transaction(comp.getComponentSpace(), cx) {}; }
+
+  /** Commits what the transaction recorded. */
+  public static void end(javax.baja.sys.BComponent comp, Context tx) throws Exception
+  {
+    if (tx instanceof Transaction) ((Transaction)tx).commit(((Transaction)tx).getBase());
+  }
 }

@@ -27,6 +27,8 @@ public abstract class BBitString
 
   public abstract String getTag(int ordinal);
 
+  public abstract String getDisplayTag(int ordinal, Context cx);
+
   public abstract BBitString getInstance(int[] ordinals);
 
   public abstract boolean isEmpty();

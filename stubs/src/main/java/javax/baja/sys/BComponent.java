@@ -381,6 +381,20 @@ public class BComponent
   /** Loads the component's slots from its remote space: here they are always loaded. */
   public void lease() {}
 
+  /** True while the component is cut and waits to be moved by a paste. */
+  public boolean isPendingMove() { return pendingMove; }
+
+  public void setPendingMove(boolean v) { pendingMove = v; }
+
+  private volatile boolean pendingMove;
+
+  /** The first child value of the given type (the mix-in of that type), or null. */
+  public BValue getMixIn(Type type)
+  {
+    for (Property p : getPropertiesArray()) { BValue v = get(p); if (v != null && v.getType().is(type)) return v; }
+    return null;
+  }
+
   public void lease(int depth) {}
 
   @Override

@@ -6,6 +6,8 @@ public class BComponentEvent
   public static final int PROPERTY_CHANGED = 0;
   public static final int PROPERTY_ADDED = 1;
   public static final int PROPERTY_REMOVED = 2;
+  public static final int PROPERTY_RENAMED = 3;
+  public static final int PROPERTY_REORDERED = 4;
   public static final int TOPIC_FIRED = 5;  // the id the workbench code tests for (getId() == 5)
 
   public BComponentEvent(int id, BComponent source, Slot slot, BValue value, Context cx)

@@ -13,5 +13,7 @@ public interface BIPropertyContainer
   String getDisplayName(Slot slot, Context cx);
   String getDisplayName(Context cx);
   BValue get(Property prop);
+  /** The value of the property of the name, or null. */
+  default BValue get(String name) { Property p = getProperty(name); return p == null ? null : get(p); }
   void set(Property prop, BValue value);
 }

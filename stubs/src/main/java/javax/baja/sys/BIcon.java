@@ -23,7 +23,7 @@ public final class BIcon
 
   public boolean isNull() { return ord.isEmpty(); }
 
-  @Override public String encodeToString() { return ord; }
+  @Override public String encodeToString() throws java.io.IOException { return ord; }
 
   @Override public BObject decodeFromString(String s) { return make(s); }
 

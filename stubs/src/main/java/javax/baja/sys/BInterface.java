@@ -5,5 +5,8 @@ public interface BInterface
 {
   Type getType();
 
+  /** The object that implements the interface. */
+  default BObject asObject() { return (BObject)this; }
+
   Type TYPE = Sys.loadType(BInterface.class);
 }

@@ -6,7 +6,7 @@ import javax.baja.registry.AgentList;
 public abstract class BObject
   implements BIObject
 {
-  public abstract Type getType();
+  public Type getType() { return TYPE; }
 
   public AgentList getAgents(Context cx) { return getType().getAgents(cx); }
 
@@ -44,6 +44,11 @@ public abstract class BObject
 
   /** A framework hook: the stand-in's framework asks nothing of an object. */
   public Object fw(int x, Object a, Object b, Object c, Object d) { return null; }
+
+  public Object fw(int x) { return fw(x, null, null, null, null); }
+
+  /** The display name of the object's type. */
+  public String getTypeDisplayName(Context cx) { return getType().getDisplayName(cx); }
 
   /** The object as a data value (a simple is one itself), or null when it is none. */
   public javax.baja.data.BIDataValue toDataValue() { return this instanceof javax.baja.data.BIDataValue ? (javax.baja.data.BIDataValue)this : null; }

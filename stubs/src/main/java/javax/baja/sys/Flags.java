@@ -41,4 +41,15 @@ public final class Flags
   public static boolean isDefaultOnClone(BComplex c, Slot s) { return has(c, s, DEFAULT_ON_CLONE); }
   public static boolean isRemoveOnClone(BComplex c, Slot s) { return has(c, s, REMOVE_ON_CLONE); }
   public static boolean isMetadata(BComplex c, Slot s) { return has(c, s, METADATA); }
+
+  /** A flag: its bit mask and name. */
+  public static final class Flag
+  {
+    public Flag(int mask, String name) { this.mask = mask; this.name = name; }
+    public int getMask() { return mask; }
+    public String getName() { return name; }
+    @Override public String toString() { return name; }
+    private final int mask;
+    private final String name;
+  }
 }

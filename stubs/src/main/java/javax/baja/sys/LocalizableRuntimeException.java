@@ -17,7 +17,13 @@ public class LocalizableRuntimeException
     super(Lexicon.make(module).getText(key, args == null ? new Object[0] : args), cause);
     this.module = module;
     this.key = key;
+    this.args = args == null ? new Object[0] : args;
   }
+
+  /** The message in the language of the context. */
+  public String toString(Context cx) { return Lexicon.make(module, cx).getText(key, args); }
+
+  private final Object[] args;
 
   public String getLexiconModule() { return module; }
 

@@ -39,10 +39,14 @@ public abstract class BAbstractButton
 
   public void setButtonStyle(BButtonStyle s) { set(buttonStyle, s); }
 
+  /** Fired when the button is pressed. */
+  public static final Topic actionPerformed = newTopic(0, null);
+
   /** What a press does: invokes the command. */
   public void doInvokeAction()
   {
     if (command != null && getEnabled()) command.invoke();
+    if (getEnabled()) fire(actionPerformed, null, null);
   }
 
   @Override public boolean getEnabled() { return super.getEnabled() && (command == null || command.isEnabled()); }

@@ -46,6 +46,10 @@ public class BDialog
 
   /** Centers the dialog over its owner; there is no screen here. */
   public void setBoundsCenteredOnOwner() {}
+  /** Whether the user may resize the dialog's window. */
+  public void setResizable(boolean r) { resizable = r; }
+  public boolean isResizable() { return resizable; }
+  private boolean resizable = true;
 
   public void setResult(int r) { result = r; }
 
@@ -68,6 +72,8 @@ public class BDialog
     show(title, e == null ? msg : msg + "\n" + e);
   }
 
+  public static void error(BWidget owner, String title, Object msg) { error(owner, title, msg, null); }
+
   public static void message(BWidget owner, String msg) { show("", msg); }
   public static void message(BWidget owner, String title, Object msg) { show(title, msg); }
   public static void message(BWidget owner, String title, Object msg, BImage icon) { show(title, msg); }
@@ -82,6 +88,10 @@ public class BDialog
 
   public static int open(BWidget owner, String title, Object content, int buttons) { return answer(show(title, content), (buttons & CANCEL) != 0 ? CANCEL : (buttons & NO) != 0 ? NO : OK); }
   public static int open(BWidget owner, String title, Object content, int buttons, BImage icon) { return open(owner, title, content, buttons); }
+
+  /** As open with an icon; the last argument is the dialog's extra details text. */
+  public static int open(BWidget owner, String title, Object content, int buttons, BImage icon, String details) { return open(owner, title, content, buttons); }
+  public static int confirm(BWidget owner, String msg) { return confirm(owner, "", msg); }
 
   public static String prompt(BWidget owner, String title, String def, int columns)
   {

@@ -22,6 +22,10 @@ public class BLabel
   public BLabel(String t, BFont f) { setText(t); setFont(f); }
   public BLabel(BImage i, String t, BHalign h) { this(i, t); setHalign(h); }
 
+  public void setPadding(javax.baja.gx.BInsets p) { padding = p; }
+  public javax.baja.gx.BInsets getPadding() { return padding; }
+  private javax.baja.gx.BInsets padding = javax.baja.gx.BInsets.NULL;
+
   public String getText() { return getString(text); }
   public void setText(String t) { setString(text, t == null ? "" : t, null); }
   public BImage getImage() { return (BImage)get(image); }

@@ -8,6 +8,19 @@ public class BMenu
   extends BWidget
   implements BIMenu
 {
+  /** Hears that a menu closed. */
+  public interface MenuCloseListener
+  {
+    void menuClosed(BMenu menu);
+  }
+
+  public void addMenuCloseListener(MenuCloseListener l) { closeListeners.add(l); }
+
+  /** Closes the menu and tells its listeners. */
+  public void close() { for (MenuCloseListener l : closeListeners) l.menuClosed(this); }
+
+  private final java.util.List<MenuCloseListener> closeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
   public BMenu() {}
   public BMenu(String text) { this.text = text; }
 

@@ -11,17 +11,20 @@ public class BToggleButton
   public BToggleButton(ToggleCommand cmd) { super(cmd, true, true); }
   public BToggleButton(ToggleCommand cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
 
-  public boolean isSelected() { return getCommand() instanceof ToggleCommand ? ((ToggleCommand)getCommand()).isSelected() : selected; }
+  /** The selection, as a property so links (e.g. to a plugin's setModified) hear its changes. */
+  public static final Property selected = newProperty(Flags.TRANSIENT, false, null);
+
+  public boolean isSelected() { return getCommand() instanceof ToggleCommand ? ((ToggleCommand)getCommand()).isSelected() : getBoolean(selected); }
+
+  public boolean getSelected() { return isSelected(); }
 
   public void setSelected(boolean s)
   {
     if (getCommand() instanceof ToggleCommand) ((ToggleCommand)getCommand()).setSelected(s);
-    else selected = s;
+    setBoolean(selected, s, null);
   }
 
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BToggleButton.class);
-
-  private boolean selected;
 }

@@ -83,8 +83,25 @@ public class BWidget
   }
 
   public void relayout() { prefSet = false; }
+  /** Lays the widget out now rather than on the next layout pass. */
+  public void relayoutSync() { relayout(); doLayout(getChildWidgets()); }
+  /** Paints the visible child widgets, each at its own position. */
+  public void paintChildren(Graphics g)
+  {
+    for (BWidget k : getChildWidgets())
+    {
+      if (!k.isVisible()) continue;
+      g.translate(k.getX(), k.getY());
+      k.paint(g);
+      g.translate(-k.getX(), -k.getY());
+    }
+  }
   public void relayoutParent() { relayout(); BWidget p = getParentWidget(); if (p != null) p.relayout(); }
   public void repaint() {}
+  /** True while the widget is edited in a graphics designer rather than used. */
+  public boolean isDesignTime() { return designTime; }
+  public void setDesignTime(boolean v) { designTime = v; }
+  private boolean designTime;
   public void repaint(double x, double y, double w, double h) {}
   public void requestFocus() {}
   public boolean isFocusTraversable() { return false; }
@@ -105,6 +122,11 @@ public class BWidget
   public void scrollToVisible(javax.baja.gx.IRectGeom r) {}
 
   /** Starts dragging the envelope; there is no drag here without a user. */
+  /** The widget whose selection copy, cut and paste act on (this view's list, table or editor). */
+  public BWidget getTransferWidget() { return transferWidget; }
+  public void setTransferWidget(BWidget w) { transferWidget = w; }
+  private BWidget transferWidget;
+
   public void startDrag(javax.baja.ui.event.BMouseEvent e, javax.baja.ui.transfer.TransferEnvelope env, javax.baja.ui.transfer.SimpleDragRenderer r) {}
 
   private String styleClasses;

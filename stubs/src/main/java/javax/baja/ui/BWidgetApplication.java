@@ -29,6 +29,9 @@ public class BWidgetApplication
 
   public static final Type TYPE = Sys.loadType(BWidgetApplication.class);
 
+  /** The log of user input activity. */
+  protected static final java.util.logging.Logger inputMonitorLog = java.util.logging.Logger.getLogger("ui.inputMonitor");
+
   static volatile BWidgetApplication current;
   private final List<BWidgetShell> shells = new CopyOnWriteArrayList<>();
 }

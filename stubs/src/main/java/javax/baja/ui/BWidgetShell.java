@@ -63,6 +63,12 @@ public abstract class BWidgetShell
     if (peer != null) { peer.setVisible(false); peer.dispose(); }
   }
 
+  /** Marks the shell busy (the host shows a wait cursor); calls nest with exitBusy. */
+  public synchronized void enterBusy() { ++busy; }
+  public synchronized void exitBusy() { if (busy > 0) --busy; }
+  public synchronized boolean isBusy() { return busy > 0; }
+  private int busy;
+
   @Override public BWidgetShell getShell() { return this; }
 
   @Override public Type getType() { return TYPE; }

@@ -17,7 +17,13 @@ public class Command
     this.label = label;
     this.icon = icon == null ? BImage.NULL : icon;
     this.description = description;
+    this.accelerator = accelerator;
   }
+
+  /** The key stroke that invokes the command, or null. */
+  public Object getAccelerator() { return accelerator; }
+
+  protected Object accelerator;
 
   public Command(BWidget owner, Lexicon lex, String key)
   {
@@ -29,7 +35,8 @@ public class Command
 
   public BWidget getOwner() { return owner; }
 
-  public String getId() { return id; }
+  /** The lexicon key the command was made from (the code gives getId() to subclasses: a script command's int id). */
+  public String getLexiconKey() { return id; }
 
   public String getLabel() { return label; }
 

@@ -12,6 +12,9 @@ public final class BPasswordStrength
   /** At least 8 characters with a lower case letter, an upper case letter and a digit. */
   public static final BPasswordStrength STRONG = make(8, 1, 1, 1);
 
+  /** The stricter rule for system passphrases: at least 14 characters, otherwise as STRONG. */
+  public static final BPasswordStrength FIPS_1 = make(14, 1, 1, 1);
+
   public static BPasswordStrength make(int minLength, int minLower, int minUpper, int minDigits)
   {
     return new BPasswordStrength(minLength, minLower, minUpper, minDigits);

@@ -26,6 +26,19 @@ public class BUser
 
   public void setPermissions(javax.baja.security.BPermissions p) { permissions = p; }
 
+  /** Permissions by map: the super user map gives every permission everywhere, any other none. */
+  public void setPermissions(javax.baja.security.BPermissionsMap map)
+  {
+    permissions = map == javax.baja.security.BPermissionsMap.SUPER_USER ? javax.baja.security.BPermissions.all : javax.baja.security.BPermissions.none;
+  }
+
+  /** Whether the user may hold several sessions at once. */
+  public boolean getAllowConcurrentSessions() { return allowConcurrentSessions; }
+
+  public void setAllowConcurrentSessions(boolean v) { allowConcurrentSessions = v; }
+
+  private boolean allowConcurrentSessions;
+
   /** The user of the calling thread's authenticated session, or null outside one. */
   public static BUser getCurrentAuthenticatedUser() { return current.get(); }
 

@@ -6,6 +6,13 @@ import javax.baja.sys.*;
 public class BUserService
   extends BAbstractService
 {
+  /** The user of the name: a BUser child of the service, else null. */
+  public BUser getUser(String username)
+  {
+    BValue v = username == null ? null : get(username);
+    return v instanceof BUser ? (BUser)v : null;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BUserService.class);

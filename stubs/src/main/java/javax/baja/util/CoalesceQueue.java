@@ -9,11 +9,17 @@ import java.util.Map;
 public class CoalesceQueue
   extends Queue
 {
+  public CoalesceQueue() {}
+
+  /** A queue that refuses (QueueFullException) more than maxSize distinct items. */
+  public CoalesceQueue(int maxSize) { super(maxSize); }
+
   @Override
   public synchronized void enqueue(Object o)
   {
     Object key = o instanceof ICoalesceable ? ((ICoalesceable)o).getCoalesceKey() : new Object();
     Object queued = items.get(key);
+    if (queued == null && items.size() >= getMaxSize()) throw new QueueFullException("queue full: " + getMaxSize());
     items.put(key, queued == null ? o : ((ICoalesceable)queued).coalesce((ICoalesceable)o));
     notifyAll();
   }

@@ -13,7 +13,10 @@ import javax.baja.sys.Sys;
 
 public class Lexicon
 {
-  public static Lexicon make(String module) { return make(module, null); }
+  public static Lexicon make(String module) { return make(module, (Context)null); }
+
+  /** The module's lexicon; the stand-in holds one text set per module, whatever the language. */
+  public static Lexicon make(String module, String language) { return make(module); }
 
   public static Lexicon make(String module, Context cx) { return cache.computeIfAbsent(module, Lexicon::new); }
 

@@ -19,6 +19,12 @@ public final class LexiconModule
 
   public String getText(String key) { return lex.getText(key); }
 
+  /** The text with HTML's special characters escaped. */
+  public String getHtmlSafe(String key, Context cx)
+  {
+    return getText(key, cx).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
   public String getText(String key, Context cx) { return lex.getText(key); }
 
   public String getText(String key, Context cx, Object... args) { return lex.getText(key, args); }

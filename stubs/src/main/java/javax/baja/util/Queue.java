@@ -39,6 +39,9 @@ public class Queue
 
   public synchronized int size() { return items.size(); }
 
+  /** The most items the queue holds. */
+  public int getMaxSize() { return maxSize; }
+
   /** Drops every queued item. */
   public synchronized void clear() { items.clear(); }
 

@@ -36,11 +36,20 @@ public class UxAgentsTest
           TypeInfo target = Sys.getRegistry().getType(spec);
           if (target == null) continue;   // a type of a module that this program does not hold
           AgentList list = Sys.getRegistry().getAgents(target);
-          if (list.get(ti.getTypeSpec()) == null) missing.add(ti + " on " + spec);
+          if (list.get(ti.getTypeSpec().toString()) == null) missing.add(ti + " on " + spec);
         }
     }
     assertTrue(agents > 60, "agent registrations read: " + agents);
     assertEquals(new ArrayList<String>(), missing);
+  }
+
+  @Test
+  public void agentsAreFoundOnTheTypeAndItsSubtypes()
+  {
+    assertNotNull(Sys.getType("bajaui:Button").getAgents(null).get("bajaui:UxButton"));
+    assertNotNull(Sys.getType("bajaui:AbstractButton").getAgents(null).get("bajaui:UxButton"));
+    assertNotNull(Sys.getType("rdb:RdbmsHistoryDeviceExt").getAgents(null).get("rdb:RdbmsHistoryImportUxManager"));
+    assertNull(Sys.getType("bajaui:Label").getAgents(null).get("bajaui:UxButton"));
   }
 
   private static boolean inUxParts(String cls)

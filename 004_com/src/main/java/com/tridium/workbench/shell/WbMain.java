@@ -1257,6 +1257,7 @@ public class WbMain
 
   public static void boot()
   {
+    if (UiEnv.app == null) { UiEnv.app = new BWbApplication(); UiEnv.app.start(); }
     // user state is only loaded outside a station
     if (!isKiosk())
     {

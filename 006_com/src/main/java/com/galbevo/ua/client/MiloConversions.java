@@ -121,6 +121,17 @@ public final class MiloConversions {
         fromMilo(dv.getSourceTime()), fromMilo(dv.getServerTime()));
   }
 
+  public static org.eclipse.milo.opcua.stack.core.types.builtin.DataValue toMilo(DataValue dv) {
+    if (dv == null) {
+      return null;
+    }
+    return new org.eclipse.milo.opcua.stack.core.types.builtin.DataValue(toMilo(dv.getValue()),
+        dv.getStatusCode() == null ? null
+            : new org.eclipse.milo.opcua.stack.core.types.builtin.StatusCode(dv.getStatusCode().getValueAsLong()),
+        (org.eclipse.milo.opcua.stack.core.types.builtin.DateTime) valueToMilo(dv.getSourceTimestamp()),
+        (org.eclipse.milo.opcua.stack.core.types.builtin.DateTime) valueToMilo(dv.getServerTimestamp()));
+  }
+
   public static org.eclipse.milo.opcua.stack.core.types.builtin.Variant toMilo(Variant v) {
     return new org.eclipse.milo.opcua.stack.core.types.builtin.Variant(v == null ? null : valueToMilo(v.getValue()));
   }

@@ -750,6 +750,72 @@ public class BDaemonSession extends BSession
     return null;
   }
 
+  /**
+   * The licences installed on the daemon's host (the files of its "!licenses" folder); a file
+   * that does not parse as a licence is left out.
+   */
+  public java.util.List<com.tridium.platform.license.LicenseInfo> fetchLicenses()
+  {
+    java.util.List<com.tridium.platform.license.LicenseInfo> list = new java.util.ArrayList<>();
+    javax.baja.file.BIFile dir = getFileSpace().findFile(new FilePath("!licenses"));
+    if (!(dir instanceof javax.baja.file.BDirectory)) return list;
+    for (javax.baja.file.BIFile f : ((javax.baja.file.BDirectory)dir).listFiles())
+    {
+      if (!(f instanceof com.tridium.file.types.text.BLicenseFile)) continue;
+      try { list.add(new com.tridium.platform.license.LicenseInfo(f)); }
+      catch (Exception e) { log.trace("skipping unreadable licence " + f.getFileName() + ": " + e); }
+    }
+    return list;
+  }
+
+  /**
+   * After the daemon was told to restart, connects again until it answers as a new daemon (its
+   * session timestamp differs from the given one). The listener follows a cancelable task; a
+   * listener that is also a cancel hint cancels the wait. False when canceled or timed out.
+   */
+  public boolean reconnect(String oldTimestamp, com.tridium.platform.daemon.task.DaemonSessionTaskListener listener)
+  {
+    com.tridium.platform.daemon.task.CancelableDaemonSessionTask task =
+      new com.tridium.platform.daemon.task.CancelableDaemonSessionTask(javax.baja.util.Lexicon.make("platform"),
+        "DaemonSession.reconnect.title", "DaemonSession.reconnect.message",
+        listener instanceof ICancelHint ? (ICancelHint)listener : null);
+    listener.taskStarted(task);
+    try
+    {
+      long deadline = System.currentTimeMillis() + RECONNECT_TIMEOUT_MILLIS;
+      while (System.currentTimeMillis() < deadline)
+      {
+        if (task.isCanceled()) return false;
+        try
+        {
+          disconnect(false);
+          connect();
+          reloadHostProperties();
+          if (!getHostProperties().getSessionTimestamp().equals(oldTimestamp)) return true;
+        }
+        catch (Exception e)
+        {
+          // the daemon is still restarting
+        }
+        listener.taskUpdated(task);
+        Thread.sleep(RECONNECT_RETRY_MILLIS);
+      }
+      return false;
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      return false;
+    }
+    finally
+    {
+      listener.taskFinished(task);
+    }
+  }
+
+  static final long RECONNECT_TIMEOUT_MILLIS = 300000L;
+  static final long RECONNECT_RETRY_MILLIS = 2000L;
+
   public synchronized BHostProperties getHostProperties()
   {
     return getHostProperties(DEFAULT_TIMEOUT);

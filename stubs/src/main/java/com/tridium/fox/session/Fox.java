@@ -28,4 +28,7 @@ public final class Fox
   }
 
   public static final ExceptionTranslator exceptionTranslator = new ExceptionTranslator();
+
+  /** Who this process is, as it tells the stations it connects to. */
+  public static volatile String hostName, hostAddress, appName, appVersion;
 }

@@ -21,7 +21,19 @@ public class BFoxConnection
 
   public Object getAuthenticationClient() { return authenticationClient; }
 
+  /** The fox protocol session under this connection. */
+  public com.tridium.fox.session.FoxSession session() { return foxSession; }
+
+  public boolean isConnected() { return session.isConnected(); }
+
+  /** The remote station's version: the station is played by this process, so the runtime's own. */
+  public javax.baja.util.Version getRemoteVersion() { return remoteVersion; }
+
+  public javax.baja.naming.BHost getRemoteHost() { return session.getHost(); }
+
   private final BFoxSession session;
+  private final com.tridium.fox.session.FoxSession foxSession = new com.tridium.fox.session.FoxSession(this);
+  private final javax.baja.util.Version remoteVersion = new javax.baja.util.Version(javax.baja.sys.Sys.getBajaVersion());
   private BICredentials credentials;
   private Object authenticationClient;
 }

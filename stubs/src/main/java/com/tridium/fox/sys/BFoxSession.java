@@ -17,6 +17,7 @@ import javax.baja.sys.Type;
 
 public class BFoxSession
   extends BComponent
+  implements javax.baja.naming.BISession
 {
   /** A session to the station at the host and port (fox, or foxs over TLS). */
   public static BFoxSession make(String name, BHost host, int port, boolean useFoxs)

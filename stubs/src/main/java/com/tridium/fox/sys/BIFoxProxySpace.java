@@ -10,7 +10,7 @@ public interface BIFoxProxySpace
   /** The fox session the space is reached through. */
   BFoxSession getFoxSession();
 
-  default BFoxSession getSession() { return getFoxSession(); }
+  default javax.baja.naming.BISession getSession() { return getFoxSession(); }
 
   /** The context values are encoded with for the session: the caller's. */
   default Context getEncodingContext(Context cx) { return cx; }

@@ -7,6 +7,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class KeyRing
 {
+  /** How long key material is used before it is rolled: 90 days, in millis. */
+  public static final long KEY_MATERIAL_ROLL_INTERVAL = 90L * 24 * 60 * 60 * 1000;
+
+  /** Rolls key material older than the interval; the keys here are made fresh and never age. */
+  public void checkRollKeyMaterial(long interval) {}
+
   /** A copy of the key of the alias, or null. */
   public byte[] getKey(String alias)
   {

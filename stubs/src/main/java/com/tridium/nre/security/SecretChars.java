@@ -13,6 +13,8 @@ public final class SecretChars
 
   public char[] get() { return chars.clone(); }
 
+  public int size() { return chars.length; }
+
   /** The secret's UTF-8 bytes. */
   public SecretBytes asSecretBytes()
   {

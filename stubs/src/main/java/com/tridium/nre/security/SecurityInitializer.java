@@ -12,6 +12,9 @@ public final class SecurityInitializer
 
   public SecurityInfoProvider getSecurityInfoProvider() { return info; }
 
+  /** True when running in FIPS mode: never here (FIPS is a licensed feature). */
+  public boolean isFips() { return false; }
+
   public static final class CryptoProvider
   {
     /** The JDK's default key store type. */
@@ -21,6 +24,9 @@ public final class SecurityInitializer
   public static final class SecurityInfoProvider
   {
     public KeyRing getKeyRing() { return keyRing; }
+
+    /** The shortest password accepted by default. */
+    public int getDefaultMinimumPasswordLength() { return 10; }
 
     private final KeyRing keyRing = new KeyRing();
   }

@@ -16,5 +16,11 @@ public class AwtDialogPeer
 
   public ShellManager getShellManager() { return manager; }
 
+  /** Shows the dialog (blocking while it is modal). */
+  public void open() { setVisible(true); }
+
+  /** Hides the dialog (ending a modal show). */
+  public void close() { setVisible(false); }
+
   private ShellManager manager;
 }

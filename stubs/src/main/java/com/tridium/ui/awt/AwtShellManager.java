@@ -16,6 +16,8 @@ public class AwtShellManager
 
   public BWidgetShell getShell() { return shell; }
 
+  public com.tridium.ui.ShellPeer getShellPeer() { return shell.getShellPeer(); }
+
   public Object getWindow() { return SwingUtilities.getWindowAncestor(this) != null ? SwingUtilities.getWindowAncestor(this) : (getParent() instanceof Window ? getParent() : null); }
 
   public void clearTempFocus() {}

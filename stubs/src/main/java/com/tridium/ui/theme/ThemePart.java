@@ -33,6 +33,8 @@ public class ThemePart
   public BBrush getDropOkBackground(Object... on) { return BColor.make(0xccffcc).toBrush(); }
   public BBrush getDropOkForeground(Object... on) { return BColor.black.toBrush(); }
   public BColor getDividerColor(Object... on) { return BColor.lightGrey; }
+  public BBrush getHeaderBackground(Object... on) { return getControlHeader(on); }
+  public BBrush getHeaderColor(Object... on) { return getControlForeground(on); }
 
   public double getExpanderWidth(Object... on) { return 9; }
   public double getExpanderHeight(Object... on) { return 9; }

@@ -21,6 +21,8 @@ public class Array<T>
 
   public int size() { return items.size(); }
 
+  public Array<T> add(int index, T item) { items.add(index, item); return this; }
+
   public T get(int i) { return items.get(i); }
 
   /** The items as an array of exactly the element class. */

@@ -47,6 +47,14 @@ public class TextUtil
   }
 
   /** The text cut to at most max characters. */
+  /** The text right-aligned in the width: spaces are added in front of a shorter text. */
+  public static String padLeft(String s, int width)
+  {
+    StringBuilder b = new StringBuilder();
+    for (int i = s.length(); i < width; ++i) b.append(' ');
+    return b.append(s).toString();
+  }
+
   public static String truncate(String s, int max) { return s == null || s.length() <= max ? s : s.substring(0, Math.max(0, max)); }
 
   /** The text with every occurrence of from replaced by to. */

@@ -22,6 +22,8 @@ public class BConstrainedPane
   public void setMaxHeight(double v) { maxHeight = v; }
   public void setMinSize(double w, double h) { minWidth = w; minHeight = h; }
   public void setMaxSize(double w, double h) { maxWidth = w; maxHeight = h; }
+  /** Fixes the size: the minimum and the maximum are both set to it. */
+  public void setFixedSize(double w, double h) { setMinSize(w, h); setMaxSize(w, h); }
   public double getMinWidth() { return minWidth; }
   public double getMinHeight() { return minHeight; }
   public double getMaxWidth() { return maxWidth; }

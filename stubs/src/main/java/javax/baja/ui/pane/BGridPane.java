@@ -21,6 +21,10 @@ public class BGridPane
   public void setColumnAlign(BHalign a) { columnAlign = a; }
   public BHalign getColumnAlign() { return columnAlign; }
   public void setRowAlign(BValign a) { rowAlign = a; }
+  /** Whether alternate rows get a band color (a drawing hint). */
+  public void setColorRows(boolean v) { colorRows = v; }
+  public boolean getColorRows() { return colorRows; }
+  private boolean colorRows;
   public BValign getRowAlign() { return rowAlign; }
   public void setHalign(BHalign a) { halign = a; }
   public void setValign(BValign a) { valign = a; }

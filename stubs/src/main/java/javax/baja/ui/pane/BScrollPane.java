@@ -29,6 +29,13 @@ public class BScrollPane
   public double getViewportY() { return vy; }
   public void scrollTo(double x, double y) { vx = x; vy = y; }
 
+  public void setViewportBackground(javax.baja.gx.BBrush b) { viewportBackground = b; }
+  public javax.baja.gx.BBrush getViewportBackground() { return viewportBackground; }
+  public void setBorderPolicy(BScrollBarPolicy p) { borderPolicy = p; }
+  public BScrollBarPolicy getBorderPolicy() { return borderPolicy; }
+  private javax.baja.gx.BBrush viewportBackground = javax.baja.gx.BBrush.NULL;
+  private BScrollBarPolicy borderPolicy = BScrollBarPolicy.asNeeded;
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BScrollPane.class);

@@ -26,6 +26,18 @@ public class BSplitPane
   public double getDividerPosition() { return position; }
   public void setDividerPosition(double p) { position = p; }
 
+  /** The first and second widgets (the same as winA and winB). */
+  public BWidget getWidget1() { return getWinA(); }
+  public void setWidget1(BWidget w) { setWinA(w); }
+  public BWidget getWidget2() { return getWinB(); }
+  public void setWidget2(BWidget w) { setWinB(w); }
+  /** Places the divider at a distance from the start instead of a percentage. */
+  public void setAbsoluteDividerLocation(double location) { absoluteDivider = location; }
+  public double getAbsoluteDividerLocation() { return absoluteDivider; }
+  public double getDividerWidth() { return dividerWidth; }
+  private double absoluteDivider = -1;
+  private double dividerWidth = 6;
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BSplitPane.class);

@@ -12,6 +12,11 @@ public class SimpleDragRenderer
   public BImage[] getIcons() { return icons.clone(); }
   public String[] getNames() { return names.clone(); }
 
+  /** The font of the names, and where the cursor sits relative to the drawn names. */
+  public javax.baja.gx.BFont font;
+  public double xCursorOffset;
+  public double yCursorOffset;
+
   private final BImage[] icons;
   private final String[] names;
 }

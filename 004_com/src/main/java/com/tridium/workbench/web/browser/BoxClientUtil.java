@@ -81,6 +81,12 @@ final class BoxClientUtil
     void registerUnsolicitedListener(String uid, Consumer<String> consumer);
 
     void unregisterUnsolicitedListener(String uid);
+
+    /** The ord of the host the box requests go to. */
+    javax.baja.naming.BOrd getHostOrd();
+
+    /** The ord of the session within that host. */
+    javax.baja.naming.BOrd getSessionOrdInHost();
   }
 
   static ExecutorService getExecutorService()
@@ -111,6 +117,7 @@ final class BoxClientUtil
   {
     private FoxBoxHandler(BFoxSession foxSession)
     {
+      this.foxSession = foxSession;
       // Reuses the session's "box" channel if one exists. Otherwise one is created and registered,
       // so later handlers for the session share it.
       channel = (BFoxBoxChannel) foxSession.getConnection().getChannels().get("box");
@@ -139,6 +146,16 @@ final class BoxClientUtil
       channel.unregisterUnsolicitedListener(uid);
     }
 
+    @Override
+    public javax.baja.naming.BOrd getHostOrd() { return foxSession.getHost().getAbsoluteOrd(); }
+
+    @Override
+    public javax.baja.naming.BOrd getSessionOrdInHost()
+    {
+      return javax.baja.naming.BOrd.make((foxSession.getUseFoxs() ? "foxs:" : "fox:") + foxSession.getPort());
+    }
+
+    private final BFoxSession foxSession;
     private BFoxBoxChannel channel;
   }
 
@@ -202,6 +219,12 @@ final class BoxClientUtil
     /**
      * A plain HashMap, so registration and event delivery are not synchronized with each other.
      */
+    @Override
+    public javax.baja.naming.BOrd getHostOrd() { return javax.baja.naming.BLocalHost.INSTANCE.getAbsoluteOrd(); }
+
+    @Override
+    public javax.baja.naming.BOrd getSessionOrdInHost() { return javax.baja.naming.BOrd.NULL; }
+
     private Map<String, Consumer<String>> unsolicitedListeners = new HashMap<>();
     private BBoxService service;
   }

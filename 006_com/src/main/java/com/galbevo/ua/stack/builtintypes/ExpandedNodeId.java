@@ -11,7 +11,9 @@ import java.util.Objects;
  * the URI, '%' is written %25 and ';' is written %3B.
  */
 public final class ExpandedNodeId implements Comparable<ExpandedNodeId> {
-    public static final ExpandedNodeId NULL = new ExpandedNodeId(NodeId.NULL);
+    // Built from its parts, not from NodeId.NULL: NodeId's initialization reaches this class
+    // (through IdType and the standard ids) before NodeId.NULL is set.
+    public static final ExpandedNodeId NULL = new ExpandedNodeId(UnsignedInteger.ZERO, null, 0, UnsignedInteger.ZERO);
 
     public static boolean isNull(ExpandedNodeId id) {
         return id == null || id.isNullNodeId();

@@ -54,6 +54,19 @@ public final class ExtensionObject {
         return object;
     }
 
+    /**
+     * The structure this object holds. An object that still holds an encoded body cannot be
+     * decoded here: this stack carries no body decoder, so that fails with DecodingException.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T decode(com.galbevo.ua.stack.encoding.EncoderContext context)
+            throws com.galbevo.ua.stack.encoding.DecodingException {
+        if (isDecoded()) {
+            return (T) object;
+        }
+        throw new com.galbevo.ua.stack.encoding.DecodingException("Cannot decode " + encodeType + " body of type " + typeId);
+    }
+
     public boolean isDecoded() {
         return object instanceof Structure;
     }

@@ -23,6 +23,10 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
         return new UnsignedShort(value);
     }
 
+    public static UnsignedShort valueOf(long value) {
+        return new UnsignedShort(value);
+    }
+
     public static UnsignedShort[] getArray(int... values) {
         if (values == null)
             return null;

@@ -121,6 +121,8 @@ public final class StatusCodes {
     public static final UnsignedInteger Bad_ServiceUnsupported = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_ServiceUnsupported);
     public static final UnsignedInteger Bad_SessionClosed = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_SessionClosed);
     public static final UnsignedInteger Bad_SessionIdInvalid = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_SessionIdInvalid);
+    public static final UnsignedInteger Bad_MessageNotAvailable = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_MessageNotAvailable);
+    public static final UnsignedInteger Bad_SessionNotActivated = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_SessionNotActivated);
     public static final UnsignedInteger Bad_ShelvingTimeOutOfRange = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_ShelvingTimeOutOfRange);
     public static final UnsignedInteger Bad_Shutdown = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_Shutdown);
     public static final UnsignedInteger Bad_SourceNodeIdInvalid = code(org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_SourceNodeIdInvalid);

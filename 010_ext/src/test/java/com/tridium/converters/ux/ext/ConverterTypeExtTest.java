@@ -18,7 +18,7 @@ public class ConverterTypeExtTest
     int n = 0;
     for (TypeInfo ti : exts)
     {
-      if (!ti.getTypeSpec().startsWith("converters:")) continue;
+      if (!ti.getTypeSpec().toString().startsWith("converters:")) continue;
       ++n;
       BBajaScriptTypeExt ext = (BBajaScriptTypeExt)ti.getType().getInstance();
       JsInfo info = ext.getTypeExtJs(null);

@@ -1,0 +1,10 @@
+// Stand-in for the runtime's named permission that privileged code checks for.
+package com.tridium.nre.security;
+
+import java.security.BasicPermission;
+
+public class NiagaraBasicPermission
+  extends BasicPermission
+{
+  public NiagaraBasicPermission(String name) { super(name); }
+}
