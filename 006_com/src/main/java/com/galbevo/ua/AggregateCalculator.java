@@ -3072,6 +3072,6 @@ public class AggregateCalculator {
 
         DataValue readFirstBeforeTimestamp(DateTime timestamp, boolean includeEqual);
 
-        List<DataValue> readRawAll(DateTime fromLimit, DateTime toLimit, boolean minExclude, boolean maxExclude) throws StatusException;
+        List<DataValue> readRawAll(DateTime fromLimit, DateTime toLimit, boolean includeMin, boolean includeMax) throws StatusException;
     }
 }

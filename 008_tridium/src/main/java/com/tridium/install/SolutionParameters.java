@@ -99,6 +99,13 @@ public class SolutionParameters
     installableFilters = newFilters;
   }
 
+  /** Removes every license feature filter (when unreleased software may be installed). */
+  public void removeDistLicenseFeatureFilters()
+  {
+    installableFilters = java.util.Arrays.stream(installableFilters)
+      .filter(f -> !(f instanceof DistLicenseFeatureFilter)).toArray(InstallableFilter[]::new);
+  }
+
   /**
    * The filter and solver arrays are copied, so adding a filter to the copy leaves this object
    * unchanged. The filter objects and the listener are shared.

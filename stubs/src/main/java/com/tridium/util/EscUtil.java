@@ -62,6 +62,13 @@ public class EscUtil
   /** Escaping of slot names. */
   public static final Escaper slot = new Escaper();
 
+  /** The characters an ord is written with: printable ASCII other than space. */
+  public static final EscUtil ord = new EscUtil()
+  {
+    @Override public boolean isStart(int c) { return c > 0x20 && c < 0x7f; }
+    @Override public boolean isPart(int c) { return c > 0x20 && c < 0x7f; }
+  };
+
   /** Whether the character stays as it is at the start of a name (subclasses choose). */
   public boolean isStart(int c) { return slot.isStart(c); }
 

@@ -15,4 +15,11 @@ public final class ThrowableUtil
     t.printStackTrace(new PrintWriter(w));
     return w.toString();
   }
+
+  /** The innermost cause of the throwable (itself when it has none). */
+  public static Throwable getCause(Throwable t)
+  {
+    while (t != null && t.getCause() != null && t.getCause() != t) t = t.getCause();
+    return t;
+  }
 }

@@ -15,4 +15,7 @@ public interface AgentInfo
   String getDisplayName(Context cx);
   BObject getInstance();
   String getAppName();
+
+  /** The agent type's icon. */
+  default javax.baja.sys.BIcon getIcon(Context cx) { return getAgentType().getIcon(cx); }
 }

@@ -28,6 +28,29 @@ public abstract class BAuthenticationScheme
     return lc;
   }
 
+  /** The scheme registered under this scheme name, or null. */
+  public static BAuthenticationScheme getSchemeFromName(String name)
+  {
+    javax.baja.registry.Registry reg = javax.baja.registry.Registry.getInstance();
+    for (javax.baja.registry.TypeInfo t : reg.getConcreteTypes(reg.getTypeForClass(BAuthenticationScheme.class.getName())))
+    {
+      javax.baja.sys.BObject o = t.getInstance();
+      if (o instanceof BAuthenticationScheme && ((BAuthenticationScheme)o).getSchemeName().equals(name)) return (BAuthenticationScheme)o;
+    }
+    return null;
+  }
+
+  /** The first agent registered on this scheme's type that is an instance of the class, or null. */
+  public Object getAgentOn(Class<?> cls)
+  {
+    for (javax.baja.registry.AgentInfo a : getType().getAgents(null).list())
+    {
+      javax.baja.sys.BObject o = a.getInstance();
+      if (cls.isInstance(o)) return o;
+    }
+    return null;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BAuthenticationScheme.class);

@@ -12,7 +12,10 @@ public final class BInsets
 
   public static BInsets make(BInsets i) { return i; }
 
-  private BInsets(double t, double r, double b, double l) { this.t = t; this.r = r; this.b = b; this.l = l; }
+  private BInsets(double t, double r, double b, double l) { this.t = t; this.r = r; this.b = b; this.l = l; this.top = t; this.right = r; this.bottom = b; this.left = l; }
+
+  /** The four sides, as fields. */
+  public final double top, right, bottom, left;
 
   public double top() { return t; }
   public double right() { return r; }

@@ -27,6 +27,16 @@ public class BJobService
     return job.getOrdInSession();
   }
 
+  /** The host of the station the service runs in: a session's host, else this machine. */
+  public javax.baja.naming.BHost getHost()
+  {
+    javax.baja.space.BComponentSpace space = getComponentSpace();
+    javax.baja.naming.BISession s = space == null ? null : space.getSession();
+    if (s instanceof com.tridium.fox.sys.BFoxSession && ((com.tridium.fox.sys.BFoxSession)s).getHost() != null)
+      return ((com.tridium.fox.sys.BFoxSession)s).getHost();
+    return javax.baja.naming.BLocalHost.INSTANCE;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BJobService.class);

@@ -5,4 +5,6 @@ public class SyntaxException
   extends javax.baja.sys.BajaRuntimeException
 {
   public SyntaxException(String message) { super(message); }
+
+  public SyntaxException(String message, Throwable cause) { super(message, cause); }
 }

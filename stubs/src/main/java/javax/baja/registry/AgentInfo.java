@@ -39,6 +39,9 @@ public class AgentInfo
 
   public String getDisplayName(Context cx) { return agent.getDisplayName(cx); }
 
+  /** The agent type's icon. */
+  public javax.baja.sys.BIcon getIcon(Context cx) { return agent.getIcon(cx); }
+
   /** The agent object: a singleton's INSTANCE, else a new instance. */
   public BObject getInstance()
   {

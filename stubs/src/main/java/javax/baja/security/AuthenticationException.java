@@ -17,4 +17,16 @@ public class AuthenticationException
   private AuthenticationRealm realm;
 
   public AuthenticationException(String message, Throwable cause) { super(message, cause); }
+
+  /** A refused login in the realm, for the given cause. */
+  public AuthenticationException(AuthenticationRealm realm, com.tridium.authn.LoginFailureCause cause)
+  {
+    this(realm);
+    this.failureCause = cause;
+  }
+
+  /** Why the login was refused, or null. */
+  public com.tridium.authn.LoginFailureCause getLoginFailureCause() { return failureCause; }
+
+  private com.tridium.authn.LoginFailureCause failureCause;
 }

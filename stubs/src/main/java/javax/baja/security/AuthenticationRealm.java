@@ -5,4 +5,13 @@ public interface AuthenticationRealm
 {
   /** The realm's name, as shown when asking for credentials. */
   String getAuthenticationRealmName();
+
+  /** The scheme name this realm logs in with, or null when it names none. */
+  default String getAuthenticationScheme() { return null; }
+
+  /** The scheme names a user may choose from, or null when there is no choice. */
+  default String[] getAvailableAuthenticationSchemes() { return null; }
+
+  /** The scheme preselected among the available ones. */
+  default String getDefaultAuthenticationScheme() { return getAuthenticationScheme(); }
 }

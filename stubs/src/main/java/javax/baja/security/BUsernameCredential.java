@@ -5,7 +5,7 @@ import javax.baja.sys.*;
 
 public class BUsernameCredential
   extends BStruct
-  implements BICredentials
+  implements BIUserCredentials
 {
   public static final Property username = newProperty(0, "", null);
 

@@ -117,6 +117,8 @@ public abstract class BComplex
 
   public Property[] getPropertiesArray() { return list(Property.class, false).toArray(new Property[0]); }
 
+  public int getPropertyCount() { return getPropertiesArray().length; }
+
   public Action[] getActionsArray() { return list(Action.class, false).toArray(new Action[0]); }
 
   public Topic[] getTopicsArray() { return list(Topic.class, false).toArray(new Topic[0]); }

@@ -45,6 +45,9 @@ public final class BFacets
 
   public static BFacets make(String name, String value) { return make(name, BString.make(value)); }
 
+  /** The facets decoded from their text. */
+  public static BFacets make(String s) { return (BFacets)DEFAULT.decodeFromString(s); }
+
   public static BFacets make(String n1, BObject v1, String n2, BObject v2) { return make(new String[] { n1, n2 }, new BObject[] { v1, v2 }); }
 
   public static BFacets make(String n1, BObject v1, String n2, BObject v2, String n3, BObject v3) { return make(new String[] { n1, n2, n3 }, new BObject[] { v1, v2, v3 }); }
@@ -89,6 +92,13 @@ public final class BFacets
   }
 
   public static BFacets make(BFacets a, String name, BObject value) { return make(a, make(name, value)); }
+
+  /** The facets plus "source": the ord of the component they came from (when it has one). */
+  public static BFacets makePickle(BFacets base, BComponent source)
+  {
+    if (source == null) return base;
+    return make(base, "source", BString.make(String.valueOf(source.getNavOrd())));
+  }
 
   public static BFacets makeRemove(BFacets a, String name)
   {

@@ -7,6 +7,9 @@ public final class BRelTime
 {
   public static BRelTime make(long millis) { return millis == 0 ? DEFAULT : new BRelTime(millis); }
 
+  /** The time decoded from its text (milliseconds). */
+  public static BRelTime make(String s) { return (BRelTime)DEFAULT.decodeFromString(s); }
+
   public static BRelTime makeSeconds(int s) { return make(s * 1000L); }
 
   public static BRelTime makeMinutes(int m) { return make(m * 60000L); }

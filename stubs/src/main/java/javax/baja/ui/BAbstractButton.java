@@ -51,6 +51,21 @@ public abstract class BAbstractButton
 
   @Override public boolean getEnabled() { return super.getEnabled() && (command == null || command.isEnabled()); }
 
+  /** Gives the menu a button drops down. */
+  public interface MenuController
+  {
+    /** Whether the menu opens from its own part of the button rather than the whole button. */
+    boolean isMenuDistinct();
+
+    BMenu getMenu(BAbstractButton button);
+  }
+
+  public void setMenuController(MenuController c) { menuController = c; }
+
+  public MenuController getMenuController() { return menuController; }
+
+  private MenuController menuController;
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BAbstractButton.class);

@@ -13,6 +13,9 @@ public final class BBorder
 
   private BBorder(String s) { this.s = s; }
 
+  /** A solid border of the width and corner radius, drawn with the brush. */
+  public static BBorder make(double width, double radius, javax.baja.gx.BBrush brush) { return new BBorder("solid " + width + " " + radius + " " + brush); }
+
   @Override public String encodeToString() { return s; }
 
   @Override public BObject decodeFromString(String s) { return make(s); }

@@ -53,6 +53,9 @@ public class BDialog
 
   public void setResult(int r) { result = r; }
 
+  /** Closes the dialog with the result. */
+  public void close(int result) { setResult(result); close(); }
+
   /** Opens the dialog; a modal one answers at once, as it would once its user closed it. */
   @Override public void open()
   {

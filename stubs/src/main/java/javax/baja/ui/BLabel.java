@@ -43,6 +43,10 @@ public class BLabel
   public javax.baja.gx.BBrush getBackground() { return background; }
   public void setWordWrapEnabled(boolean b) { wordWrap = b; }
   public boolean isWordWrapEnabled() { return wordWrap; }
+  /** Wraps the text at the given width. */
+  public void setWordWrapEnabled(boolean b, double width) { wordWrap = b; wrapWidth = width; }
+  public double getWordWrapWidth() { return wrapWidth; }
+  private double wrapWidth;
 
   private javax.baja.ui.enums.BValign valign = javax.baja.ui.enums.BValign.center;
   private javax.baja.gx.BBrush foreground = javax.baja.gx.BBrush.NULL, background = javax.baja.gx.BBrush.NULL;

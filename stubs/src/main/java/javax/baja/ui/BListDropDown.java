@@ -13,8 +13,11 @@ public class BListDropDown
   public BList getList() { return list; }
   public Object getSelectedItem() { return list.getSelectedItem(); }
   public int getSelectedIndex() { return list.getSelectedIndex(); }
-  public void setSelectedIndex(int i) { list.setSelectedIndex(i); fireValueModified(); }
-  public void setSelectedItem(Object o) { list.setSelectedItem(o); fireValueModified(); }
+  public void setSelectedIndex(int i) { list.setSelectedIndex(i); fireValueModified(); fire(listActionPerformed, null, null); }
+  public void setSelectedItem(Object o) { list.setSelectedItem(o); fireValueModified(); fire(listActionPerformed, null, null); }
+
+  /** Fired when an item of the list is chosen. */
+  public static final Topic listActionPerformed = newTopic(0, null);
   public BTextField getEditor() { return editor; }
   public void setEditable(boolean e) { editor.setEditable(e); }
   public String getText() { Object o = getSelectedItem(); return editor.getText().isEmpty() && o != null ? o.toString() : editor.getText(); }

@@ -17,7 +17,7 @@ public class BMenu
   public void addMenuCloseListener(MenuCloseListener l) { closeListeners.add(l); }
 
   /** Closes the menu and tells its listeners. */
-  public void close() { for (MenuCloseListener l : closeListeners) l.menuClosed(this); }
+  public void close() { open = false; for (MenuCloseListener l : closeListeners) l.menuClosed(this); }
 
   private final java.util.List<MenuCloseListener> closeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -52,7 +52,12 @@ public class BMenu
   public Property addSeparator() { return add(null, (BValue)new BSeparator()); }
 
   /** Shows the menu as a popup at x, y of the owner; there is no screen here. */
-  public void open(BWidget owner, double x, double y) {}
+  public void open(BWidget owner, double x, double y) { open = true; }
+
+  /** Whether the menu was opened and not closed since. */
+  public boolean isOpen() { return open; }
+
+  private boolean open;
 
   @Override public Type getType() { return TYPE; }
 

@@ -83,6 +83,8 @@ public class BWidget
   }
 
   public void relayout() { prefSet = false; }
+  /** Lays the children out now. */
+  public void layout() { doLayout(getChildWidgets()); }
   /** Lays the widget out now rather than on the next layout pass. */
   public void relayoutSync() { relayout(); doLayout(getChildWidgets()); }
   /** Paints the visible child widgets, each at its own position. */

@@ -15,7 +15,15 @@ public class ToggleCommand
 
   public boolean isSelected() { return selected; }
 
-  public void setSelected(boolean selected) { this.selected = selected; }
+  public void setSelected(boolean selected)
+  {
+    boolean was = this.selected;
+    this.selected = selected;
+    if (selected && !was && group != null) group.commandSelected(this);
+  }
+
+  /** The group this command is one of, or null. */
+  ToggleCommandGroup<?> group;
 
   @Override public CommandArtifact invoke()
   {

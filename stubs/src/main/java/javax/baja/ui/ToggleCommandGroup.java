@@ -4,20 +4,32 @@ package javax.baja.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ToggleCommandGroup
+public class ToggleCommandGroup<T extends ToggleCommand>
 {
   public ToggleCommandGroup() {}
 
-  public ToggleCommandGroup(ToggleCommand... cmds) { for (ToggleCommand c : cmds) add(c); }
+  @SafeVarargs
+  public ToggleCommandGroup(T... cmds) { for (T c : cmds) add(c); }
 
-  public void add(ToggleCommand c) { cmds.add(c); }
+  public void add(T c) { cmds.add(c); c.group = this; }
+
+  /** Called when one of the group's commands is selected: the others are deselected. */
+  @SuppressWarnings("unchecked")
+  void commandSelected(ToggleCommand sel)
+  {
+    for (ToggleCommand c : cmds) if (c != sel && c.isSelected()) c.setSelected(false);
+    selected((T)sel);
+  }
+
+  /** Hook: the command was selected. */
+  protected void selected(T command) {}
 
   /** Selects the command and deselects the others. */
-  public void setSelected(ToggleCommand sel) { for (ToggleCommand c : cmds) c.setSelected(c == sel); }
+  public void setSelected(T sel) { for (ToggleCommand c : cmds) c.setSelected(c == sel); }
 
-  public ToggleCommand getSelected() { for (ToggleCommand c : cmds) if (c.isSelected()) return c; return null; }
+  public T getSelected() { for (T c : cmds) if (c.isSelected()) return c; return null; }
 
   public ToggleCommand[] getCommands() { return cmds.toArray(new ToggleCommand[0]); }
 
-  private final List<ToggleCommand> cmds = new ArrayList<>();
+  private final List<T> cmds = new ArrayList<>();
 }

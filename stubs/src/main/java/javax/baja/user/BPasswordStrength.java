@@ -36,6 +36,17 @@ public final class BPasswordStrength
     if (digits < minDigits) throw new IllegalArgumentException("Password must have at least " + minDigits + " digit(s)");
   }
 
+  /** One text per rule of this strength. */
+  public java.util.List<javax.baja.sys.Localizable> getLocalizableRequirements()
+  {
+    java.util.List<javax.baja.sys.Localizable> list = new java.util.ArrayList<>();
+    list.add(cx -> "At least " + minLength + " characters");
+    if (minLower > 0) list.add(cx -> "At least " + minLower + " lower case letter(s)");
+    if (minUpper > 0) list.add(cx -> "At least " + minUpper + " upper case letter(s)");
+    if (minDigits > 0) list.add(cx -> "At least " + minDigits + " digit(s)");
+    return list;
+  }
+
   private BPasswordStrength(int minLength, int minLower, int minUpper, int minDigits)
   {
     this.minLength = minLength;

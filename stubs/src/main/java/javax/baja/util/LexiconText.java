@@ -23,6 +23,17 @@ public final class LexiconText
 
   @Override public String toString() { return getText(null); }
 
+  /** The module's lexicon text under the key, as a localizable. */
+  public static javax.baja.sys.Localizable toLocalizable(String module, String key)
+  {
+    return new javax.baja.sys.Localizable()
+    {
+      @Override public String toString(Context cx) { return Lexicon.make(module, cx).getText(key); }
+      @Override public String getLexiconModule() { return module; }
+      @Override public String getLexiconKey() { return key; }
+    };
+  }
+
   private final String module;
   private final String key;
 }

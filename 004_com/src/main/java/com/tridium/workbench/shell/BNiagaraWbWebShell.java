@@ -376,10 +376,10 @@ public abstract class BNiagaraWbWebShell
     // differs, it is closed and a fresh session is made.
     if (user != null && foxSession.isConnected())
     {
-      BFoxClientConnection conn = foxSession.getConnection();
-      if(conn != null)
+      com.tridium.fox.sys.BFoxConnection conn = foxSession.getConnection();
+      if(conn != null && conn.getCredentials() instanceof BIUserCredentials)
       {
-        String currentUser = conn.getCredentials().getUsername();
+        String currentUser = ((BIUserCredentials)conn.getCredentials()).getUsername();
         if (!user.equals(currentUser))
         {
           System.out.println("NiagaraWbApplet.relogin: " + user + " != " + currentUser);

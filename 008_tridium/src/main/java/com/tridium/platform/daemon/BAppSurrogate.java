@@ -290,6 +290,8 @@ public abstract class BAppSurrogate extends BComponent
    * second.
    */
   public static final int STREAM_TIMEOUT_MILLIS = 500;
+
+  public static int getStreamTimeoutMillis() { return STREAM_TIMEOUT_MILLIS; }
   
   ///////////////////////////////////////////////////////////////
   // Statics

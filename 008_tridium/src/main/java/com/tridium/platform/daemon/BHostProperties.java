@@ -131,6 +131,10 @@ public class BHostProperties extends BComponent
    */
   public void setHostId(String v) { setString(hostId, v, null); }
   
+// Property "hostIdSettings": how the host is licensed (read from the daemon's hostIdSettings element)
+  public static final Property hostIdSettings = newProperty(3, new BHostIdSettings(), null);
+  public BHostIdSettings getHostIdSettings() { return (BHostIdSettings)get(hostIdSettings); }
+
 ////////////////////////////////////////////////////////////////
 // Property "brandId"
 ////////////////////////////////////////////////////////////////
@@ -1358,6 +1362,7 @@ public class BHostProperties extends BComponent
     // The hostId attribute is read with no default. The id is therefore whatever the document
     // carries, and the setter receives whatever get returns when the attribute is missing.
     setHostId(xelem.get("hostId"));
+    getHostIdSettings().load(xelem.elem("hostIdSettings"), getHostId());
     setHttpPort(xelem.geti("httpPort", -1));
     
     // A brandId that is missing, empty or only whitespace becomes "noBrand". The stored brand id

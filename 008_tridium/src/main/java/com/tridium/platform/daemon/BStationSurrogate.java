@@ -372,6 +372,31 @@ public class BStationSurrogate
     catch( Exception e ) { throw new BajaRuntimeException( e ); }
   }
 
+  /**
+   * Asks the daemon to pause (true) or resume (false) its watch of the stations directory, so a
+   * station copy is not seen half written.
+   */
+  public static void setStationDirectoryWatchPauseState( BDaemonSession daemonSession, boolean paused )
+  throws ConnectException, AuthenticationException
+  {
+    try { daemonSession.sendMessage( new StationDirectoryWatchMessage( paused ) ); }
+    catch( ConnectException e ) { throw e; }
+    catch( AuthenticationException e ) { throw e; }
+    catch( RuntimeException e ) { throw e; }
+    catch( Exception e ) { throw new BajaRuntimeException( e ); }
+  }
+
+  private static class StationDirectoryWatchMessage extends XmlResponseMessage {
+    private final String path;
+
+    public String getMessageString() { return path; }
+
+    public StationDirectoryWatchMessage(boolean paused)
+    {
+      path = "station?action=watch&pause=" + paused;
+    }
+  }
+
   public void saveStationAsync()
   throws ConnectException, AuthenticationException
   {

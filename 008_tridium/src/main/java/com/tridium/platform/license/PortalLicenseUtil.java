@@ -448,6 +448,29 @@ public class PortalLicenseUtil
     throw new UnsupportedOperationException();
   }
 
+  /**
+   * The portal's licenses for the host and brand, grouped by device model. With a version, a
+   * license that names a version of another major release (its "version" attribute starts with
+   * another number) is left out.
+   */
+  public static java.util.List<LicenseModel> getExistingLicenses(String hostId, String brandId, Version version)
+    throws Exception
+  {
+    XElem[] all = getExistingLicenses(hostId, brandId);
+    java.util.List<XElem> kept = new java.util.ArrayList<>();
+    if (all != null)
+    {
+      for (XElem x : all)
+      {
+        String v = x.get("version", "");
+        String major = v.split("[^0-9]", 2)[0];
+        if (version == null || version.isNull() || major.isEmpty() || major.equals(String.valueOf(version.major())))
+          kept.add(x);
+      }
+    }
+    return LicenseModel.group(kept.toArray(new XElem[0]));
+  }
+
   public static XElem[] getCertificates(String hostId)
     throws Exception
   {

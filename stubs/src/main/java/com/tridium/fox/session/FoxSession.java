@@ -20,7 +20,7 @@ public class FoxSession
 
   /** The value cached under the key, computed by the function on first use. */
   @SuppressWarnings("unchecked")
-  public <T> T getFromCache(String key, Function<String, T> compute) { return (T)cache.computeIfAbsent(key, compute); }
+  public <T> T getFromCache(String key, Function<String, ?> compute) { return (T)cache.computeIfAbsent(key, compute); }
 
   @SuppressWarnings("unchecked")
   public <T> Optional<T> getFromCache(String key) { return Optional.ofNullable((T)cache.get(key)); }

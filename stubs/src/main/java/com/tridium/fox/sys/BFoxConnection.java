@@ -21,6 +21,13 @@ public class BFoxConnection
 
   public Object getAuthenticationClient() { return authenticationClient; }
 
+  /** Whether connecting checks that the station's brand matches this one (no brands here: kept only). */
+  public void setCheckBrandCompatibility(boolean check) { this.checkBrandCompatibility = check; }
+
+  public boolean getCheckBrandCompatibility() { return checkBrandCompatibility; }
+
+  private boolean checkBrandCompatibility = true;
+
   /** The fox protocol session under this connection. */
   public com.tridium.fox.session.FoxSession session() { return foxSession; }
 

@@ -17,13 +17,23 @@ import javax.baja.sys.Type;
 
 public class BFoxSession
   extends BComponent
-  implements javax.baja.naming.BISession
+  implements javax.baja.naming.BISession, javax.baja.security.AuthenticationRealm
 {
   /** A session to the station at the host and port (fox, or foxs over TLS). */
   public static BFoxSession make(String name, BHost host, int port, boolean useFoxs)
   {
-    return new BFoxSession(name, host, port, useFoxs);
+    BFoxSession s = new BFoxSession(name, host, port, useFoxs);
+    made.add(s);
+    return s;
   }
+
+  /** The sessions made so far. */
+  public static BFoxSession[] list() { return made.toArray(new BFoxSession[0]); }
+
+  private static final java.util.List<BFoxSession> made = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** The stations this machine serves, by "hostname:port". */
+  public static Map<String, BStation> servedStations() { return new java.util.TreeMap<>(served); }
 
   /** Serves a station that this machine plays at the host name and port (null stops serving there). */
   public static void serve(String hostname, int port, BStation station)
@@ -98,4 +108,40 @@ public class BFoxSession
 
   /** A service of the station the session reaches: that station runs in this process. */
   public javax.baja.sys.BComponent getService(javax.baja.sys.Type type) { return javax.baja.sys.Sys.getService(type); }
+
+  /** Watches the session's activity and tells its listeners when the notify timeout passes. */
+  public FoxActivityMonitor getActivityMonitor() { return activityMonitor; }
+
+  private final FoxActivityMonitor activityMonitor = new FoxActivityMonitor();
+
+  /** A session to the host and port, its station not yet named. */
+  public static BFoxSession make(BHost host, int port, boolean useFoxs) { return make(null, host, port, useFoxs); }
+
+  /** The session's ord within its host: "fox:port" (or "foxs:port"). */
+  public javax.baja.naming.BOrd getOrdInHost() { return javax.baja.naming.BOrd.make((useFoxs ? "foxs:" : "fox:") + port); }
+
+  /** Connects the session (once, without retrying) and returns it. */
+  public static BFoxSession connect(BFoxSession session) throws Exception
+  {
+    session.engageNoRetry("connect");
+    return session;
+  }
+
+  /** Closes the session: every hold on it is released. */
+  public synchronized void close()
+  {
+    engaged.clear();
+    remote = null;
+  }
+
+  /** Logins to the session are asked for under its station's name, else its host and port. */
+  @Override
+  public String getAuthenticationRealmName()
+  {
+    if (stationName != null) return stationName;
+    return (host == null ? "" : host.getHostname()) + ':' + port;
+  }
+
+  /** What a user interface keeps with the session while it is open. */
+  public Object uiCache;
 }

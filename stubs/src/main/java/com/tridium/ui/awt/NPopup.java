@@ -11,8 +11,20 @@ public class NPopup
   public static NPopup open(BWidget content, BWidget owner, double x, double y, double w, double h)
   {
     UiEnv.get().openPopup(content, owner, x, y);
-    return new NPopup(content);
+    NPopup p = new NPopup(content);
+    p.width = (int)w;
+    p.height = (int)h;
+    return p;
   }
+
+  public int getWidth() { return width; }
+  public int getHeight() { return height; }
+  public void setSize(int w, int h) { width = w; height = h; }
+
+  /** Gives the focus back to the owner while the popup stays open; no focus is kept here. */
+  public void releaseTempFocus() {}
+
+  private int width, height;
 
   public static void close(BWidget content) { UiEnv.get().closePopup(content); }
 

@@ -26,6 +26,12 @@ public final class SortUtil
     }
   }
 
+  /** Sorts keys by their natural order (see compare), ascending or descending, with values alongside. */
+  public static void sort(Object[] keys, Object[] values, boolean ascending)
+  {
+    sort(keys, values, ascending ? (Comparator)SortUtil::compare : (Comparator)(a, b) -> compare(b, a));
+  }
+
   /** Compares two values: nulls first, then by their natural order when comparable, else by their strings. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static int compare(Object a, Object b)

@@ -44,7 +44,15 @@ public class BList
   public void setMultipleSelection(boolean b) { multiple = b; }
 
   public ListRenderer getRenderer() { return renderer; }
-  public void setRenderer(ListRenderer r) { renderer = r; }
+  public void setRenderer(ListRenderer r) { renderer = r; if (r != null) r.list = this; }
+
+  /** Hands a key event to the list's controller. */
+  public void fireKeyEvent(javax.baja.ui.event.BKeyEvent e) { if (controller != null && e.getId() == javax.baja.ui.event.BKeyEvent.KEY_PRESSED) controller.keyPressed(e); }
+
+  /** The style class the theme draws the list with. */
+  public void setStyleId(String id) { styleId = id; }
+  public String getStyleId() { return styleId; }
+  private String styleId;
   public ListController getController() { return controller; }
   public void setController(ListController c) { controller = c; c.list = this; }
 

@@ -9,8 +9,8 @@ public class ListController
   public BList getList() { return list; }
   public void itemDoubleClicked(BMouseEvent event, int index) {}
   public void keyPressed(BKeyEvent event) {}
-  public void itemPressed(BMouseEvent event, int index) {}
-  public void itemEntered(BMouseEvent event, int index) {}
+  protected void itemPressed(BMouseEvent event, int index) {}
+  protected void itemEntered(BMouseEvent event, int index) {}
 
   BList list;
 }

@@ -17,6 +17,11 @@ public class ListRenderer
 
   public String getItemText(Item item) { return getText(item.value); }
 
+  /** The list this renderer was set on. */
+  public BList getList() { return list; }
+
+  BList list;
+
   /** Drawing is the renderer's work; nothing is drawn here. */
   public void paintItem(javax.baja.gx.Graphics g, Item item) {}
   public void paintItemBackground(javax.baja.gx.Graphics g, Item item) {}

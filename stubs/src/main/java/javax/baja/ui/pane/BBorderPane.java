@@ -18,6 +18,8 @@ public class BBorderPane
   public static final Property background = newProperty(0, BBrush.NULL, null);
 
   public BBorderPane() {}
+  /** Fills the pane's background with the brush. */
+  public void setFill(BBrush b) { set(background, b); }
   public BBorderPane(BWidget c) { setContent(c); }
   public BBorderPane(BWidget c, BBorder b, BInsets p) { setContent(c); setBorder(b); setPadding(p); }
   public BBorderPane(BWidget c, BBorder b, BInsets p, BBrush bg) { this(c, b, p); setBackground(bg); }

@@ -52,7 +52,10 @@ public class BTable
   private TableModel model;
   private TableController controller;
   private TableCellRenderer renderer;
-  private final TableSelection selection = new TableSelection(this);
+  private TableSelection selection = new TableSelection(this);
+
+  /** Uses the selection for this table's rows. */
+  public void setSelection(TableSelection s) { s.table = this; selection = s; }
   private boolean multiple, headerVisible = true, hgrid, vgrid, colorRows, optionsButton;
   private int sortColumn = -1;
   private boolean sortAscending = true;

@@ -18,6 +18,15 @@ public class DynamicTableModel
 
   public TableModel getRootModel() { return model; }
   public int[] getVisibleColumns() { return columns.clone(); }
+
+  /** Shows or hides the root model's column, keeping the shown ones in the root model's order. */
+  public void setShowColumn(int rootCol, boolean show)
+  {
+    java.util.TreeSet<Integer> shown = new java.util.TreeSet<>();
+    for (int c : columns) shown.add(c);
+    if (show) shown.add(rootCol); else shown.remove(rootCol);
+    columns = shown.stream().mapToInt(Integer::intValue).toArray();
+  }
   public void setVisibleColumns(int[] c) { columns = c.clone(); }
 
   public int getRowCount() { return model.getRowCount(); }

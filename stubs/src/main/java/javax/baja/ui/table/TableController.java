@@ -9,6 +9,7 @@ public class TableController
 {
   public BTable getTable() { return table; }
   public TableModel getModel() { return table == null ? null : table.getModel(); }
+  public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
 
   public void cellPressed(BMouseEvent event, int row, int col) {}
   public void cellReleased(BMouseEvent event, int row, int col) {}

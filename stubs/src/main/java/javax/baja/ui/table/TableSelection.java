@@ -7,6 +7,15 @@ public class TableSelection
 {
   TableSelection(BTable table) { this.table = table; }
 
+  /** A selection for a table that it is then set on (BTable.setSelection). */
+  public TableSelection() {}
+
+  /** The table this selection belongs to. */
+  public BTable getTable() { return table; }
+
+  /** Called when the selected rows change: the table is laid out again. */
+  public void updateTable() { if (table != null) table.relayout(); }
+
   public synchronized void select(int row) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); }
   public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
   public synchronized void selectAll() { select(0, table.getModel() == null ? -1 : table.getModel().getRowCount() - 1); }
@@ -30,6 +39,6 @@ public class TableSelection
     return out;
   }
 
-  private final BTable table;
+  BTable table;
   private final TreeSet<Integer> rows = new TreeSet<>();
 }

@@ -20,16 +20,21 @@ public class BTextEditor
   public void setController(TextController c) { controller = c; }
   public TextSelection getSelection() { return selection; }
   public TextRenderer getRenderer() { return renderer; }
-  public void setRenderer(TextRenderer r) { renderer = r; }
+  public void setRenderer(TextRenderer r) { renderer = r; if (r != null) r.editor = this; }
   public Position getCaretPosition() { return caret; }
   public void moveCaretPosition(Position p) { caret = p; }
-  public BInsets getInsets() { return BInsets.NULL; }
+  protected BInsets getInsets() { return BInsets.NULL; }
 
   public boolean isEditable() { return editable; }
   public void setEditable(boolean e) { editable = e; }
 
   public void fireKeyEvent(BKeyEvent e) { if (e.getId() == BKeyEvent.KEY_PRESSED) keyPressed(e); else if (e.getId() == BKeyEvent.KEY_RELEASED) keyReleased(e); }
-  public void fireCancelled(BKeyEvent e) {}
+  public void fireCancelled(javax.baja.ui.event.BWidgetEvent e) {}
+
+  /** Whether the editor grows to the height its parent gives it. */
+  public void setExpandHeight(boolean b) { expandHeight = b; }
+  public boolean getExpandHeight() { return expandHeight; }
+  private boolean expandHeight;
   public void keyPressed(BKeyEvent e) { controller.keyPressed(e); }
   public void keyReleased(BKeyEvent e) { controller.keyReleased(e); }
   public void focusGained(BFocusEvent e) { controller.focusGained(e); }

@@ -29,11 +29,11 @@ public final class DateTime implements Comparable<DateTime> {
     }
 
     /** Parses an ISO 8601 instant such as 2024-01-02T03:04:05.678Z. */
-    public static DateTime parseDateTime(String s) {
+    public static DateTime parseDateTime(String s) throws java.text.ParseException {
         try {
             return fromInstant(Instant.parse(s.trim()));
         } catch (DateTimeParseException e) {
-            throw new IllegalArgumentException("Not a DateTime: " + s, e);
+            throw (java.text.ParseException) new java.text.ParseException("Not a DateTime: " + s, e.getErrorIndex()).initCause(e);
         }
     }
 

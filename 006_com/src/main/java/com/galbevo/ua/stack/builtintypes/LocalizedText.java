@@ -34,6 +34,15 @@ public final class LocalizedText {
             return this;
         }
 
+        /** Sets a text without locale, unless a text was already set. */
+        public Builder setDefaultText(String text) {
+            if (this.text == null) {
+                this.text = text;
+                this.locale = NO_LOCALE;
+            }
+            return this;
+        }
+
         public Builder setLocale(String locale) {
             this.locale = locale;
             return this;

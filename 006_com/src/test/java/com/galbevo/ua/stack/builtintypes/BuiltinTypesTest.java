@@ -82,7 +82,7 @@ class BuiltinTypesTest {
     }
 
     @Test
-    void dateTimeCountsTicksSince1601() {
+    void dateTimeCountsTicksSince1601() throws Exception {
         assertEquals(DateTime.EPOCH_OFFSET_TICKS, DateTime.fromMillis(0).getValue());
         DateTime t = DateTime.parseDateTime("2024-01-02T03:04:05.678Z");
         assertEquals(1704164645678L, t.getTimeInMillis());

@@ -236,6 +236,8 @@ public class BTextOutputPane
     this.maxSize = maxSize;
   }
 
+  public long getOutputBufferSize() { return maxSize; }
+
   public void setUseAutoScroll(boolean value)
   {
     autoScroll = value;

@@ -1,0 +1,17 @@
+// Stand-in for the runtime's authentication client: the side of a login that asks the user
+// for a user name and then for each step's credentials.
+package com.tridium.authn;
+
+import javax.baja.security.AuthenticationRealm;
+import javax.baja.security.BICredentials;
+import javax.baja.security.BIUserCredentials;
+import javax.baja.sys.BIObject;
+
+public interface AuthenticationClient
+{
+  /** The user to log in as, or null when the user cancels. */
+  BIUserCredentials requestUsername(AuthenticationRealm realm);
+
+  /** The credentials for a step of the named scheme, or null when the user cancels. */
+  BICredentials requestInformation(AuthenticationRealm realm, String schemeName, int step, BIObject seedInfo);
+}
