@@ -133,10 +133,10 @@ public abstract class BNiagaraWbShell
   static BWbApplication app() { return (BWbApplication)javax.baja.ui.BWidget.getApplication(); }
 
   /** Whether the shell runs as an applet in a page. */
-  boolean isApplet() { return this instanceof BNiagaraWbWebShell && ((BNiagaraWbWebShell)this).getShellContainer().isApplet(); }
+  public boolean isApplet() { return this instanceof BNiagaraWbWebShell && ((BNiagaraWbWebShell)this).getShellContainer().isApplet(); }
 
   /** Whether the shell was launched by web start: a web shell that is no applet. */
-  boolean isWebStart() { return this instanceof BNiagaraWbWebShell && !isApplet(); }
+  public boolean isWebStart() { return this instanceof BNiagaraWbWebShell && !isApplet(); }
 
   @Override
   public boolean isAppletOrWebStart() { return isApplet() || isWebStart(); }

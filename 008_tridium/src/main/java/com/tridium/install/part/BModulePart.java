@@ -1069,6 +1069,49 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
   private BIFile file;
 
   /**
+   * The statuses of the module's code signature. Only a module whose jar is here (a local
+   * part) can be checked; any other, or a jar that cannot be read, is UNKNOWN.
+   */
+  public java.util.List<com.tridium.install.ModuleSignatureStatusEnum> getSignatureStatus(
+    com.tridium.crypto.core.cert.CertificateChainValidator validator)
+  {
+    if (file != null && localInstance)
+    {
+      try (InputStream in = file.getInputStream())
+      {
+        return com.tridium.install.SignedDistFilter.getSignatureStatus(in, validator);
+      }
+      catch (Exception e) { /* unreadable: unknown */ }
+    }
+    return new java.util.ArrayList<>(java.util.List.of(com.tridium.install.ModuleSignatureStatusEnum.UNKNOWN));
+  }
+
+  /** The distinct signers of the module's jar (BCodeSigner values named signer1, signer2, ...); empty when not local. */
+  public BVector getCodeSigners()
+  {
+    BVector v = new BVector();
+    if (file == null || !localInstance) return v;
+    java.util.List<java.security.CodeSigner> found = new java.util.ArrayList<>();
+    byte[] buf = new byte[8192];
+    try (java.util.jar.JarInputStream jar = new java.util.jar.JarInputStream(file.getInputStream(), true))
+    {
+      java.util.jar.JarEntry e;
+      while ((e = jar.getNextJarEntry()) != null)
+      {
+        while (jar.read(buf) >= 0) { /* read through so the entry's signers are known */ }
+        java.security.CodeSigner[] signers = e.getCodeSigners();
+        if (signers != null)
+          for (java.security.CodeSigner c : signers) if (!found.contains(c)) found.add(c);
+      }
+    }
+    catch (Exception e) { /* unreadable or tampered: no trusted signer list */ return v; }
+    for (int i = 0; i < found.size(); i++)
+      v.add("signer" + (i + 1), com.tridium.install.installable.BCodeSigner.make(found.get(i)));
+    return v;
+  }
+
+
+  /**
    * localInstance indicates if this ModulePart represents a Module on
    * the local machine (localInstance=true) or a remote machine
    * (localInstance=false).

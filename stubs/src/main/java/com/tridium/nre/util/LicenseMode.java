@@ -1,4 +1,4 @@
-// Stand-in for the runtime's licensing mode of a host: perpetual licences or a subscription.
+// Stand-in for the runtime's licensing mode: a perpetual licence file or a subscription.
 package com.tridium.nre.util;
 
 public enum LicenseMode

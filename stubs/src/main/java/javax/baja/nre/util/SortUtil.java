@@ -26,6 +26,9 @@ public final class SortUtil
     }
   }
 
+  /** Sorts the values by their natural order (see compare), ascending. */
+  public static void sort(Object[] values) { sort(values, values, true); }
+
   /** Sorts keys by their natural order (see compare), ascending or descending, with values alongside. */
   public static void sort(Object[] keys, Object[] values, boolean ascending)
   {
