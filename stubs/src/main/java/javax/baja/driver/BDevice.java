@@ -21,6 +21,11 @@ public class BDevice
   public String getFaultCause() { return getString(faultCause); }
   public void setFaultCause(String v) { setString(faultCause, v, null); }
 
+  /** The device's health: the text of its last ping result. */
+  public static final Property health = newProperty(Flags.READONLY | Flags.TRANSIENT, "", null);
+  public String getHealth() { return getString(health); }
+  public void setHealth(String v) { setString(health, v, null); }
+
   public static final Property enabled = newProperty(0, true, null);
   public boolean getEnabled() { return getBoolean(enabled); }
   public void setEnabled(boolean v) { setBoolean(enabled, v, null); }

@@ -27,6 +27,21 @@ public abstract class BHost
   /** Closes the sessions open to this host. */
   public void disconnect() {}
 
+  /** Whether a session to this host is connected. */
+  public boolean isConnected()
+  {
+    for (BISession s : getChildSessions()) if (s.isConnected()) return true;
+    return false;
+  }
+
+  /** Disconnects the host and takes it out of the nav tree. */
+  public void close()
+  {
+    disconnect();
+    if (navParent instanceof javax.baja.nav.BNavContainer) ((javax.baja.nav.BNavContainer)navParent).removeNavChild(this);
+    navParent = null;
+  }
+
   public BOrd getAbsoluteOrd() { return BOrd.make(toString()); }
 
   public String getNavName() { return getHostname(); }

@@ -55,9 +55,19 @@ public final class BOrd
       {
         int c = part.indexOf(':');
         String scheme = c < 0 ? part : part.substring(0, c), body = c < 0 ? "" : part.substring(c + 1);
-        out.add(scheme.equals("slot") ? new SlotPath(scheme, body) : scheme.equals("view") ? new ViewQuery(scheme, body) : new BasicQuery(scheme, body));
+        out.add(scheme.equals("slot") ? new SlotPath(scheme, body) : scheme.equals("view") ? new ViewQuery(scheme, body) : schemeQuery(scheme, body));
       }
     return out.toArray(new OrdQuery[0]);
+  }
+
+  /** The query that the registered scheme of this id parses from the body, else a basic one. */
+  private static OrdQuery schemeQuery(String scheme, String body)
+  {
+    BOrdScheme sch = BOrdScheme.lookup(scheme);
+    if (sch != null)
+      try { OrdQuery q = sch.parse(body); if (q != null) return q; }
+      catch (RuntimeException e) { /* an unparsable body stays a basic query */ }
+    return new BasicQuery(scheme, body);
   }
 
   /** The ord without its last query for the given scheme and everything after it. */

@@ -9,7 +9,7 @@ import javax.baja.sys.*;
 
 public class BNavContainer
   extends BComponent
-  implements BINavNode
+  implements BINavNode, BINavContainer
 {
   public BNavContainer(String name) { this.name = name; }
 
@@ -73,11 +73,19 @@ public class BNavContainer
 
   public String toString() { return name; }
 
+  /** Gives the node a new nav name; the nav root's listeners hear of it. */
+  public void rename(String newName)
+  {
+    BOrd old = getNavOrd();
+    name = newName;
+    BNavRoot.fire(new NavEvent(NavEvent.RENAMED, getNavParent(), old, getNavOrd()));
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BNavContainer.class);
 
-  private final String name;
+  private String name;
   private BNavContainer parent;
   private final List<BINavNode> kids = new ArrayList<>();
 }

@@ -18,6 +18,9 @@ public class BNavFolder
   }
 
   public String getNavDescriptionFormat() { return description; }
+  public void setNavDescription(String d) { description = d; }
+  public void setIcon(BIcon i) { icon = i; }
+  @Override public BIcon getIcon() { return getNavIcon(); }
   public String getNavDisplayFormat() { return displayFormat; }
   public void setNavDisplayName(String f) { displayFormat = f; }
 
@@ -29,7 +32,7 @@ public class BNavFolder
 
   public static final Type TYPE = Sys.loadType(BNavFolder.class);
 
-  private final String description;
-  private final BIcon icon;
+  private String description;
+  private BIcon icon;
   private String displayFormat;
 }

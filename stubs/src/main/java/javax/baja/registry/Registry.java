@@ -206,7 +206,7 @@ public class Registry
         if (nt == null) continue;
         for (AgentOn on : nt.agent())
           for (String t : on.types())
-            agents.computeIfAbsent(t.trim(), k -> new ArrayList<>()).add(new AgentInfo(ti, t.trim(), on.requiredPermissions()));
+            agents.computeIfAbsent(t.trim(), k -> new ArrayList<>()).add(new AgentInfo(ti, t.trim(), String.join("", on.requiredPermissions())));
       }
     }
     return agents.getOrDefault(spec, Collections.emptyList());

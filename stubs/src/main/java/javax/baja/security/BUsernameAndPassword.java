@@ -31,6 +31,9 @@ public class BUsernameAndPassword
 
   public void setPassword(BPassword v) { set(password, v, null); }
 
+  /** Credentials that name no user yet, to be filled in for a new one. */
+  public boolean isNewUser() { return getUsername().isEmpty(); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BUsernameAndPassword.class);

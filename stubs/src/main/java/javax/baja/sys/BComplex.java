@@ -197,6 +197,12 @@ public abstract class BComplex
     set(p, value, cx);
   }
 
+  /** Sets each property to the value at the same index. */
+  public void set(Property[] props, BValue[] values, Context cx)
+  {
+    for (int i = 0; i < props.length; i++) set(props[i], values[i], cx);
+  }
+
   public void set(Property prop, BValue value, Context cx)
   {
     Entry e = slotMap().get(prop.getName());

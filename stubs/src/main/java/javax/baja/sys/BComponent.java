@@ -409,6 +409,9 @@ public class BComponent
   /** Starts the component (and its children) when it is not running yet. */
   public void start() { startComponent(); }
 
+  /** Stops the component (and its children) when it is running. */
+  public void stop() { stopComponent(); }
+
   /** Forgets the handles read with the component: the stand-in keeps none, so there is nothing to drop. */
   public void clearHandles() {}
 }

@@ -14,6 +14,7 @@ public class BDialog
 {
   public static final int OK = 0x01, CANCEL = 0x02, YES = 0x04, NO = 0x08;
   public static final int OK_CANCEL = OK | CANCEL, YES_NO = YES | NO, YES_NO_CANCEL = YES | NO | CANCEL;
+  public static final int ok = OK, cancel = CANCEL, yes = YES, no = NO, okCancel = OK_CANCEL, yesNo = YES_NO;
 
   public static final String TITLE_ERROR = "Error";
   public static final BImage ERROR_ICON = BImage.make("module://icons/x32/error.png");
@@ -67,15 +68,17 @@ public class BDialog
 // Static dialogs
 ////////////////////////////////////////////////////////////////
 
-  public static void error(BWidget owner, String msg) { error(owner, TITLE_ERROR, msg, null); }
-  public static void error(BWidget owner, String title, String msg) { error(owner, title, msg, null); }
+  public static void error(BWidget owner, String msg) { error(owner, TITLE_ERROR, msg, (Throwable)null); }
+  public static void error(BWidget owner, String title, String msg) { error(owner, title, msg, (Throwable)null); }
   public static void error(BWidget owner, String msg, Throwable e) { error(owner, TITLE_ERROR, msg, e); }
   public static void error(BWidget owner, String title, Object msg, Throwable e)
   {
     show(title, e == null ? msg : msg + "\n" + e);
   }
 
-  public static void error(BWidget owner, String title, Object msg) { error(owner, title, msg, null); }
+  public static void error(BWidget owner, String title, Object msg) { error(owner, title, msg, (Throwable)null); }
+  /** An error with the dialog's extra details text. */
+  public static void error(BWidget owner, String title, Object msg, String details) { show(title, msg); }
 
   public static void message(BWidget owner, String msg) { show("", msg); }
   public static void message(BWidget owner, String title, Object msg) { show(title, msg); }
@@ -94,6 +97,8 @@ public class BDialog
 
   /** As open with an icon; the last argument is the dialog's extra details text. */
   public static int open(BWidget owner, String title, Object content, int buttons, BImage icon, String details) { return open(owner, title, content, buttons); }
+  /** As open with an icon; the last argument is the error the dialog tells of. */
+  public static int open(BWidget owner, String title, Object content, int buttons, BImage icon, Throwable error) { return open(owner, title, content, buttons); }
   public static int confirm(BWidget owner, String msg) { return confirm(owner, "", msg); }
 
   public static String prompt(BWidget owner, String title, String def, int columns)

@@ -28,7 +28,19 @@ public class BMenu
   public void setText(String t) { text = t; }
 
   /** Adds a menu item for the command; a null name takes the next free one. */
-  public Property add(String name, Command cmd) { return add(name, (BValue)new BMenuItem(cmd)); }
+  public BMenuItem add(String name, Command cmd) { BMenuItem item = new BMenuItem(cmd); add(name, (BValue)item); return item; }
+
+  /** The menu items of this menu, in order. */
+  public BMenuItem[] getMenuItems() { return getChildren(BMenuItem.class); }
+
+  /** Moves the item of the property to the top of the menu. */
+  public void reorderToTop(Property p)
+  {
+    java.util.List<Property> order = new java.util.ArrayList<>();
+    order.add(p);
+    for (Property q : getDynamicPropertiesArray()) if (q != p) order.add(q);
+    reorder(order.toArray(new Property[0]));
+  }
 
   @Override public Property add(String name, BValue item)
   {
@@ -47,7 +59,7 @@ public class BMenu
 
   public BWidget asWidget() { return this; }
 
-  public Property addItem(String name, Command cmd) { return add(name, cmd); }
+  public Property addItem(String name, Command cmd) { return add(name, cmd).getPropertyInParent(); }
 
   public Property addSeparator() { return add(null, (BValue)new BSeparator()); }
 

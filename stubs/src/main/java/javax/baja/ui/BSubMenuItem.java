@@ -8,6 +8,7 @@ public class BSubMenuItem
 {
   public BSubMenuItem() { this(new BMenu()); }
   public BSubMenuItem(BMenu menu) { super(menu.getText()); this.menu = menu; }
+  public BSubMenuItem(String text, BMenu menu) { super(text); this.menu = menu; }
 
   public BMenu getMenu() { return menu; }
 

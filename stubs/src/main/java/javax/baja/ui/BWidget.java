@@ -107,6 +107,7 @@ public class BWidget
   public void repaint(double x, double y, double w, double h) {}
   public void requestFocus() {}
   public boolean isFocusTraversable() { return false; }
+  public void setFocusTraversable(boolean b) {}
   public boolean hasFocus() { return false; }
 
   public void paint(Graphics g) {}

@@ -47,12 +47,16 @@ public abstract class BWidgetShell
   /** Shows a status message; a plain shell has no status line. */
   public void showStatus(String msg) {}
 
+  /** Opens the hyperlink in this shell; a shell that shows ords overrides it. */
+  public void hyperlink(HyperlinkInfo info) {}
+
   public void open()
   {
     open = true;
     BWidgetApplication app = getApplication();
     if (app != null) app.shellOpened(this);
     if (peer != null) peer.setVisible(true);
+    start();
   }
 
   public void close()
@@ -61,6 +65,7 @@ public abstract class BWidgetShell
     BWidgetApplication app = getApplication();
     if (app != null) app.shellClosed(this);
     if (peer != null) { peer.setVisible(false); peer.dispose(); }
+    stop();
   }
 
   /** Marks the shell busy (the host shows a wait cursor); calls nest with exitBusy. */

@@ -35,8 +35,14 @@ public class Command
 
   public BWidget getOwner() { return owner; }
 
+  /** The shell the owner sits in, or null. */
+  public BWidgetShell getShell() { return owner == null ? null : owner.getShell(); }
+
   /** The lexicon key the command was made from (the code gives getId() to subclasses: a script command's int id). */
   public String getLexiconKey() { return id; }
+
+  /** The lexicon key the command's texts were read under (key + ".label" ...). */
+  public String getKeyBase() { return id; }
 
   public String getLabel() { return label; }
 
@@ -53,18 +59,24 @@ public class Command
   public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
   /** Runs the command when enabled; the owner's undo manager keeps what it did. */
-  public CommandArtifact invoke()
+  public CommandArtifact invoke() { return invoke(new CommandEvent(this, null)); }
+
+  /** Runs the command for the event (a menu item or button click) when enabled. */
+  public CommandArtifact invoke(CommandEvent event)
   {
     if (!isEnabled()) return null;
     try
     {
-      return doInvoke();
+      return doInvoke(event);
     }
     catch (RuntimeException e) { throw e; }
     catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public CommandArtifact doInvoke() throws Exception { return null; }
+
+  /** Does the command for the event; by default as doInvoke(). */
+  public CommandArtifact doInvoke(CommandEvent event) throws Exception { return doInvoke(); }
 
   public String toString() { return label; }
 

@@ -310,6 +310,12 @@ public class BHostOrdFE
     public IpScheme() { super("ip"); }
   }
 
+  /** An ip host reached through a platform tunnel (the tunnel path follows the session's port). */
+  public static class PlatformTunnelScheme extends IpScheme
+  {
+    public PlatformTunnelScheme() { displayName = BHostOrdFE.wbLexicon.getText("hostScheme.platformTunnel"); }
+  }
+
   class MruController extends BMruButton.MruController
   {
     @Override

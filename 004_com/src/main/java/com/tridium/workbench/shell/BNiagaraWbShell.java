@@ -162,6 +162,9 @@ public abstract class BNiagaraWbShell
 
   public void reloadHyperlink(HyperlinkInfo info) { hyperlink(info); }
 
+  /** Resolves the ord as the shell opens ords (from the root of the ord's own scheme). */
+  public OrdTarget resolve(BOrd ord, javax.baja.sys.Context cx) { return ord.resolve((BObject)null, cx); }
+
   /**
    * Shows the ord in the tab: resolves it, picks its view (the one its view query names, else
    * the first the registry lists for the target that the profile allows) and loads the target.

@@ -1,7 +1,14 @@
 package javax.baja.workbench.mgr;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BComponentEvent;
+import javax.baja.sys.BObject;
+import javax.baja.sys.Context;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.workbench.view.BWbComponentView;
@@ -9,6 +16,9 @@ import javax.baja.workbench.view.BWbComponentView;
 /**
  * BAbstractManager is the base of the manager views: a component view
  * that lists, adds and edits the children of its component.
+ * Its model lists the rows, its controller runs the commands, its learn
+ * (when it has one) holds what a discover found, and its state keeps
+ * what it showed while the user looks elsewhere.
  */
 @NiagaraType
 public abstract class BAbstractManager
@@ -22,4 +32,74 @@ public Type getType() { return TYPE; }
 @Generated
 public static final Type TYPE = Sys.loadType(BAbstractManager.class);
 
+  protected abstract MgrModel makeModel();
+
+  protected MgrController makeController() { return new MgrController(this); }
+
+  /** The discovery side; none by default. */
+  protected MgrLearn makeLearn() { return null; }
+
+  protected MgrState makeState() { return new MgrState(); }
+
+  public MgrModel getModel()
+  {
+    if (model == null) model = makeModel();
+    return model;
+  }
+
+  public MgrController getController()
+  {
+    if (controller == null) controller = makeController();
+    return controller;
+  }
+
+  public MgrLearn getLearn()
+  {
+    if (!learnMade) { learn = makeLearn(); learnMade = true; }
+    return learn;
+  }
+
+  public boolean isLearnable() { return getLearn() != null; }
+
+  public boolean isAllDescendants() { return allDescendants; }
+
+  public void setAllDescendants(boolean b) { allDescendants = b; }
+
+  /** The component whose children the manager lists. */
+  public BComponent getTarget() { return getModel().getTarget(); }
+
+  public void doLoadValue(BObject value, Context cx)
+  {
+    BComponent c = (BComponent)value;
+    registerForComponentEvents(c);
+    getModel().load(c);
+    if (getLearn() != null) getLearn().load(c);
+    getController().getCommands();
+    MgrState state = states.get(c.getType().toString() + "|" + c.getHandle());
+    if (state != null) state.restore(this);
+    getController().updateCommands();
+  }
+
+  /** Keeps the manager's state for when it shows this component again. */
+  public void saveState()
+  {
+    BComponent c = getTarget();
+    if (c == null) return;
+    MgrState state = makeState();
+    state.save(this);
+    states.put(c.getType().toString() + "|" + c.getHandle(), state);
+  }
+
+  /** A change below the component reloads the rows. */
+  public void handleComponentEvent(BComponentEvent event)
+  {
+    if (getModel().getTarget() != null) getModel().load(getModel().getTarget());
+  }
+
+  private static final Map<String, MgrState> states = new HashMap<>();
+
+  private MgrModel model;
+  private MgrController controller;
+  private MgrLearn learn;
+  private boolean learnMade, allDescendants;
 }

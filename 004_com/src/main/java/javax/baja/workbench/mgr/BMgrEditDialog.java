@@ -8,6 +8,7 @@ import javax.baja.ui.BDialog;
 
 /**
  * BMgrEditDialog is the dialog in which a manager edits the rows it adds or changes.
+ * OK stores the dialog's values into the edit's rows.
  */
 @NiagaraType
 public class BMgrEditDialog
@@ -29,8 +30,31 @@ public static final Type TYPE = Sys.loadType(BMgrEditDialog.class);
     this.manager = manager;
   }
 
+  /** A dialog for an edit; selectAll selects every row at first. */
+  public BMgrEditDialog(MgrEdit edit, boolean selectAll)
+  {
+    this(edit.getManager(), edit.getLabel());
+    this.edit = edit;
+    this.selectAll = selectAll;
+  }
+
   /** The manager whose rows the dialog edits. */
   public BAbstractManager getManager() { return manager; }
 
+  public MgrEdit getEdit() { return edit; }
+
+  public boolean isSelectAll() { return selectAll; }
+
+  /** Asks the user (the dialog's responder) and keeps the answer as the result. */
+  @Override
+  public void open()
+  {
+    setResult(BDialog.open(getOwner(), getTitle(), this, OK_CANCEL));
+  }
+
+  public void setScreenSizeToPreferredSize() {}
+
   private BAbstractManager manager;
+  private MgrEdit edit;
+  private boolean selectAll;
 }

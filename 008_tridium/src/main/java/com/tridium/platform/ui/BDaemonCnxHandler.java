@@ -1,5 +1,7 @@
 package com.tridium.platform.ui;
 
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraType;
 import com.tridium.platform.daemon.BDaemonScheme;
 import com.tridium.workbench.auth.BHostCnxHandler;
 import com.tridium.workbench.ord.BHostOrdFE;
@@ -20,6 +22,7 @@ import javax.baja.util.Lexicon;
  * This class implements the Workbench Open Daemon Dialog. 
  *  
  */
+@NiagaraType(agent = @AgentOn(types = "workbench:PlatformCnxType"))
 public class BDaemonCnxHandler extends BHostCnxHandler
 {
 
@@ -169,5 +172,17 @@ public class BDaemonCnxHandler extends BHostCnxHandler
   
 
   private static final String KEY = "open.daemon";
+
+  /** The tunnel authorities of the last saved host address, appended to the session ord. */
+  protected String[] tunnelAuthorities;
+
+  protected String addressToOrd()
+  {
+    String ord = super.addressToOrd();
+    if (hostOrd != null && tunnelAuthorities != null)
+      for (int i = 0; i < tunnelAuthorities.length; i++)
+        if (tunnelAuthorities[i] != null && tunnelAuthorities[i].length() > 0) ord += "/" + tunnelAuthorities[i];
+    return ord;
+  }
 
 }

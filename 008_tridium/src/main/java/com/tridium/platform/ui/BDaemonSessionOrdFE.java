@@ -236,4 +236,25 @@ public class BDaemonSessionOrdFE
     return "platform";
   }
 
+  /** Offers the platform tunnel after the host schemes and remembers where it stands. */
+  protected HostScheme[] buildHostSchemes()
+  {
+    HostScheme[] base = super.buildHostSchemes();
+    HostScheme[] all = new HostScheme[base.length + 1];
+    System.arraycopy(base, 0, all, 0, base.length);
+    all[base.length] = new BHostOrdFE.PlatformTunnelScheme();
+    tunnelSchemeIndex = base.length;
+    return all;
+  }
+
+  private boolean isTunnelScheme()
+  {
+    return dropDown != null && dropDown.getSelectedItem() instanceof BHostOrdFE.PlatformTunnelScheme;
+  }
+
+  // set while the super constructor builds the content: no initializers here
+  private BLabel tunnelLabel;
+  private BTextField cnxTunnelPath;
+  private int tunnelSchemeIndex;
+
 }

@@ -1,5 +1,7 @@
 package com.tridium.platform.ui;
 
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraType;
 import com.tridium.platform.daemon.BDaemonSession;
 import com.tridium.workbench.nav.BSessionAgent;
 
@@ -14,6 +16,7 @@ import javax.baja.xml.XElem;
  * Stores a daemon session as element attributes and rebuilds it from them, so a session can be
  * written out and later restored for a new host.
  */
+@NiagaraType(agent = @AgentOn(types = "platform:DaemonSession"))
 public class BDaemonTunnelSessionAgent
   extends BSessionAgent
 {

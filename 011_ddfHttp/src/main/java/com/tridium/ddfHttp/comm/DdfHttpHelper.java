@@ -3,6 +3,7 @@ package com.tridium.ddfHttp.comm;
 import com.tridium.ddf.comm.BIDdfCommunicator;
 import com.tridium.ddf.comm.req.BIDdfRequest;
 import com.tridium.ddfHttp.comm.req.BIDdfHttpStreamRequest;
+import com.tridium.platform.tcpip.BTcpIpPlatformService;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -314,7 +315,7 @@ public class DdfHttpHelper
       {
          // The lookup result and any failure are ignored; the connection is made whether or not
          // the service exists.
-         Sys.getService(Sys.getType("platform:TcpIpPlatformService"));
+         Sys.getService(BTcpIpPlatformService.TYPE);
       }
       catch (ServiceNotFoundException snfe)
       {

@@ -15,5 +15,21 @@ public class AwtFramePeer
 
   public ShellManager getShellManager() { return manager; }
 
+  /** Showing the frame starts its shell's widgets (their started()); as the host does on open. */
+  @Override
+  public void setVisible(boolean b)
+  {
+    super.setVisible(b);
+    if (b && manager instanceof AwtShellManager) ((AwtShellManager)manager).getShell().start();
+  }
+
+  /** Disposing the frame stops its shell's widgets (their stopped()). */
+  @Override
+  public void dispose()
+  {
+    super.dispose();
+    if (manager instanceof AwtShellManager) ((AwtShellManager)manager).getShell().stop();
+  }
+
   private ShellManager manager;
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.*;
 public @interface AgentOn
 {
   String[] types() default {};
-  String requiredPermissions() default "";
+  String[] requiredPermissions() default "";
   String app() default "";
 }

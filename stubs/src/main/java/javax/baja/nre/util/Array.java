@@ -70,7 +70,7 @@ public class Array<T>
 
   /** Sorts in place by the comparator and returns this array. */
   @SuppressWarnings("unchecked")
-  public Array<T> sort(java.util.Comparator c) { items.sort(c); return this; }
+  public Array<T> sort(java.util.Comparator<? super T> c) { items.sort(c); return this; }
 
   /** A copy of all items. */
   public Array<T> copy() { return copy(items.size()); }

@@ -22,8 +22,11 @@ public class BList
 
   public void addItem(Object item) { items().addItem(item); }
   public void addItem(int index, Object item) { items().addItem(index, item); }
+  public void addItem(javax.baja.gx.BImage icon, Object item) { items().addItem(icon, item); }
   public void removeItem(Object item) { int i = model.indexOfItem(item); if (i >= 0) removeItem(i); }
   public void removeItem(int index) { items().removeItem(index); selection.removed(index); }
+  /** Removes the selected items. */
+  public void removeSelectedItems() { int[] rows = getSelectedIndices(); java.util.Arrays.sort(rows); for (int i = rows.length - 1; i >= 0; --i) removeItem(rows[i]); }
   public void removeAllItems() { items().removeAllItems(); selection.deselectAll(); }
   public int getItemCount() { return model.getItemCount(); }
   public Object getItem(int i) { return model.getItem(i); }

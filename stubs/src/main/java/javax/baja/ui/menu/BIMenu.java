@@ -9,7 +9,7 @@ import javax.baja.ui.Command;
 public interface BIMenu
   extends BInterface
 {
-  Property add(String name, Command cmd);
+  javax.baja.ui.BMenuItem add(String name, Command cmd);
   Property add(String name, javax.baja.sys.BValue item);
   BIMenu getSubMenu(String name);
   BWidget asWidget();

@@ -8,6 +8,7 @@ public class BTextEditorPane
 {
   public BTextEditorPane() { this("", 10, 40); }
   public BTextEditorPane(String text, int rows, int columns) { this(text, rows, columns, true); }
+  public BTextEditorPane(javax.baja.ui.text.BTextEditor editor, int rows, int columns) { this(editor.getText(), rows, columns, editor.isEditable()); this.editor = editor; }
   public BTextEditorPane(String text, int rows, int columns, boolean editable) { this.text = text == null ? "" : text; this.rows = rows; this.columns = columns; this.editable = editable; }
 
   public String getText() { return editor != null ? editor.getText() : text; }

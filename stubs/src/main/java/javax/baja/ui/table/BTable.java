@@ -19,6 +19,9 @@ public class BTable
   public TableCellRenderer getCellRenderer() { return renderer; }
   public void setCellRenderer(TableCellRenderer r) { renderer = r; if (r != null) r.table = this; }
   public TableSelection getSelection() { return selection; }
+  /** The renderer of the column headers. */
+  public TableHeaderRenderer getHeaderRenderer() { return headerRenderer; }
+  private final TableHeaderRenderer headerRenderer = new TableHeaderRenderer(this);
 
   public boolean isMultipleSelection() { return multiple; }
   public void setMultipleSelection(boolean b) { multiple = b; }

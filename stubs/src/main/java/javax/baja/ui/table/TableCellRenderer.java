@@ -28,6 +28,13 @@ public class TableCellRenderer
 
   /** Drawing is the renderer's work; nothing is drawn here. */
   public void paintCell(Graphics g, Cell cell) {}
+  /** The width a cell's text needs. */
+  public double getPreferredCellWidth(Cell cell) { return getFont(cell).width(getCellText(cell)) + 4; }
+  /** Paints a cell's background (drawing is the host's). */
+  public void paintCellBackground(Graphics g, Cell cell) {}
+
+  /** The height of one row: the font's line and a margin. */
+  public double getCellHeight() { return BFont.DEFAULT.getHeight() + 4; }
 
   BTable table;
 }

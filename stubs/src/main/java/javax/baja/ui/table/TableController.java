@@ -11,9 +11,9 @@ public class TableController
   public TableModel getModel() { return table == null ? null : table.getModel(); }
   public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
 
-  public void cellPressed(BMouseEvent event, int row, int col) {}
+  protected void cellPressed(BMouseEvent event, int row, int col) {}
   public void cellReleased(BMouseEvent event, int row, int col) {}
-  public void cellDoubleClicked(BMouseEvent event, int row, int col) {}
+  protected void cellDoubleClicked(BMouseEvent event, int row, int col) {}
   public void keyPressed(BKeyEvent event) {}
   public void handleEnter(BKeyEvent event) {}
   public BMenu makeOptionsMenu() { return null; }

@@ -8,6 +8,8 @@ public abstract class TableModel
   public abstract int getRowCount();
   public abstract int getColumnCount();
   public String getColumnName(int col) { return "" + col; }
+  /** How a column's cells are aligned; left by default. */
+  public javax.baja.ui.enums.BHalign getColumnAlignment(int col) { return javax.baja.ui.enums.BHalign.left; }
   public abstract Object getValueAt(int row, int col);
 
   /** The object a row stands for. */
@@ -20,6 +22,9 @@ public abstract class TableModel
 
   /** The rows changed: the table shows them again. */
   public void updateTable() { if (table != null) table.relayout(); }
+
+  /** The rows changed; resizeColumns also fits the columns to their cells again. */
+  public void updateTable(boolean resizeColumns) { updateTable(); if (resizeColumns && table != null) table.sizeColumnsToFit(); }
 
   BTable table;
 }

@@ -17,6 +17,9 @@ public class TableSelection
   public void updateTable() { if (table != null) table.relayout(); }
 
   public synchronized void select(int row) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); }
+  /** Selects the row (none when row is -1): added to the selected rows, or in their place when add is false. */
+  public synchronized void select(int row, boolean add) { if (!add) rows.clear(); if (row >= 0) rows.add(row); }
+
   public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
   public synchronized void selectAll() { select(0, table.getModel() == null ? -1 : table.getModel().getRowCount() - 1); }
   public synchronized void deselect(int row) { rows.remove(row); }

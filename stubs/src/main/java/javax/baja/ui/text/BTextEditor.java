@@ -11,6 +11,9 @@ import javax.baja.ui.BWidget;
 public class BTextEditor
   extends BWidget
 {
+  public BTextEditor() { }
+  public BTextEditor(String text, boolean editable) { setText(text); setEditable(editable); }
+
   public String getText() { return model.getText(); }
   public void setText(String t) { model.setText(t); caret = model.getEndPosition(); }
 

@@ -23,5 +23,7 @@ public class UiLexicon
 
   protected UiLexicon(String module) { super(module); this.module = BModule.make(module); }
 
+  public UiLexicon(BModule module) { this(module.getModuleName()); }
+
   public final BModule module;
 }

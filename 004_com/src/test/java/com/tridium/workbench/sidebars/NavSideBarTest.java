@@ -1,0 +1,84 @@
+package com.tridium.workbench.sidebars;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.baja.naming.BOrd;
+import javax.baja.naming.BOrdList;
+import javax.baja.nav.BNavFolder;
+import javax.baja.nav.BNavRoot;
+import javax.baja.ui.BMenu;
+import javax.baja.ui.BWidget;
+import javax.baja.ui.bookmark.BBookmark;
+import javax.baja.workbench.BWbProfile;
+import javax.baja.workbench.nav.tree.NavTreeModel;
+import javax.baja.workbench.nav.tree.NavTreeNode;
+
+import com.tridium.workbench.nav.commands.MoveNavFolderCommand;
+import com.tridium.workbench.shell.BNiagaraWbFrame;
+import com.tridium.workbench.shell.WbMain;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The frame opens the profile's nav side bar; its tree follows the nav root, moves folders
+ * and goes into a node (a bookmark in the bookmark options).
+ */
+class NavSideBarTest
+{
+  @Test
+  void frameOpensNavSideBarWhoseTreeFollowsTheNavRoot() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(BOrd.make("local:|module://")), BWbProfile.TYPE);
+    BNavFolder a = new BNavFolder("navTestA"), b = new BNavFolder("navTestB");
+    try
+    {
+      BNavSideBar bar = null;
+      for (BWidget w : frame.pane.sideBar.getSideBars()) if (w instanceof BNavSideBar) bar = (BNavSideBar)w;
+      assertNotNull(bar, "the profile's nav side bar is open");
+      NavTreeModel model = (NavTreeModel)bar.getTree().getModel();
+      assertSame(BNavRoot.INSTANCE, model.getRootNavNode());
+
+      // folders added to the nav root show in the tree (the model hears the nav events)
+      BNavRoot.INSTANCE.addNavChild(a);
+      BNavRoot.INSTANCE.addNavChild(b);
+      NavTreeNode nodeA = model.findNode(a.getNavOrd());
+      assertNotNull(nodeA);
+      assertEquals("navTestA", nodeA.getText());
+
+      // the move command the folder's menu offers puts A under B
+      MoveNavFolderCommand move = new MoveNavFolderCommand(bar, a);
+      assertTrue(java.util.Arrays.asList(move.getTargets()).contains(b));
+      move.move(b);
+      assertSame(b, a.getNavParent());
+      assertNull(model.findNode(BOrd.make("local:|nav:/navTestA")));
+      assertNotNull(model.findNode(a.getNavOrd()));
+
+      // expand to A, then go into it: a "go into" bookmark and a second tree in the list
+      NavTreeNode shown = bar.getTree().expandToNavNode(a);
+      assertSame(a, shown.getNavNode());
+      int before = bar.getGoInto().getChildren(BBookmark.class).length;
+      bar.goInto(a);
+      BBookmark[] marks = bar.getGoInto().getChildren(BBookmark.class);
+      assertEquals(before + 1, marks.length);
+      assertEquals(a.getNavOrd(), marks[marks.length - 1].getBookmarkOrd());
+      assertSame(a, ((NavTreeModel)bar.getTree().getModel()).getRootNavNode());
+
+      // the tree's popup on the selected node offers "go into"
+      bar.getTree().setModel(model);
+      bar.getTree().expandToNavNode(a);
+      BMenu popup = bar.getTree().getController().popup();
+      assertNotNull(popup);
+    }
+    finally
+    {
+      if (a.getNavParent() != null) ((javax.baja.nav.BNavContainer)a.getNavParent()).removeNavChild(a);
+      BNavRoot.INSTANCE.removeNavChild(b);
+      frame.close();
+    }
+  }
+}

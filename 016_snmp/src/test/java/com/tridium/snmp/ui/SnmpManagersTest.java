@@ -1,0 +1,94 @@
+package com.tridium.snmp.ui;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tridium.snmp.BSnmpDevice;
+import com.tridium.snmp.BSnmpNetwork;
+import com.tridium.snmp.object.BSnmpNumericObjectExt;
+import com.tridium.snmp.object.BSnmpObjectDeviceExt;
+import com.tridium.snmp.point.agent.BSnmpAgentPointDeviceExt;
+import com.tridium.snmp.point.agent.BSnmpAgentProxyExt;
+import javax.baja.control.BBooleanPoint;
+import javax.baja.agent.AgentInfo;
+import javax.baja.control.BNumericPoint;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BObject;
+import javax.baja.ui.BDialog;
+import javax.baja.workbench.mgr.BAbstractManager;
+import javax.baja.workbench.mgr.MgrController;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The SNMP managers, each opened through the registry on its component. */
+class SnmpManagersTest
+{
+  @AfterEach
+  void noResponder() { BDialog.responder = null; }
+
+  /** The manager view the registry lists for the component, loaded with it. */
+  static BAbstractManager open(BComponent c, String typeSpec)
+  {
+    for (AgentInfo a : c.getAgents(null).list())
+      if (a.getAgentType().getTypeSpec().toString().equals(typeSpec))
+      {
+        BAbstractManager m = (BAbstractManager)a.getInstance();
+        m.loadValue(c);
+        return m;
+      }
+    return fail(typeSpec + " is no view of " + c.getType());
+  }
+
+  @Test
+  void deviceManagerAddsDevicesToTheNetwork()
+  {
+    BSnmpNetwork net = new BSnmpNetwork();
+    BAbstractManager m = open(net, "snmp:SnmpDeviceManager");
+    assertEquals(0, m.getModel().getRowCount());
+    BDialog.responder = (title, content) -> BDialog.OK;
+    MgrController c = m.getController();
+    c.newCommand.invoke();
+    BSnmpDevice[] devices = net.getChildren(BSnmpDevice.class);
+    assertEquals(1, devices.length);
+    assertEquals(1, m.getModel().getRowCount());
+    assertSame(devices[0], m.getModel().getComponentAt(0));
+  }
+
+  @Test
+  void cancelledNewAddsNothing()
+  {
+    BSnmpNetwork net = new BSnmpNetwork();
+    BAbstractManager m = open(net, "snmp:SnmpDeviceManager");
+    BDialog.responder = (title, content) -> content instanceof BObject && ((BObject)content).getType().getTypeName().equals("MgrEditDialog") ? BDialog.CANCEL : BDialog.OK;
+    m.getController().newCommand.invoke();
+    assertEquals(0, net.getChildren(BSnmpDevice.class).length);
+  }
+
+  @Test
+  void objectManagerAddsObjectPoints()
+  {
+    BSnmpObjectDeviceExt ext = new BSnmpObjectDeviceExt();
+    BAbstractManager m = open(ext, "snmp:SnmpObjectManager");
+    BDialog.responder = (title, content) -> BDialog.OK;
+    // the first new type is the numeric point: its proxy is an SNMP numeric object
+    m.getController().newCommand.invoke();
+    BNumericPoint[] pts = ext.getChildren(BNumericPoint.class);
+    assertEquals(1, pts.length);
+    assertTrue(pts[0].getProxyExt() instanceof BSnmpNumericObjectExt);
+    assertEquals(1, m.getModel().getRowCount());
+  }
+
+  @Test
+  void agentPointManagerGivesNewPointsTheNextFreeIndex()
+  {
+    BSnmpAgentPointDeviceExt ext = new BSnmpAgentPointDeviceExt();
+    BAbstractManager m = open(ext, "snmp:SnmpAgentPointManager");
+    BDialog.responder = (title, content) -> BDialog.OK;
+    m.getController().newCommand.invoke();
+    m.getController().newCommand.invoke();
+    BBooleanPoint[] pts = ext.getChildren(BBooleanPoint.class);
+    assertEquals(2, pts.length);
+    assertEquals(1, ((BSnmpAgentProxyExt)pts[0].getProxyExt()).getIndex());
+    assertEquals(2, ((BSnmpAgentProxyExt)pts[1].getProxyExt()).getIndex());
+    assertEquals(2, m.getModel().getRowCount());
+  }
+}

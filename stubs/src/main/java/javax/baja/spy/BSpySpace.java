@@ -1,0 +1,10 @@
+// Stand-in for the runtime's spy space: the nav container of the diagnostic spy pages.
+package javax.baja.spy;
+
+import javax.baja.nav.BNavContainer;
+
+public class BSpySpace
+  extends BNavContainer
+{
+  public BSpySpace() { super("spy"); }
+}
