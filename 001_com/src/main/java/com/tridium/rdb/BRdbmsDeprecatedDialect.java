@@ -126,7 +126,7 @@ public abstract class BRdbmsDeprecatedDialect
    */
   public static BRdbmsDeprecatedDialect make(Type dbType) {
     AgentInfo info = Sys.getRegistry().getAgents(dbType.getTypeInfo()).filter(AgentFilter.is(TYPE)).getDefault();
-    return (BRdbmsDeprecatedDialect)info.getInstance();
+    return (BRdbmsDeprecatedDialect)info.getAgentType().getTypeSpec().getInstance();
   }
  
   public static BRdbmsDeprecatedDialect make(BRdbms database) {

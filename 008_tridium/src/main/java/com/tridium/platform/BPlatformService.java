@@ -2,7 +2,7 @@ package com.tridium.platform;
 
 import java.io.File;
 
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.file.FileUtil;
 import javax.baja.io.ValueDocEncoder;
 import javax.baja.sys.Action;

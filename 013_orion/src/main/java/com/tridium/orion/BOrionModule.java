@@ -2,7 +2,7 @@ package com.tridium.orion;
 
 import javax.baja.agent.AgentFilter;
 import javax.baja.agent.AgentInfo;
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.category.BCategoryMask;
 import javax.baja.naming.BOrd;
 import javax.baja.nre.util.Array;

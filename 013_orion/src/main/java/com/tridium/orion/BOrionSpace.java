@@ -5,7 +5,7 @@ import com.tridium.orion.priv.model.DynamicOrionType;
 import com.tridium.orion.priv.sys.OrionSyncBuffer;
 import com.tridium.sys.schema.ComponentSlotMap;
 
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.UnresolvedException;
 import javax.baja.nre.util.Array;

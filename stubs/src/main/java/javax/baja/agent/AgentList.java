@@ -10,6 +10,7 @@ public interface AgentList
   int indexOf(String id);
   AgentInfo getDefault();
   AgentInfo[] list();
+  void add(AgentInfo agent);
   /** The agents the filter includes, in order. */
   AgentList filter(AgentFilter filter);
 

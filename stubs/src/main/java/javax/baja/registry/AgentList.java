@@ -25,7 +25,7 @@ public class AgentList
     return -1;
   }
 
-  public void add(AgentInfo agent) { list.add(agent); }
+  public void add(javax.baja.agent.AgentInfo agent) { list.add((AgentInfo)agent); }
 
   public void remove(String id) { list.removeIf(a -> a.getAgentId().equals(id)); }
 

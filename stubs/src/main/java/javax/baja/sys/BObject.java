@@ -1,7 +1,7 @@
 // Stand-in for the runtime's root object: every B-object has a type and its registered agents.
 package javax.baja.sys;
 
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 
 public abstract class BObject
   implements BIObject

@@ -35,7 +35,7 @@ import java.util.Properties;
 
 import javax.baja.agent.AgentFilter;
 import javax.baja.agent.AgentInfo;
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.file.FilePath;
 import javax.baja.license.FeatureNotLicensedException;
 import javax.baja.log.Log;

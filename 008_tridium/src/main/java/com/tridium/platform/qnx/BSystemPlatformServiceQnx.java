@@ -22,7 +22,7 @@ import com.tridium.sys.station.Station;
 import java.io.File;
 import java.io.InputStream;
 
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.data.BIDataValue;
 import javax.baja.file.BFileSystem;
 import javax.baja.file.FilePath;

@@ -56,7 +56,7 @@ public abstract class BColumnTranslator extends BObject implements BIAgent
     try
     {
       info = valueType.getInstance().getAgents().filter(AGENT_FILTER).getDefault();
-      cls = info.getAgentType().getType().getTypeClass();
+      cls = info.getAgentType().getTypeSpec().getResolvedType().getTypeClass();
     }
     catch (NoSuchAgentException not_found)
     {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import javax.baja.registry.AgentList;
+import javax.baja.agent.AgentList;
 import javax.baja.category.BCategoryMask;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.OrdTarget;
