@@ -29,11 +29,17 @@ public abstract class BWbEditor
   {
     this.value = value;
     this.loadContext = cx;
+    loadError = null;
     try { doLoadValue(value, cx); }
-    catch (RuntimeException e) { throw e; }
-    catch (Exception e) { throw new javax.baja.sys.BajaRuntimeException(e); }
+    catch (RuntimeException e) { loadError = e; throw e; }
+    catch (Exception e) { loadError = e; throw new javax.baja.sys.BajaRuntimeException(e); }
     modified = false;
   }
+
+  /** The error the last load failed with, or null when it succeeded. */
+  public Throwable getLoadError() { return loadError; }
+
+  private Throwable loadError;
 
   public final BObject saveValue() throws Exception { return saveValue(loadContext); }
 
@@ -78,9 +84,19 @@ public abstract class BWbEditor
   @Override
   public void doSetModified()
   {
+    if (isModifiedStateLocked()) return;
     setModified(true);
     super.doSetModified();
   }
+
+  /** While locked (as when the editor fills its own fields), changes do not make it modified. */
+  public void lockModifiedState() { modifiedLocks++; }
+
+  public void unlockModifiedState() { if (modifiedLocks > 0) modifiedLocks--; }
+
+  public boolean isModifiedStateLocked() { return modifiedLocks > 0; }
+
+  private int modifiedLocks;
 
   public void setModified(boolean m) { modified = m; }
 

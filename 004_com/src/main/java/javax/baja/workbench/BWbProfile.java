@@ -20,6 +20,7 @@ import javax.baja.ui.BToolBar;
 import javax.baja.ui.menu.BIMenuBar;
 import javax.baja.ui.toolbar.BIToolBar;
 import javax.baja.ui.util.UiLexicon;
+import javax.baja.util.Lexicon;
 
 /**
  * BWbProfile decides what a workbench shell shows: its title and icon, where it starts, its
@@ -99,6 +100,17 @@ public class BWbProfile
     window.add("prevTab", c.prevTab);
     bar.setMenu("window", window);
 
+    if (hasTools())
+    {
+      // one item per tool type the profile allows: it hyperlinks to the tool ("workbench:/tools/type")
+      BMenu tools = new BMenu(Lexicon.make("workbench").getText("menu.tools.label"));
+      for (TypeInfo t : Sys.getRegistry().getConcreteTypes(javax.baja.workbench.tool.BWbNavNodeTool.TYPE.getTypeInfo()))
+        if (hasTool(t))
+          tools.add(t.getTypeName(), new javax.baja.ui.commands.HyperlinkCommand(shell, BImage.NULL, t.getDisplayName(null), BOrd.make("workbench:/tools/" + t.getTypeSpec())));
+      bar.setMenu("tools", tools);
+    }
+    bar.setMenu("bookmarks", new com.tridium.workbench.bookmark.BBookmarkMenu());
+
     BMenu help = new BMenu(lex.getText("menu.help.label"));
     help.add("about", c.about);
     bar.setMenu("help", help);
@@ -120,8 +132,17 @@ public class BWbProfile
 
   public boolean hasSideBar() { return true; }
 
-  /** The side bars a new frame opens with, as type specs. */
-  public String[] getDefaultSideBars() { return new String[] { "workbench:NavSideBar" }; }
+  /** The side bars a new frame opens with (null for none): the nav side bar. */
+  public javax.baja.workbench.sidebar.BWbSideBar[] getDefaultSideBars()
+  {
+    return new javax.baja.workbench.sidebar.BWbSideBar[] { (javax.baja.workbench.sidebar.BWbSideBar)Sys.getType("workbench:NavSideBar").getInstance() };
+  }
+
+  /** Lets the profile change a view before it is shown; gives the view to show (by default the same). */
+  public javax.baja.workbench.view.BWbView customizeView(javax.baja.workbench.view.BWbView view) { return view; }
+
+  /** The status bar of the profile's frames (null for none). */
+  public BWbStatusBar makeStatusBar() { return new BWbStatusBar(); }
 
   public boolean hasTools() { return true; }
 

@@ -69,4 +69,32 @@ public abstract class BWbShell
   public javax.baja.ui.Command getBackCommand() { return null; }
 
   public javax.baja.ui.Command getForwardCommand() { return null; }
+
+  /** The command that saves the active view. */
+  public javax.baja.ui.Command getSaveCommand()
+  {
+    return new javax.baja.ui.Command(this, javax.baja.util.Lexicon.make("workbench"), "save")
+    {
+      @Override public javax.baja.ui.CommandArtifact doInvoke() throws Exception
+      {
+        BWbView v = getActiveView();
+        if (v != null) v.saveValue();
+        return null;
+      }
+    };
+  }
+
+  /** The command that shows the active ord again, read afresh. */
+  public javax.baja.ui.Command getRefreshCommand()
+  {
+    return new javax.baja.ui.Command(this, javax.baja.util.Lexicon.make("workbench"), "refresh")
+    {
+      @Override public javax.baja.ui.CommandArtifact doInvoke()
+      {
+        BOrd ord = getActiveOrd();
+        if (ord != null) hyperlink(ord);
+        return null;
+      }
+    };
+  }
 }

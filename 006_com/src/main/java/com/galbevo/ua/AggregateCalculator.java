@@ -2269,6 +2269,7 @@ public class AggregateCalculator {
                 new EndBoundFunction());
         this.functions.put(Identifiers.AggregateFunction_Interpolative,
                 new InterpolativeFunction());
+        this.functions.put(Identifiers.AggregateFunction_Minimum2, new DurationFunction());
 
         // Outside Functions ------------------------------------------------------
 

@@ -10,7 +10,8 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 public interface MethodArgumentTransformer<T> {
     /**
      * @param outputArguments the output arguments of the call, as the server returned them
-     * @return the result built from them
+     * @return the result built from them, of type T (declared Object so that generated callers
+     *         may override it either way)
      */
-    T fromVariantArray(Variant[] outputArguments);
+    Object fromVariantArray(Variant[] outputArguments);
 }

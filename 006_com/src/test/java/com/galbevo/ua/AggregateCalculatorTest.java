@@ -132,4 +132,16 @@ class AggregateCalculatorTest {
                 Identifiers.AggregateFunction_TimeAverage, CONFIG, false, series, null, new HistoryData()));
         assertEquals(StatusCodes.Bad_AggregateNotSupported, unknown.getStatusCode().getValue());
     }
+
+    @Test
+    void durationMinimumTakesTheInterpolatedBounds() throws StatusException {
+        // Minimum2 (the duration function) also weighs the bounds: sloped between -1 s (1) and
+        // 1 s (5) the start bound at 0 s is 3, below every raw value of the interval.
+        AggregateCalculator.HistoryDataProvider h = history(good(-1, 1), good(1, 5), good(3, 4), good(5, 3));
+        DataValue r = run(Identifiers.AggregateFunction_Minimum2, 0, 4, 0, h)[0];
+        assertEquals(3.0, num(r), 1e-9);
+        assertTrue(r.getStatusCode().isGood());
+        assertEquals(2, r.getStatusCode().getHistorianBits() & 2, "interpolated bit of the start bound");
+        assertEquals(4.0, num(run(Identifiers.AggregateFunction_Minimum, 0, 4, 0, h)[0]), 1e-9);
+    }
 }

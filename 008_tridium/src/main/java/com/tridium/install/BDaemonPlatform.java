@@ -199,6 +199,40 @@ public class BDaemonPlatform
     setOtherParts(others);
   }
 
+  /** The name of the platform's host, or null without a session. */
+  public String getHostName() { return session == null ? null : session.getRemoteHost().getHostname(); }
+
+  /** The daemon's port, or -1 without a session. */
+  public int getPort() { return session == null ? -1 : session.getPort(); }
+
+  /** The file name pattern of the host's configuration distribution. */
+  public String getConfigDistFileName() { return session == null ? "nre-config-*.dist" : session.getHostProperties().getConfigDistFileName(); }
+
+  public java.util.Set<javax.baja.nre.platform.RuntimeProfile> getEnabledRuntimeProfiles()
+  {
+    return session == null ? java.util.EnumSet.noneOf(javax.baja.nre.platform.RuntimeProfile.class) : session.getHostProperties().getEnabledRuntimeProfiles();
+  }
+
+  public boolean getIsNiagara4() { return session == null || session.getHostProperties().isNiagara4(); }
+
+  public boolean getIsNiagaraHomeReadonly() { return session != null && session.getHostProperties().getIsNiagaraHomeReadonly(); }
+
+  public boolean getIsNpsdk() { return session != null && session.getHostProperties().getIsNpsdk(); }
+
+  /** How strictly the signatures of modules installed on this platform are checked. */
+  public com.tridium.nre.security.ModuleVerificationMode getModuleVerificationMode() { return verificationMode; }
+
+  /** Takes the verification mode this workbench prefers (its runtime's mode). */
+  public void loadPreferredVerificationMode() { verificationMode = com.tridium.sys.Nre.getModuleVerificationMode(); }
+
+  /** Reads the platform again from its session at the next check (after licences or software changed). */
+  public synchronized void requestReload()
+  {
+    initialized = false;
+    getModuleList().reset();
+  }
+
+  private com.tridium.nre.security.ModuleVerificationMode verificationMode = com.tridium.nre.security.ModuleVerificationMode.medium;
   private BDaemonSession session;
   private boolean initialized;
 }

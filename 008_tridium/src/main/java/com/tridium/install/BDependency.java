@@ -712,6 +712,12 @@ public void changed(Property property, Context context)
            getPartTypeSpec().equals(BOsPart.TYPE.getTypeSpec());
   }
 
+  /** Whether this is a platform dependency of the platform: a dependency on one of its fixed parts (model, arch, os, generic). */
+  public boolean isPlatformDependency(BDaemonPlatform platform)
+  {
+    return isPlatformDependency();
+  }
+
   public static class DependencySync
   {
     public BDependency mergedResult;

@@ -354,6 +354,49 @@ public class DependencyUtil
         return new AnalysisResults(platform, stationDeps, platDeps, modContent, params);
     }
     
+    /** The platform dependencies; the runtime profiles do not change which modules the platform needs. */
+    public static BDependency[] getPlatformDependencies(BDaemonPlatform platform, java.util.Set<javax.baja.nre.platform.RuntimeProfile> profiles)
+        throws ConnectException
+    {
+        return getPlatformDependencies(platform);
+    }
+
+    /** The module dependencies of the distribution's platform.bog, or null when it has none. */
+    public static BDependency[] getPlatformModuleDependencies(BDaemonPlatform platform, BDistribution installable,
+        java.util.Set<javax.baja.nre.platform.RuntimeProfile> profiles)
+        throws ConnectException
+    {
+        return getPlatformModuleDependencies(platform, installable);
+    }
+
+    /** The module dependencies of the bog element. */
+    public static BDependency[] getBogModuleDeps(XElem xBog, java.util.Set<javax.baja.nre.platform.RuntimeProfile> profiles, boolean isNiagara4)
+    {
+        return getBogModuleDeps(xBog);
+    }
+
+    /** As analyzeAllDependencies, with the solution checking module signatures with the validator. */
+    public static AnalysisResults analyzeAllDependencies(
+        BDaemonPlatform platform, BFileSpace fileSpace, FilePath stationDir, BModuleContent modContent, DaemonSessionTaskListener taskListener,
+        com.tridium.crypto.core.cert.CertificateChainValidator certValidator)
+        throws Exception
+    {
+        AnalysisResults r = analyzeAllDependencies(platform, fileSpace, stationDir, modContent, taskListener);
+        r.useValidator(null, certValidator);
+        return r;
+    }
+
+    /** As analyzeAllDependencies, enabling the runtime profiles and checking module signatures with the validator. */
+    public static AnalysisResults analyzeAllDependencies(BDaemonPlatform platform, BDirectory[] setupDirs,
+        java.util.Set<javax.baja.nre.platform.RuntimeProfile> profiles, SolutionParameters params,
+        com.tridium.crypto.core.cert.CertificateChainValidator certValidator)
+        throws Exception
+    {
+        AnalysisResults r = analyzeAllDependencies(platform, setupDirs, null, params);
+        r.useValidator(profiles, certValidator);
+        return r;
+    }
+
     /**
      * AnalysisResults holds the results of analyzing the module
      * dependencies of a station and its platform.
@@ -488,6 +531,16 @@ public class DependencyUtil
             status |= statusFlag;
         }
         
+        /** Solves the solution again enabling the profiles and checking signatures with the validator. */
+        void useValidator(java.util.Set<javax.baja.nre.platform.RuntimeProfile> profiles, com.tridium.crypto.core.cert.CertificateChainValidator certValidator)
+            throws Exception
+        {
+            InstallScenario s = solution;
+            solution = new InstallScenario(s.getTargetPlatform(), s.getModulesToUninstall(), s.getUnmetDependencies(), s.getToInstall(),
+                s.getNewOsTimeZone(), s.getTcpIpChanges(), s.getNewModuleContent(), profiles, s.getSolutionParameters(),
+                s.getInstallableRegistry(), certValidator).solve();
+        }
+
         private final boolean isStatusFlagSet(String partName, int statusFlag)
         {
             Integer status = (Integer)flagsByPartName.get(partName);

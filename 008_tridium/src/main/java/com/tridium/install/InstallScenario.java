@@ -397,6 +397,130 @@ public class InstallScenario
   }
 
   /**
+   * A scenario that also enables the given runtime profiles on the host and checks the module
+   * signatures of what it installs with the validator.
+   */
+  public InstallScenario(BDaemonPlatform targetPlatform,
+                         String[] uninstallNames,
+                         BDependency[] dependencies,
+                         BInstallable[] installables,
+                         BTimeZone newOsTimeZone,
+                         BTcpIpHostSettings newTcpIpHostSettings,
+                         BModuleContent newModuleContent,
+                         Set<javax.baja.nre.platform.RuntimeProfile> newEnabledRuntimeProfiles,
+                         SolutionParameters params,
+                         InstallableRegistry registry,
+                         com.tridium.crypto.core.cert.CertificateChainValidator certValidator) throws Exception
+  {
+    this(targetPlatform, uninstallNames, dependencies, installables, newOsTimeZone, newTcpIpHostSettings, newModuleContent, params, registry);
+    this.newEnabledRuntimeProfiles = newEnabledRuntimeProfiles;
+    this.certValidator = certValidator;
+  }
+
+  public InstallScenario(BDaemonPlatform targetPlatform,
+                         DaemonSessionTaskListener listener,
+                         String[] uninstallNames,
+                         BDependency[] dependencies,
+                         BInstallable[] installables,
+                         InstallableRegistry registry,
+                         com.tridium.crypto.core.cert.CertificateChainValidator certValidator) throws Exception
+  {
+    this(targetPlatform, uninstallNames, dependencies, installables, BTimeZone.NULL, null, null, null, new SolutionParameters(listener), registry, certValidator);
+  }
+
+  public static InstallScenario solve(BDaemonPlatform platform, String[] namesToUninstall, BDependency[] deps, BInstallable[] toInstall, SolutionParameters parms,
+                                      Set<javax.baja.nre.platform.RuntimeProfile> newEnabledRuntimeProfiles, InstallableRegistry reg,
+                                      com.tridium.crypto.core.cert.CertificateChainValidator certValidator) throws Exception
+  {
+    return new InstallScenario(platform, namesToUninstall, deps, toInstall, BTimeZone.NULL, null, null, newEnabledRuntimeProfiles, parms, reg, certValidator).solve();
+  }
+
+  public static InstallScenario solve(BDaemonPlatform platform, DaemonSessionTaskListener listener, String[] namesToUninstall, BDependency[] deps, BInstallable[] toInstall,
+                                      Set<javax.baja.nre.platform.RuntimeProfile> newEnabledRuntimeProfiles, InstallableRegistry reg,
+                                      com.tridium.crypto.core.cert.CertificateChainValidator certValidator) throws Exception
+  {
+    return solve(platform, namesToUninstall, deps, toInstall, new SolutionParameters(listener), newEnabledRuntimeProfiles, reg, certValidator);
+  }
+
+  /** The runtime profiles the scenario enables on the host; null when it leaves them as they are. */
+  public Set<javax.baja.nre.platform.RuntimeProfile> getNewEnabledRuntimeProfiles() { return newEnabledRuntimeProfiles; }
+
+  /** The validator of the installed modules' signatures; null when signatures are not checked. */
+  public com.tridium.crypto.core.cert.CertificateChainValidator getCertValidator() { return certValidator; }
+
+  /** How strictly module signatures are checked: the target platform's preferred mode. */
+  public com.tridium.nre.security.ModuleVerificationMode getVerificationMode()
+  {
+    return targetPlatform == null ? com.tridium.nre.security.ModuleVerificationMode.medium : targetPlatform.getModuleVerificationMode();
+  }
+
+  /**
+   * The modules to install whose signature is not acceptable in the verification mode, with
+   * their signature statuses; empty without a validator.
+   */
+  public Map<BModuleInstallable, java.util.List<ModuleSignatureStatusEnum>> getSignatureFailures()
+  {
+    Map<BModuleInstallable, java.util.List<ModuleSignatureStatusEnum>> failures = new java.util.LinkedHashMap<>();
+    if (certValidator == null) return failures;
+    for (int i = 0; i < toInstall.size(); ++i)
+    {
+      if (!(toInstall.get(i) instanceof BModuleInstallable)) continue;
+      BModuleInstallable m = (BModuleInstallable)toInstall.get(i);
+      java.util.List<ModuleSignatureStatusEnum> statuses = m.getModulePart().getSignatureStatus(certValidator);
+      for (ModuleSignatureStatusEnum st : statuses)
+        if (!st.isAcceptable(getVerificationMode())) { failures.put(m, statuses); break; }
+    }
+    return failures;
+  }
+
+  /** Leave the host's DHCP server settings files out of the commit's transfer. */
+  public void setIgnoreDhcpdTransfer(boolean ignore) { ignoreDhcpdTransfer = ignore; }
+
+  /** Leave the host's network link settings files out of the commit's transfer. */
+  public void setIgnoreLinkTransfer(boolean ignore) { ignoreLinkTransfer = ignore; }
+
+  /**
+   * Whether a module found locally is offered for the scenario: the scenario's filters accept it
+   * and, when the scenario enables runtime profiles, its profile is one of them. A refused module's
+   * version is recorded under its name in rejected.
+   */
+  public static boolean listModule(InstallScenario scenario, BModuleInstallable module, Map<String, Set<javax.baja.util.Version>> rejected)
+  {
+    boolean ok = scenario.getSolutionParameters().acceptInstallable(module);
+    if (ok && scenario.getNewEnabledRuntimeProfiles() != null)
+    {
+      javax.baja.nre.platform.RuntimeProfile rp = module.getModulePart().getRuntimeProfile();
+      ok = rp == null || scenario.getNewEnabledRuntimeProfiles().contains(rp);
+    }
+    if (!ok && rejected != null)
+      rejected.computeIfAbsent(module.getInstallableName(), k -> new TreeSet<>()).add(module.getVersion().getVendorVersion());
+    return ok;
+  }
+
+  /**
+   * Commits as commit(listener, storeCache, hint, surviveReimage); the transfer message is
+   * handed to the consumer, when there is one, before it is sent.
+   */
+  public void commit(DaemonSessionTaskListener listener, StoreCache storeCache, ICancelHint hint, boolean surviveReimage,
+                     java.util.Optional<java.util.function.Consumer<FileTransferMessage>> beforeTransfer) throws Exception
+  {
+    this.beforeTransfer = beforeTransfer == null ? null : beforeTransfer.orElse(null);
+    try { commit(listener, storeCache, hint, surviveReimage); }
+    finally { this.beforeTransfer = null; }
+  }
+
+  private boolean ignoredTransfer(FileTransferMessageElement e)
+  {
+    String path = e.getFilePath().getBody();
+    return (ignoreDhcpdTransfer && path.contains("dhcpd")) || (ignoreLinkTransfer && path.contains("linkcfg"));
+  }
+
+  private Set<javax.baja.nre.platform.RuntimeProfile> newEnabledRuntimeProfiles;
+  private com.tridium.crypto.core.cert.CertificateChainValidator certValidator;
+  private boolean ignoreDhcpdTransfer, ignoreLinkTransfer;
+  private java.util.function.Consumer<FileTransferMessage> beforeTransfer;
+
+  /**
    * copy constructor
    *
    */
@@ -492,6 +616,10 @@ public class InstallScenario
                           processingFlags,
                           solutionParms,
                           registry);
+    copy.newEnabledRuntimeProfiles = newEnabledRuntimeProfiles;
+    copy.certValidator = certValidator;
+    copy.ignoreDhcpdTransfer = ignoreDhcpdTransfer;
+    copy.ignoreLinkTransfer = ignoreLinkTransfer;
 
     return copy;
   }
@@ -925,8 +1053,10 @@ public class InstallScenario
                                 getNewOsTimeZone(),
                                 getTcpIpChanges(),
                                 getNewModuleContent(),
+                                newEnabledRuntimeProfiles,
                                 solutionParms,
-                                registry)).solve();
+                                registry,
+                                certValidator)).solve();
   }
 
   /**
@@ -1057,7 +1187,7 @@ public class InstallScenario
         // rewritten so the target's authentication keys are kept.
         if (surviveReimage && e[k].getRequestMethod().equals("POST") && (e[k].getFilePath().getBody().equals("!daemon/daemon.properties") || e[k].getFilePath().getBody().equals("/niagara/daemon/daemon.properties")))
           msg.addElement(revertAuthProperties(e[k], targetPlatform));
-        else
+        else if (!ignoredTransfer(e[k]))
           msg.addElement(e[k]);
       }
     }
@@ -1075,6 +1205,7 @@ public class InstallScenario
       }
     }
 
+    if (beforeTransfer != null) beforeTransfer.accept(msg);
     log.trace("Starting file transfer");
     // Every installable is closed whether the transfer succeeds or fails. The module list is reset
     // only after a successful transfer.

@@ -29,4 +29,9 @@ public final class BHostIdStatus extends BFrozenEnum
   public final static BHostIdStatus make(int ordinal) { return (BHostIdStatus)ok.getRange().get(ordinal, false); }
   public final static BHostIdStatus make(String tag) { return (BHostIdStatus)ok.getRange().get(tag); }
   public final Type getType() { return TYPE; }
+
+  public boolean isOk() { return getOrdinal() == OK; }
+  public boolean isUnregistered() { return getOrdinal() == UNREGISTERED; }
+  public boolean isCloned() { return getOrdinal() == CLONED; }
+  public boolean isPerpetual() { return getOrdinal() == PERPETUAL; }
 }

@@ -14,4 +14,7 @@ public interface AuthenticationClient
 
   /** The credentials for a step of the named scheme, or null when the user cancels. */
   BICredentials requestInformation(AuthenticationRealm realm, String schemeName, int step, BIObject seedInfo);
+
+  /** Tells the client that the last credentials it gave failed (it may show that next time). */
+  default void setException(javax.baja.security.AuthenticationException e) {}
 }

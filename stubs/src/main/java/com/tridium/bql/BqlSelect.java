@@ -1,6 +1,7 @@
-// Stand-in for the runtime's BQL: the plain "select col, col from module:Type" form (no where
-// clause), run over the components at and under the base. Columns name a component's property,
-// or displayName, name, slotPath.
+// Stand-in for the runtime's BQL: the plain "select col, col from module:Type [where ...]" form
+// (where: see BqlWhere; "select *": the display name and the type's properties), run over the
+// components at and under the base. Columns name a component's property,
+// or displayName, name, slotPath, toPathString, handle, type, icon.
 package com.tridium.bql;
 
 import java.util.ArrayList;
@@ -29,13 +30,30 @@ public final class BqlSelect
     int from = lower.indexOf(" from ");
     if (!lower.startsWith("select ") || from < 0) throw new UnresolvedException("bql:" + body);
     String[] names = q.substring("select ".length(), from).split(",");
-    String[] rest = q.substring(from + " from ".length()).trim().split("\\s+");
-    if (rest.length != 1) throw new UnresolvedException("bql:" + body + " (only select ... from type)");
+    String[] rest = q.substring(from + " from ".length()).trim().split("\\s+", 3);
+    if (rest.length != 1 && !(rest.length == 3 && rest[1].equalsIgnoreCase("where"))) throw new UnresolvedException("bql:" + body + " (only select ... from type [where ...])");
     Type type = Sys.getType(rest[0]);
     if (!(base instanceof BComponent)) throw new UnresolvedException("bql:" + body);
     List<BComponent> rows = new ArrayList<>();
     collect((BComponent)base, type, rows);
+    if (rest.length == 3)
+    {
+      BqlWhere where = new BqlWhere(rest[2]);
+      rows.removeIf(c -> !where.accept(c));
+    }
     List<Col> cols = new ArrayList<>();
+    // "select *": the display name and each property of the type
+    if (names.length == 1 && names[0].trim().equals("*"))
+    {
+      names = new String[] { "displayName" };
+      BObject proto = type.isAbstract() ? null : type.getInstance();
+      if (proto instanceof javax.baja.sys.BComplex)
+        for (javax.baja.sys.Property p : ((javax.baja.sys.BComplex)proto).getPropertiesArray())
+        {
+          names = java.util.Arrays.copyOf(names, names.length + 1);
+          names[names.length - 1] = p.getName();
+        }
+    }
     for (String n : names) cols.add(new Col(n.trim()));
     return new Table(new ColumnList(cols), rows);
   }
@@ -46,13 +64,17 @@ public final class BqlSelect
     for (BComponent k : c.getChildComponents()) collect(k, type, out);
   }
 
-  private static BObject cell(BComponent c, String column)
+  static BObject cell(BComponent c, String column)
   {
     switch (column)
     {
       case "displayName": return BString.make(c.getDisplayName(null));
       case "name": return BString.make(c.getName() == null ? "" : c.getName());
       case "slotPath": return BString.make(c.getSlotPath().toString());
+      case "toPathString": return BString.make(c.getSlotPath().getBody());
+      case "handle": return BString.make(String.valueOf(c.getHandle()));
+      case "type": return BString.make(c.getType().getTypeSpec().toString());
+      case "icon": return BString.make(String.valueOf(c.getIcon()));
       default: return c.get(column);
     }
   }

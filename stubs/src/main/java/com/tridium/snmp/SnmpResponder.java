@@ -121,7 +121,8 @@ public class SnmpResponder
 
   private static void error(PDU res, PDU req, int status, int index)
   {
-    res.clear();
+    res.clear(); // clear() also resets the request id, which the manager matches the answer by
+    res.setRequestID(req.getRequestID());
     for (VariableBinding vb : req.getVariableBindings()) res.add(vb);
     res.setErrorStatus(status);
     res.setErrorIndex(index);

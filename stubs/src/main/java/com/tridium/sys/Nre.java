@@ -19,6 +19,9 @@ public final class Nre
 
   public static File getNiagaraHome() { return Sys.getBajaHome(); }
 
+  /** Makes the language (a tag such as "fr" or "en-US") the default locale of the process. */
+  public static void setDefaultLocale(String lang) { java.util.Locale.setDefault(java.util.Locale.forLanguageTag(lang.replace('_', '-'))); }
+
   public static LicenseManager getLicenseManager() { return com.tridium.sys.license.NLicenseManager.INSTANCE; }
 
   public static String getHostId() { return Sys.getHostId(); }
@@ -34,6 +37,9 @@ public final class Nre
     public boolean isRemote() { return false; }
 
     public File getBajaHome() { return Sys.getBajaHome(); }
+
+    /** The jar of an installed module: modules/<name>.jar under the runtime home. */
+    public File findDependency(String moduleName) { return new File(new File(Sys.getBajaHome(), "modules"), moduleName + ".jar"); }
   }
 
   /** The engine that runs the station's components. */
@@ -63,6 +69,19 @@ public final class Nre
   {
     return com.tridium.nre.security.SecurityInitializer.getInstance().getSecurityInfoProvider();
   }
+
+  /** How strictly module signatures are checked: system property niagara.moduleVerificationMode, else medium. */
+  public static com.tridium.nre.security.ModuleVerificationMode getModuleVerificationMode()
+  {
+    return com.tridium.nre.security.ModuleVerificationMode.valueOf(System.getProperty("niagara.moduleVerificationMode", "medium"));
+  }
+
+  /** The registry of installed modules. */
+  public static javax.baja.registry.Registry getRegistryManager() { return javax.baja.registry.Registry.getInstance(); }
+
+  /** The registry of the module jars' signers. */
+  public static com.tridium.crypto.core.cert.JarSignatureRegistry getJarSignatureRegistry() { return jarSignatures; }
+  private static final com.tridium.crypto.core.cert.JarSignatureRegistry jarSignatures = new com.tridium.crypto.core.cert.JarSignatureRegistry();
 
   /** The diagnostics pages of the system's managers. */
   public static final javax.baja.spy.SpyDir spySysManagers = new javax.baja.spy.SpyDir();

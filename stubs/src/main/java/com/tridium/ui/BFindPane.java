@@ -42,8 +42,11 @@ public class BFindPane
   /** Tells the listener the pattern changed. */
   public void modified() { if (listener != null) listener.findPatternModified(getPattern(), getReplace()); }
 
-  /** Keeps the pattern as the current one. */
-  public void save() { FindPattern.setCurrent(getPattern()); }
+  /** Keeps the pattern as the current one; gives it. */
+  public FindPattern save() { FindPattern p = getPattern(); FindPattern.setCurrent(p); return p; }
+
+  /** The replacement text (as getReplace()). */
+  public String getReplaceWith() { return getReplace(); }
 
   @Override public Type getType() { return TYPE; }
 

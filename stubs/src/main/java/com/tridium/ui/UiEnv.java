@@ -46,6 +46,13 @@ public class UiEnv
     return BRectGeom.make(r.x, r.y, r.width, r.height);
   }
 
+  /** The insets of the window's host window (none when it has no host window). */
+  public javax.baja.gx.Insets getWindowInsets(javax.baja.ui.BWindow w)
+  {
+    Insets i = getWindowInsets(w == null ? null : w.getAwtWindow());
+    return new javax.baja.gx.Insets(i.top, i.right, i.bottom, i.left);
+  }
+
   public Insets getWindowInsets(Window w) { return w == null ? new Insets(0, 0, 0, 0) : w.getInsets(); }
 
   /** Makes the shell a kiosk shell: it covers the screen. */
@@ -54,11 +61,15 @@ public class UiEnv
   public boolean isKiosk(BWidgetShell shell) { return kiosks.contains(shell); }
 
   public void openPopup(BWidget popup, BWidget owner, double x, double y) { popups.add(popup); }
+  /** Opens a popup of the given size. */
+  public void openPopup(BWidget popup, BWidget owner, double x, double y, double w, double h) { openPopup(popup, owner, x, y); }
   public void closePopup(BWidget popup) { popups.remove(popup); }
   public boolean isPopupOpen(BWidget popup) { return popups.contains(popup); }
 
   public void openBubbleHelp(BWidget owner, double x, double y, String text) { bubbleHelp = text; }
   public void updateBubbleHelp(String text) { if (bubbleHelp != null) bubbleHelp = text; }
+  /** Updates the open bubble help's text (shown over the owner at x, y). */
+  public void updateBubbleHelp(javax.baja.ui.BWidget owner, double x, double y, String text) { updateBubbleHelp(text); }
   public void closeBubbleHelp() { bubbleHelp = null; }
   public String getBubbleHelp() { return bubbleHelp; }
 

@@ -8,5 +8,12 @@ import javax.baja.sys.Type;
 public abstract class BAbstractPxView
   extends BComponent
 {
+  /** The Px media the view's document is shown in (a type spec of a BPxMedia). */
+  public static final javax.baja.sys.Property media = newProperty(0, javax.baja.util.BTypeSpec.make("workbench:WbPxMedia"), null);
+
+  public javax.baja.util.BTypeSpec getMedia() { return (javax.baja.util.BTypeSpec)get(media); }
+
+  public void setMedia(javax.baja.util.BTypeSpec v) { set(media, v, null); }
+
   public static final Type TYPE = Sys.loadType(BAbstractPxView.class);
 }

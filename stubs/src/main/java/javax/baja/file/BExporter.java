@@ -4,7 +4,7 @@ package javax.baja.file;
 import javax.baja.sys.*;
 
 public abstract class BExporter
-  extends BObject
+  extends BComponent
 {
   /** Takes the other exporter's settings; the stand-in's exporters hold none. */
   public void copyFrom(BExporter other) {}

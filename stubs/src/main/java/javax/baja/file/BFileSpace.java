@@ -7,7 +7,7 @@ import javax.baja.naming.BOrd;
 import javax.baja.sys.*;
 
 public abstract class BFileSpace
-  extends BObject
+  extends javax.baja.space.BSpace
   implements javax.baja.nav.BINavNode
 {
   protected BFileSpace() { this("file", null); }
@@ -46,6 +46,10 @@ public abstract class BFileSpace
   }
 
   public BDirectory makeDir(FilePath path, Context cx) throws java.io.IOException { throw new java.io.IOException("Read only space: " + path); }
+
+  public BDirectory makeDir(FilePath path) throws java.io.IOException { return makeDir(path, null); }
+
+  public BIFile makeFile(FilePath path) throws java.io.IOException { return makeFile(path, null); }
 
   public BIFile makeFile(FilePath path, Context cx) throws java.io.IOException { throw new java.io.IOException("Read only space: " + path); }
 

@@ -29,7 +29,8 @@ public class BFileSystem
 
   public BOrd localFileToOrd(File f) { return BOrd.make("local:|file:" + localFileToPath(f)); }
 
-  public File getSysHome() { return Sys.getBajaHome(); }
+  /** The sys home folder ("!"). */
+  public BDirectory getSysHome() { return (BDirectory)findFile(new FilePath("!")); }
 
   public BIFileStore makeStore(FilePath path) { return new BLocalFileStore(this, path, pathToLocalFile(path)); }
 

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's file interface: a named file or directory over a store.
+// Stand-in for the runtime's file interface: a named file or directory over a store, a node of the nav tree.
 package javax.baja.file;
 
 import java.io.IOException;
@@ -8,6 +8,7 @@ import javax.baja.naming.BOrd;
 import javax.baja.sys.BAbsTime;
 
 public interface BIFile
+  extends javax.baja.nav.BINavNode
 {
   BIFileStore getStore();
   FilePath getFilePath();
@@ -24,6 +25,13 @@ public interface BIFile
   BOrd getAbsoluteOrd();
   BFileSpace getFileSpace();
 
+  /** The child of a directory by name, or null. */
+  default javax.baja.nav.BINavNode getNavChild(String name)
+  {
+    BIFile f = isDirectory() && getFileSpace() != null ? getFileSpace().findFile(getFilePath().merge(name)) : null;
+    return f instanceof javax.baja.nav.BINavNode ? (javax.baja.nav.BINavNode)f : null;
+  }
+
   /** The file's ord in the nav tree (its absolute ord). */
   default BOrd getNavOrd() { return getAbsoluteOrd(); }
 
@@ -39,6 +47,12 @@ public interface BIFile
 
   /** The file's ord within its space (its path). */
   default BOrd getOrdInSession() { return BOrd.make(getFilePath()); }
+
+  /** True when the file may not be changed: its store is read only. */
+  default boolean isReadonly() { return getStore() instanceof BAbstractFileStore && ((BAbstractFileStore)getStore()).isReadonly(); }
+
+  /** The icon of the file in the nav tree. */
+  default javax.baja.sys.BIcon getNavIcon() { return javax.baja.sys.BIcon.std("file.png"); }
 
   /** Deletes the file through its space. */
   default void delete() throws IOException { getFileSpace().delete(getFilePath(), null); }

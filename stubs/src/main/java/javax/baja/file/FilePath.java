@@ -50,6 +50,9 @@ public class FilePath
 
   public String nameAt(int i) { return getNames()[i]; }
 
+  /** True when the path has no absolute base (nor an authority). */
+  public boolean isRelative() { return getAbsoluteMode() == RELATIVE && !isAuthorityAbsolute(); }
+
   public String getName() { String[] n = getNames(); return n.length == 0 ? "" : n[n.length - 1]; }
 
   /** The base of an absolute path ("/", "!", "^", "~"), else "". */
@@ -76,6 +79,14 @@ public class FilePath
   {
     if (!rel.getAbsoluteBase().isEmpty()) return rel;
     return merge(rel.body);
+  }
+
+  /** Throws when the name cannot name a file: empty, "." or "..", or holding a path or reserved character. */
+  public static void verifyValidName(String name)
+  {
+    if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) throw new IllegalArgumentException("Invalid file name: " + name);
+    for (char c : name.toCharArray())
+      if (c < 0x20 || "/\\:*?\"<>|".indexOf(c) >= 0) throw new IllegalArgumentException("Invalid file name: " + name);
   }
 
   @Override public String toString() { return scheme == null ? body : scheme + ":" + body; }

@@ -5,4 +5,21 @@ public interface IFileFilter
 {
   /** True to keep the file. */
   boolean accept(BIFile file);
+
+  /** What the filter keeps, for a chooser's list of filters. */
+  default String getDescription(javax.baja.sys.Context cx) { return ""; }
+
+  /** Keeps every file. */
+  IFileFilter all = new IFileFilter()
+  {
+    public boolean accept(BIFile file) { return true; }
+    public String getDescription(javax.baja.sys.Context cx) { return "*"; }
+  };
+
+  /** Keeps directories only. */
+  IFileFilter directory = new IFileFilter()
+  {
+    public boolean accept(BIFile file) { return file.isDirectory(); }
+    public String getDescription(javax.baja.sys.Context cx) { return "directory"; }
+  };
 }

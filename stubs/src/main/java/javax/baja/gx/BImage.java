@@ -17,6 +17,24 @@ public final class BImage
 
   public static BImage make(BOrdList ords) { return ords == null || ords.size() == 0 ? NULL : new BImage(ords); }
 
+  /** The image itself. */
+  public static BImage make(BImage image) { return image == null ? NULL : image; }
+
+  /** A new blank image of the size (made by the graphics environment). */
+  public static BImage make(double width, double height) { return GxEnv.get().makeImage(width, height); }
+
+  /** A new image: this one drawn through the transform, its size scaled by the transform's scales. */
+  public BImage transform(BTransform t)
+  {
+    double sx = 1, sy = 1;
+    for (BTransform.Transform x : t.getTransforms())
+      if (x instanceof BTransform.Scale) { sx *= ((BTransform.Scale)x).getX(); sy *= ((BTransform.Scale)x).getY(); }
+    BImage out = make(Math.max(1, Math.round(getWidth() * sx)), Math.max(1, Math.round(getHeight() * sy)));
+    Graphics g = out.getGraphics();
+    try { g.transform(t); g.drawImage(this, 0, 0); } finally { g.dispose(); }
+    return out;
+  }
+
   public static BImage make(BIcon icon) { return icon == null || icon.isNull() ? NULL : new BImage(BOrdList.make(icon.getImageOrds())); }
 
   private BImage(BOrdList ords) { this.ords = ords; }

@@ -8,7 +8,10 @@ public final class BSize
 {
   public static BSize make(double width, double height) { return new BSize(width, height); }
 
-  private BSize(double w, double h) { this.w = w; this.h = h; }
+  private BSize(double w, double h) { this.w = w; this.h = h; this.width = w; this.height = h; }
+
+  /** The width and height (the same as width() and height()). */
+  public final double width, height;
 
   public double width() { return w; }
   public double height() { return h; }

@@ -22,6 +22,9 @@ public class ValueDocDecoder
 
   public ValueDocDecoder(java.io.File file) throws java.io.IOException { this(new java.io.FileInputStream(file)); }
 
+  /** Reads the document of a file (of any file space). */
+  public ValueDocDecoder(javax.baja.file.BIFile file) throws java.io.IOException { this(file.getInputStream()); }
+
   public BObject decodeDocument()
     throws Exception
   {

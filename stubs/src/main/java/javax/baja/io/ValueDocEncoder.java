@@ -15,6 +15,9 @@ import javax.baja.sys.Property;
 public class ValueDocEncoder
   implements AutoCloseable
 {
+  /** The format version of the current runtime's station files. */
+  public static final javax.baja.util.Version BOG_VERSION_4 = new javax.baja.util.Version("4.0");
+
   /** Writes to the file, making its folder. */
   public ValueDocEncoder(java.io.File file) throws IOException
   {
@@ -99,6 +102,11 @@ public class ValueDocEncoder
   public void encode(BValue value) throws IOException { encodeDocument(value); }
 
   public void flush() throws IOException { out.flush(); }
+
+  /** Whether transient properties are written too; the stand-in writes every property, so it keeps the flag only. */
+  public void setEncodeTransients(boolean b) { encodeTransients = b; }
+
+  private boolean encodeTransients;
 
   /** The value as the text of a value document. */
   public static String marshal(BValue value) throws IOException

@@ -86,6 +86,19 @@ public abstract class BJob
 
   public JobLog log() { return log; }
 
+  /** The job's log, encoded (JobLog.decode reads it back). */
+  public javax.baja.sys.BString readLog() { return javax.baja.sys.BString.make(log.encode()); }
+
+  /** Starts the job: it runs on a thread of its own. */
+  public void doSubmit(Context cx)
+  {
+    setJobState(BJobState.running);
+    set(startTime, BAbsTime.now(), null);
+    Thread t = new Thread(() -> doRunJob(cx), "Job:" + getName());
+    t.setDaemon(true);
+    t.start();
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BJob.class);

@@ -11,7 +11,11 @@ import javax.baja.sys.Type;
 
 public class BJobService
   extends BAbstractService
+  implements BIJobService
 {
+  /** The jobs under the service. */
+  public BJob[] getJobs() { return getChildren(BJob.class); }
+
   /** The station's running job service. */
   public static BJobService getService() { return (BJobService)Sys.getService(TYPE); }
 
@@ -19,11 +23,7 @@ public class BJobService
   public BOrd submit(BJob job, Context cx)
   {
     if (job.getParent() == null) add("job?", job);
-    job.setJobState(BJobState.running);
-    job.set(BJob.startTime, BAbsTime.now(), null);
-    Thread t = new Thread(() -> job.doRunJob(cx), "Job:" + job.getName());
-    t.setDaemon(true);
-    t.start();
+    job.doSubmit(cx);
     return job.getOrdInSession();
   }
 

@@ -8,6 +8,8 @@ import javax.baja.sys.Type;
 public final class BJobState
   extends BFrozenEnum
 {
+  public static final int CONST_unknown = 0, CONST_running = 1, CONST_canceling = 2, CONST_canceled = 3, CONST_success = 4, CONST_failed = 5;
+
   public static final BJobState unknown = new BJobState(0);
   public static final BJobState running = new BJobState(1);
   public static final BJobState canceling = new BJobState(2);
@@ -16,6 +18,10 @@ public final class BJobState
   public static final BJobState failed = new BJobState(5);
 
   private BJobState(int ordinal) { super(ordinal); }
+
+  /** True once the job has ended. */
+  /** True while the job runs (also while it is being canceled). */
+  public boolean isRunning() { return this == running || this == canceling; }
 
   /** True once the job has ended. */
   public boolean isComplete() { return this == canceled || this == success || this == failed; }

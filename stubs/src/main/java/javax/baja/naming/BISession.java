@@ -13,5 +13,8 @@ public interface BISession
   /** The session's ord in the nav tree. */
   default BOrd getNavOrd() { return null; }
 
+  /** The session's nav child of the name (its spaces: "file", "station"...); none by default. */
+  default javax.baja.nav.BINavNode getNavChild(String name) { return null; }
+
   Type TYPE = Sys.loadType(BISession.class);
 }

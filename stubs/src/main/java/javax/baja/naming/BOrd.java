@@ -13,6 +13,15 @@ public final class BOrd
   /** The object as a session, or null when it is none. */
   public static BISession toSession(BObject o) { return o instanceof BISession ? (BISession)o : null; }
 
+  /** The host the object lives on: a host itself, the host of its session, else this machine. */
+  public static BHost toHost(BObject o)
+  {
+    if (o instanceof BHost) return (BHost)o;
+    BISession s = o instanceof BISession ? (BISession)o : o instanceof javax.baja.space.BISpaceNode ? ((javax.baja.space.BISpaceNode)o).getSession() : null;
+    BHost h = s instanceof BSession ? ((BSession)s).getHost() : null;
+    return h != null ? h : BLocalHost.INSTANCE;
+  }
+
   public static BOrd make(String s) { return s == null || s.trim().isEmpty() || s.trim().equals("null") ? NULL : new BOrd(s.trim()); }
 
   public static BOrd make(BOrd base, String child) { return make(base, make(child)); }
@@ -45,6 +54,9 @@ public final class BOrd
   private BOrd(String s) { this.s = s; }
 
   public boolean isNull() { return s.isEmpty(); }
+
+  /** The ord of the queries from start up to (not including) end. */
+  public BOrd getSubOrd(int start, int end) { return make(java.util.Arrays.copyOfRange(parse(), start, end)); }
 
   /** The queries of this ord, in order. */
   public OrdQuery[] parse()
@@ -145,6 +157,8 @@ public final class BOrd
         return javax.baja.file.BModuleFiles.resolve(q.getBody(), s);
       case "slot":
         BObject t = target == null ? Sys.getStation() : target;
+        // on a component space, slot paths start at its root component
+        if (t instanceof javax.baja.space.BComponentSpace) t = ((javax.baja.space.BComponentSpace)t).getRootComponent();
         for (String name : ((SlotPath)q).getNames())
         {
           if (!(t instanceof BComplex)) throw new UnresolvedException(s);

@@ -48,6 +48,12 @@ public class OrdQueryList
     }
   }
 
+  /** Drops the queries before the index: the query there does not depend on them. */
+  public void trim(int index)
+  {
+    for (int i = Math.min(index, queries.size()) - 1; i >= 0; i--) queries.remove(i);
+  }
+
   public OrdQuery[] toArray() { return queries.toArray(new OrdQuery[0]); }
 
   private final List<OrdQuery> queries;

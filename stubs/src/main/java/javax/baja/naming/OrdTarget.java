@@ -72,4 +72,34 @@ public class OrdTarget
     BComponent c = getTargetComponent();
     return c == null ? javax.baja.security.BPermissions.all : c.getPermissions(null);
   }
+
+  /** The property path from the target's component to the target (empty when the target is a component). */
+  public javax.baja.sys.Property[] getPropertyPathInComponent() { return propertyPath == null ? new javax.baja.sys.Property[0] : propertyPath; }
+
+  /** The facets of the property the target is (from the complex holding it); none for a component. */
+  public javax.baja.sys.BFacets getFacets()
+  {
+    javax.baja.sys.Property[] path = getPropertyPathInComponent();
+    javax.baja.sys.BComplex parent = getTargetComponent();
+    if (parent == null || path.length == 0) return javax.baja.sys.BFacets.NULL;
+    for (int i = 0; i < path.length - 1; ++i) parent = (javax.baja.sys.BComplex)parent.get(path[i]);
+    return parent.getSlotFacets(path[path.length - 1]);
+  }
+
+  /** True when the target may be written: operator write on its component and no read-only property on the way. */
+  public boolean canWrite()
+  {
+    if (!getPermissionsForTarget().hasOperatorWrite()) return false;
+    javax.baja.sys.Property[] path = getPropertyPathInComponent();
+    javax.baja.sys.BComplex parent = getTargetComponent();
+    for (int i = 0; parent != null && i < path.length; ++i)
+    {
+      if ((parent.getFlags(path[i]) & javax.baja.sys.Flags.READONLY) != 0) return false;
+      if (i < path.length - 1) parent = (javax.baja.sys.BComplex)parent.get(path[i]);
+    }
+    return true;
+  }
+
+  /** True when the permissions on the target allow reading it (operator read). */
+  public boolean canRead() { return getPermissionsForTarget().hasOperatorRead(); }
 }

@@ -15,6 +15,16 @@ public class SlotPath
     this.body = body;
   }
 
+  /** The absolute path of the names. */
+  public SlotPath(String scheme, String[] names) { this(scheme, "/" + String.join("/", names)); }
+
+  /** This path followed by the relative path's names (an absolute path replaces it). */
+  public SlotPath merge(SlotPath rel)
+  {
+    if (rel.isAbsolute()) return rel;
+    return new SlotPath(scheme, body.endsWith("/") ? body + rel.body : body + "/" + rel.body);
+  }
+
   @Override public String getScheme() { return scheme; }
 
   @Override public String getBody() { return body; }
@@ -33,6 +43,8 @@ public class SlotPath
   public String nameAt(int i) { return getNames()[i]; }
 
   public boolean isAbsolute() { return body.startsWith("/"); }
+
+  public boolean isRelative() { return !isAbsolute(); }
 
   /** A name made safe for a path: each character outside letters, digits and '_' as $xx. */
   public static String escape(String s)

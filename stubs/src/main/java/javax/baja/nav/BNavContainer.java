@@ -15,8 +15,13 @@ public class BNavContainer
 
   protected BNavContainer() { this(null); }
 
+  /** A container shown under a lexicon's text. */
+  public BNavContainer(String name, javax.baja.util.LexiconText displayName) { this(name); this.displayName = displayName; }
+
+  private javax.baja.util.LexiconText displayName;
+
   public String getNavName() { return name; }
-  public String getNavDisplayName(Context cx) { return name; }
+  public String getNavDisplayName(Context cx) { return displayName != null ? displayName.getText(cx) : name; }
   public String getNavDescription(Context cx) { return null; }
   public BIcon getNavIcon() { return BIcon.std("folder.png"); }
 

@@ -6,7 +6,7 @@ import javax.baja.sys.Context;
 import javax.baja.sys.Type;
 
 public class AgentInfo
-  implements javax.baja.agent.AgentInfo
+  extends com.tridium.sys.registry.NAgentInfo
 {
   AgentInfo(TypeInfo agent, String on, String requiredPermissions)
   {
@@ -19,6 +19,9 @@ public class AgentInfo
   public String getAgentId() { return agent.getTypeSpec().toString(); }
 
   public TypeInfo getAgentType() { return agent; }
+
+  /** The agent's type (the registry's record of a module's agent). */
+  public TypeInfo getTypeInfo() { return agent; }
 
   /** The type spec that the agent's @AgentOn names. */
   public String getAgentOn() { return on; }

@@ -14,6 +14,12 @@ public class ModuleInfo
   /** The module's vendor version: the descriptors carry none. */
   public javax.baja.util.Version getVendorVersion() { return javax.baja.util.Version.NULL; }
 
+  /** The module's vendor: the descriptors carry none, so it is empty. */
+  public String getVendor() { return ""; }
+
+  /** The module's description: the descriptors carry none, so it is empty. */
+  public String getDescription() { return ""; }
+
   /** The module part's name: parts are not split by profile here. */
   public String getModulePartName() { return getModuleName(); }
 

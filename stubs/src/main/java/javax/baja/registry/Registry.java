@@ -151,6 +151,32 @@ public class Registry
     return modules.values().toArray(new ModuleInfo[0]);
   }
 
+  /** The installed parts of the module of the name (none when it is not installed). */
+  public ModuleInfo[] getModules(String moduleName)
+  {
+    ModuleInfo m = modules.get(moduleName);
+    return m == null ? new ModuleInfo[0] : new ModuleInfo[] { m };
+  }
+
+  /** The installed lexicons: one per lexicon file of the class path, by module and language. */
+  public LexiconInfo[] getLexicons()
+  {
+    Map<String, LexiconInfo> out = new TreeMap<>();
+    try
+    {
+      for (String file : listResources("META-INF/lexicons", ".lexicon").keySet())
+      {
+        LexiconInfo li = LexiconInfo.forFileName(file);
+        out.putIfAbsent(li.toString(), li);
+      }
+    }
+    catch (IOException e)
+    {
+      throw new IllegalStateException("Cannot list lexicons", e);
+    }
+    return out.values().toArray(new LexiconInfo[0]);
+  }
+
   public TypeInfo[] getTypes()
   {
     return types.values().toArray(new TypeInfo[0]);

@@ -42,6 +42,13 @@ public class TypeInfo
     return c != null && Modifier.isAbstract(c.getModifiers());
   }
 
+  /** True when the type's class may not be extended. */
+  public boolean isFinal()
+  {
+    Class<?> c = loadClass(false);
+    return c != null && Modifier.isFinal(c.getModifiers());
+  }
+
   public boolean isInterface()
   {
     Class<?> c = loadClass(false);
@@ -61,6 +68,9 @@ public class TypeInfo
   }
 
   /** The agents registered on this type and its ancestors. */
+  /** The agents registered on this type. */
+  public AgentList getAgents() { return getAgents(null); }
+
   public AgentList getAgents(javax.baja.sys.Context cx)
   {
     return registry.getAgents(this);

@@ -14,4 +14,7 @@ public interface AuthenticationRealm
 
   /** The scheme preselected among the available ones. */
   default String getDefaultAuthenticationScheme() { return getAuthenticationScheme(); }
+
+  /** Gives the realm the credentials to log in with next (a realm that keeps none refuses). */
+  default void setCredentials(BICredentials credentials) { throw new UnsupportedOperationException(getAuthenticationRealmName() + " keeps no credentials"); }
 }

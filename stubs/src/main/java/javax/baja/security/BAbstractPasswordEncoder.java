@@ -15,6 +15,9 @@ public abstract class BAbstractPasswordEncoder
   /** The password this encoder holds. */
   public String getValue() { return value; }
 
+  /** The encoded form this encoder keeps: the stand-in keeps the text itself. */
+  public String getEncodedValue() { return value; }
+
   /** The id of the encoding, written before the encoded text. */
   public abstract String getEncodingType();
 

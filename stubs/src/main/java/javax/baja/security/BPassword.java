@@ -21,7 +21,19 @@ public final class BPassword
 
   @Override public String encodeToString() { return value; }
 
-  @Override public BObject decodeFromString(String s) { return make(s); }
+  /**
+   * Reads the text form: "aes256/text:keyId:cipherText" is a password kept encrypted (with the key
+   * of a key ring), held as that text; any other text is the password itself.
+   */
+  @Override public BObject decodeFromString(String s)
+  {
+    if (s == null || !s.startsWith(AES256_TEXT)) return make(s);
+    BPassword p = new BPassword(s);
+    p.encoder = BAes256PasswordEncoder.makeEncryptedText(s.substring(AES256_TEXT.length()));
+    return p;
+  }
+
+  private static final String AES256_TEXT = "aes256/text:";
 
   @Override public String toString() { return value.isEmpty() ? "" : "****"; }
 

@@ -58,5 +58,8 @@ public final class BPermissions
 
   public static final Type TYPE = Sys.loadType(BPermissions.class);
 
+  /** The admin write bit, as has() takes it. */
+  public static final int adminWrite = ADMIN_WRITE;
+
   private final int mask;
 }

@@ -7,6 +7,8 @@ import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
+/** A kind of client credentials: an agent on them. */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "baja:ClientCredentials"))
 public class BUsernameAndPassword
   extends BStruct
   implements BICredentials, BIUserCredentials
@@ -23,6 +25,12 @@ public class BUsernameAndPassword
     setPassword(BPassword.make(pass));
   }
 
+  public BUsernameAndPassword(String user, BPassword pass)
+  {
+    setUsername(user);
+    setPassword(pass);
+  }
+
   public String getUsername() { return getString(username); }
 
   public void setUsername(String v) { setString(username, v, null); }
@@ -32,7 +40,12 @@ public class BUsernameAndPassword
   public void setPassword(BPassword v) { set(password, v, null); }
 
   /** Credentials that name no user yet, to be filled in for a new one. */
-  public boolean isNewUser() { return getUsername().isEmpty(); }
+  public boolean isNewUser() { return newUser || getUsername().isEmpty(); }
+
+  /** Marks the credentials as those of a user just named (whose password is still to be asked). */
+  public void setNewUser(boolean b) { newUser = b; }
+
+  private boolean newUser;
 
   @Override public Type getType() { return TYPE; }
 

@@ -3,6 +3,8 @@ package javax.baja.security;
 
 import javax.baja.sys.*;
 
+/** A kind of client credentials: an agent on them. */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "baja:ClientCredentials"))
 public class BUsernameCredential
   extends BStruct
   implements BIUserCredentials

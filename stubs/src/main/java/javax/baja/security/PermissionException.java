@@ -4,6 +4,8 @@ package javax.baja.security;
 public class PermissionException
   extends SecurityException
 {
+  public PermissionException() { super("permission denied"); }
+
   public PermissionException(String msg) { super(msg); }
 
   public PermissionException(String msg, Throwable cause) { super(msg, cause); }

@@ -19,6 +19,15 @@ public class BComponentSpace
 
   public BComponent getRootComponent() { return root; }
 
+  /** The session the space is reached through: a fox session connected to its station, else as a space. */
+  @Override
+  public javax.baja.naming.BISession getSession()
+  {
+    for (com.tridium.fox.sys.BFoxSession f : com.tridium.fox.sys.BFoxSession.list())
+      if (f.isConnected() && f.getComponentSpace() == this) return f;
+    return super.getSession();
+  }
+
   /** Sets the root component (null clears it) and mounts it in this space. */
   public void setRootComponent(BComponent root)
   {
@@ -50,7 +59,60 @@ public class BComponentSpace
 
   public synchronized BComponent[] getAllComponents() { return byHandle.values().toArray(new BComponent[0]); }
 
+  /** True when nothing in the space may be changed; a plain space is writable. */
+  public boolean isSpaceReadonly() { return false; }
+
+  /** Brings a proxy space up to date with its master; a local space is its own master. */
+  public void sync() {}
+
   public boolean isMixinSpace() { return false; }
+
+  /** True for a space that mirrors a station's over a session; the stand-in's sessions reach the station's own space. */
+  public boolean isProxyComponentSpace() { return false; }
+
+  /**
+   * Enables a mix-in type in the space: each component under the root of a type the mix-in is an
+   * agent on, and holding none yet, gets one (named by the mix-in's type name).
+   */
+  public void enableMixIn(Type mixIn)
+  {
+    mixIns.add(mixIn);
+    if (root != null) addMixIns(root, mixIn);
+  }
+
+  /** Disables a mix-in type: the mix-ins of the type are taken off the components. */
+  public void disableMixIn(Type mixIn)
+  {
+    mixIns.remove(mixIn);
+    if (root != null) removeMixIns(root, mixIn);
+  }
+
+  public boolean isMixInEnabled(Type mixIn) { return mixIns.contains(mixIn); }
+
+  private void addMixIns(BComponent c, Type mixIn)
+  {
+    boolean applies = false;
+    for (javax.baja.agent.AgentInfo a : Sys.getRegistry().getAgents(c.getType().getTypeInfo()).list())
+      if (a.getAgentType().getTypeName().equals(mixIn.getTypeName()) && a.getAgentType().getModuleName().equals(mixIn.getModuleName())) applies = true;
+    if (applies && c.getMixIn(mixIn) == null && c.get(mixIn.getTypeName()) == null)
+      c.add(mixIn.getTypeName(), (javax.baja.sys.BValue)mixIn.getInstance());
+    for (BComponent k : c.getChildComponents()) addMixIns(k, mixIn);
+  }
+
+  private void removeMixIns(BComponent c, Type mixIn)
+  {
+    for (javax.baja.sys.Property p : c.getPropertiesArray())
+    {
+      javax.baja.sys.BValue v = c.get(p);
+      if (v != null && v.getType() == mixIn && p.isDynamic()) c.remove(p);
+      else if (v instanceof BComponent) removeMixIns((BComponent)v, mixIn);
+    }
+  }
+
+  private final java.util.Set<Type> mixIns = new java.util.HashSet<>();
+
+  /** The context in which the space's components are written (passwords encoded by it): the parent's. */
+  public javax.baja.sys.Context getEncodingContext(javax.baja.sys.Context parentContext) { return parentContext; }
 
   private final java.util.Map<Object, BComponent> byHandle = new java.util.HashMap<>();
 

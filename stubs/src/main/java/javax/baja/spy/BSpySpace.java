@@ -7,4 +7,7 @@ public class BSpySpace
   extends BNavContainer
 {
   public BSpySpace() { super("spy"); }
+
+  /** The local host's spy space. */
+  public static final BSpySpace INSTANCE = new BSpySpace();
 }

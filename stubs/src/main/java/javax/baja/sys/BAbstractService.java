@@ -40,5 +40,20 @@ public abstract class BAbstractService
   @Override
   public void serviceStopped() throws Exception {}
 
+  /** True while the service runs, is enabled and has no fatal configuration fault. */
+  public boolean isOperational() { return isRunning() && getEnabled() && fatalCause == null; }
+
+  /** Puts the service in a fatal fault: it stops being operational; the cause is logged and kept. */
+  public void configFatal(String cause)
+  {
+    fatalCause = cause == null ? "" : cause;
+    java.util.logging.Logger.getLogger("sys.service").severe(getType() + " fatal: " + fatalCause);
+  }
+
+  /** The cause of the fatal fault, or null when there is none. */
+  public String getFatalCause() { return fatalCause; }
+
+  private volatile String fatalCause;
+
   public static final Type TYPE = Sys.loadType(BAbstractService.class);
 }

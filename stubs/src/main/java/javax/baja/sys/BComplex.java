@@ -464,6 +464,14 @@ public abstract class BComplex
   private Property propInParent;
 
   /** The path of display names from the root, as "/a/b". */
+  /** The slot path of the value from its root, by slot names: "/a/b" ("/" for a root). */
+  public String toPathString()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (BComplex c = this; c != null && c.propInParent != null; c = c.parent) sb.insert(0, "/" + c.propInParent.getName());
+    return sb.length() == 0 ? "/" : sb.toString();
+  }
+
   public String toDisplayPathString(Context cx)
   {
     StringBuilder sb = new StringBuilder();

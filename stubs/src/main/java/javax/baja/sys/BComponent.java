@@ -10,7 +10,7 @@ import javax.baja.naming.BOrd;
 
 public class BComponent
   extends BComplex
-  implements javax.baja.tag.Entity, javax.baja.space.BISpaceNode
+  implements javax.baja.tag.Entity, javax.baja.space.BISpaceNode, javax.baja.nav.BINavNode
 {
 ////////////////////////////////////////////////////////////////
 // Slot declarations
@@ -109,6 +109,22 @@ public class BComponent
   /** linkTo under a link name (the name is not kept here). */
   public void linkTo(String name, BComponent source, Slot sourceSlot, Action targetAction) { linkTo(source, sourceSlot, targetAction); }
 
+  /** linkTo a slot of this component: an action runs, a topic fires again here with the event's value. */
+  public void linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
+  {
+    if (targetSlot instanceof Action) { linkTo(source, sourceSlot, (Action)targetSlot); return; }
+    Subscriber link = new Subscriber()
+    {
+      @Override public void event(BComponentEvent e)
+      {
+        if (e.getSlot() != null && e.getSlot().getName().equals(sourceSlot.getName())
+            && (e.getId() == BComponentEvent.TOPIC_FIRED || e.getId() == BComponentEvent.PROPERTY_CHANGED))
+          fire((Topic)targetSlot, e.getValue(), e.getContext());
+      }
+    };
+    link.subscribe(source);
+  }
+
   public void linkTo(BComponent source, Slot sourceSlot, Action targetAction)
   {
     Subscriber link = new Subscriber()
@@ -195,6 +211,7 @@ public class BComponent
   {
     Property p = super.add(name, value, flags, facets, cx);
     if (running && value instanceof BComponent) ((BComponent)value).startComponent();
+    for (Subscriber s : subscribers) s.event(new BComponentEvent(BComponentEvent.PROPERTY_ADDED, this, p, value, cx));
     return p;
   }
 
@@ -212,6 +229,7 @@ public class BComponent
     BValue v = get(p);
     if (v instanceof BComponent) ((BComponent)v).stopComponent();
     super.remove(p, cx);
+    for (Subscriber s : subscribers) s.event(new BComponentEvent(BComponentEvent.PROPERTY_REMOVED, this, p, v, cx));
   }
 
   /** The component's handle: an id, unique in this runtime, given when first asked for. */
@@ -276,6 +294,13 @@ public class BComponent
   @Override
   public boolean isMounted() { return getComponentSpace() != null; }
 
+  /** The session the component's space is reached through, or null. */
+  public javax.baja.naming.BISession getSession()
+  {
+    javax.baja.space.BComponentSpace space = getComponentSpace();
+    return space == null ? null : space.getSession();
+  }
+
   /** Writes the component's diagnostics: its type and property values. */
   public void spy(javax.baja.spy.SpyWriter out)
     throws Exception
@@ -308,8 +333,16 @@ public class BComponent
   /** The default argument of an action: its declared parameter default. */
   public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
 
-  /** A framework hook: the stand-in's framework asks nothing of a component. */
-  public Object fw(int x, Object a, Object b, Object c, Object d) { return null; }
+  /**
+   * A framework hook. 1001: the component was placed under the station's service container
+   * (a): a service registers for its service types and runs serviceStarted, as at station start.
+   * Nothing else is asked of a component.
+   */
+  public Object fw(int x, Object a, Object b, Object c, Object d)
+  {
+    if (x == 1001) startService();
+    return null;
+  }
 
   /** A framework hook: 1 is the component's slot map, which knows the space it is mounted in. */
   public Object fw(int x)
@@ -367,8 +400,67 @@ public class BComponent
 
   public BOrd getNavOrd() { return getOrdInSession(); }
 
+  /** The component's ord in its space: its handle ("h:handle"). */
+  public BOrd getOrdInSpace() { return BOrd.make("h:" + getHandle()); }
+
+  /** The host the component lives on (see BOrd.toHost). */
+  public javax.baja.naming.BHost getHost() { return BOrd.toHost(this); }
+
+  /** The component's slot path as an ord: "slot:/a/b". */
+  public BOrd getSlotPathOrd() { return BOrd.make(getSlotPath().toString()); }
+
+  /** The component's ord from the top: its space's absolute ord and its slot path; its ord in the session when it is in no space. */
+  public BOrd getAbsoluteOrd()
+  {
+    javax.baja.space.BComponentSpace space = getComponentSpace();
+    BOrd base = space == null ? null : space.getAbsoluteOrd();
+    return base == null || base.isNull() ? getOrdInSession() : BOrd.make(base + "|" + getSlotPath());
+  }
+
+  /** The links this component holds (links into it). */
+  public BLink[] getLinks() { return getChildren(BLink.class); }
+
+  /**
+   * Whether a link from the source's slot to this component's slot may be made: both slots must
+   * exist, the target must be an action or a writable property, and a slot is not linked to itself.
+   */
+  public LinkCheck checkLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
+  {
+    if (source == null || sourceSlot == null) return LinkCheck.makeInvalid("No source slot");
+    if (targetSlot == null) return LinkCheck.makeInvalid("No target slot");
+    if (targetSlot instanceof Topic) return LinkCheck.makeInvalid("Cannot link to a topic");
+    if (targetSlot instanceof Property && (getFlags(targetSlot) & Flags.READONLY) != 0) return LinkCheck.makeInvalid("Target is read only");
+    if (source == this && sourceSlot.getName().equals(targetSlot.getName())) return LinkCheck.makeInvalid("Cannot link a slot to itself");
+    return LinkCheck.makeValid();
+  }
+
+  /** The icon shown for the component in the nav tree: its own icon. */
+  public BIcon getNavIcon() { return getIcon(); }
+
+  /** True when the component may not be changed: its space is read only. */
+  public boolean isComponentReadonly()
+  {
+    javax.baja.space.BComponentSpace space = getComponentSpace();
+    return space != null && space.isSpaceReadonly();
+  }
+
   /** The nav description: the component's text. */
   public String getNavDescription(Context cx) { return toString(cx); }
+
+  /** A component is a node of the nav tree under its parent component (or its space's root). */
+  public String getNavName() { return getName(); }
+
+  public String getNavDisplayName(Context cx) { return getDisplayName(cx); }
+
+  public javax.baja.nav.BINavNode getNavParent() { return getParentComponent(); }
+
+  public boolean hasNavChildren() { return getNavChildren().length > 0; }
+
+  public javax.baja.nav.BINavNode getNavChild(String name)
+  {
+    BValue v = get(name);
+    return v instanceof javax.baja.nav.BINavNode ? (javax.baja.nav.BINavNode)v : null;
+  }
 
   /** The child components that are nav nodes, in slot order. */
   public javax.baja.nav.BINavNode[] getNavChildren()
@@ -396,6 +488,9 @@ public class BComponent
   }
 
   public void lease(int depth) {}
+
+  /** Leases each of the components to the depth (see lease()). */
+  public static void lease(BComponent[] components, int depth) { for (BComponent c : components) c.lease(depth); }
 
   @Override
   public Type getType() { return TYPE; }

@@ -76,9 +76,13 @@ public final class BFacets
   /** Simples (every simple is a data value): this form keeps calls with arrays of one simple type unambiguous. */
   public static BFacets make(String[] names, BSimple[] values) { return make(names, (BObject[])values); }
 
-  public static BFacets make(Map<String, ? extends BObject> map)
+  /** The facets of a map whose values are objects (or data values, which are objects too). */
+  public static BFacets make(Map<String, ?> map)
   {
-    return map == null || map.isEmpty() ? NULL : new BFacets(new LinkedHashMap<>(map));
+    if (map == null || map.isEmpty()) return NULL;
+    LinkedHashMap<String, BObject> m = new LinkedHashMap<>();
+    for (Map.Entry<String, ?> e : map.entrySet()) m.put(e.getKey(), (BObject)e.getValue());
+    return new BFacets(m);
   }
 
   /** The facets of a, with those of b added or replacing. */

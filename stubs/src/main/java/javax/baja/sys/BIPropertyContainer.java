@@ -16,4 +16,6 @@ public interface BIPropertyContainer
   /** The value of the property of the name, or null. */
   default BValue get(String name) { Property p = getProperty(name); return p == null ? null : get(p); }
   void set(Property prop, BValue value);
+  /** Loads the container's slots (a remote one loads lazily); gives the container. */
+  default BIPropertyContainer loadSlots() { return this; }
 }

@@ -30,6 +30,13 @@ public final class BModule
   /** A class of the module: every part shares the one class path here. */
   public Class<?> loadClass(String className) throws ClassNotFoundException { return Class.forName(className); }
 
+  /** The module's file of the name at its top (as "module://name/child"), or null. */
+  public javax.baja.nav.BINavNode getNavChild(String child)
+  {
+    javax.baja.file.BIFile f = javax.baja.file.BModuleFiles.INSTANCE.findFile(new javax.baja.file.FilePath("module", "//" + name + "/" + child));
+    return f instanceof javax.baja.nav.BINavNode ? (javax.baja.nav.BINavNode)f : null;
+  }
+
   @Override public String toString() { return name; }
 
   @Override public Type getType() { return TYPE; }

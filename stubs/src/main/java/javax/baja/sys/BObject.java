@@ -50,6 +50,14 @@ public abstract class BObject
   /** The display name of the object's type. */
   public String getTypeDisplayName(Context cx) { return getType().getDisplayName(cx); }
 
+  /** The object as the given class: itself when it is one, its text as a string, else a ClassCastException. */
+  public <T> T as(Class<T> cls)
+  {
+    if (cls.isInstance(this)) return cls.cast(this);
+    if (cls == BString.class) return cls.cast(BString.make(toString(null)));
+    throw new ClassCastException(getType() + " as " + cls.getName());
+  }
+
   /** The object as a data value (a simple is one itself), or null when it is none. */
   public javax.baja.data.BIDataValue toDataValue() { return this instanceof javax.baja.data.BIDataValue ? (javax.baja.data.BIDataValue)this : null; }
 }

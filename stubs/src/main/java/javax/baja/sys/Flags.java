@@ -42,6 +42,23 @@ public final class Flags
   public static boolean isRemoveOnClone(BComplex c, Slot s) { return has(c, s, REMOVE_ON_CLONE); }
   public static boolean isMetadata(BComplex c, Slot s) { return has(c, s, METADATA); }
 
+  /** The names of the flags set in the mask, joined by commas (empty for none). */
+  public static String encodeToString(int flags)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (java.lang.reflect.Field f : Flags.class.getFields())
+    {
+      if (f.getType() != int.class || !java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+      try
+      {
+        int mask = f.getInt(null);
+        if (mask != 0 && (flags & mask) == mask) sb.append(sb.length() == 0 ? "" : ",").append(f.getName().toLowerCase());
+      }
+      catch (IllegalAccessException e) { /* public fields only */ }
+    }
+    return sb.toString();
+  }
+
   /** A flag: its bit mask and name. */
   public static final class Flag
   {

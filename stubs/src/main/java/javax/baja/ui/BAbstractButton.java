@@ -25,6 +25,14 @@ public abstract class BAbstractButton
 
   public void setCommand(Command cmd) { setCommand(cmd, true, true); }
 
+  /** A button of the command, showing its icon and/or its label. */
+  public static BAbstractButton make(Command cmd, boolean showIcon, boolean showLabel)
+  {
+    BButton b = new BButton();
+    b.setCommand(cmd, showIcon, showLabel);
+    return b;
+  }
+
   public void setCommand(Command cmd, boolean showIcon, boolean showLabel)
   {
     command = cmd;
@@ -42,11 +50,17 @@ public abstract class BAbstractButton
   /** Fired when the button is pressed. */
   public static final Topic actionPerformed = newTopic(0, null);
 
+  /** Presses the button: runs what a press does. */
+  public void invokeAction() { doInvokeAction(); }
+
+  /** The action that presses the button (links from other widgets' topics call it). */
+  public static final Action invokeAction = newAction(0);
+
   /** What a press does: invokes the command. */
   public void doInvokeAction()
   {
     if (command != null && getEnabled()) command.invoke();
-    if (getEnabled()) fire(actionPerformed, null, null);
+    if (getEnabled()) fire(actionPerformed, new javax.baja.ui.event.BWidgetEvent(0, this), null);
   }
 
   @Override public boolean getEnabled() { return super.getEnabled() && (command == null || command.isEnabled()); }

@@ -25,6 +25,12 @@ public class BBinding
 
   public boolean isBound() { return target != null; }
 
+  /** The binding started (with its widget): nothing more to do here. */
+  @Override public void started() {}
+
+  /** Saves the widget's edits into the target: a plain binding has none. */
+  public void save(Context cx) throws Exception {}
+
   /** The bound object, or null. */
   public BObject get() { return target == null ? null : target.get(); }
 

@@ -8,6 +8,8 @@ public final class BBorder
   extends BSimple
 {
   public static BBorder make(String s) { return new BBorder(s == null ? "none" : s); }
+  /** A solid border of the width. */
+  public static BBorder make(int width) { return new BBorder("solid " + width); }
 
   public static BBorder make(double width, BColor color) { return new BBorder("solid " + width + " " + color); }
 

@@ -10,7 +10,7 @@ import javax.baja.gx.BImage;
 import javax.baja.sys.*;
 
 public class BDialog
-  extends BWidgetShell
+  extends BWindow
 {
   public static final int OK = 0x01, CANCEL = 0x02, YES = 0x04, NO = 0x08;
   public static final int OK_CANCEL = OK | CANCEL, YES_NO = YES | NO, YES_NO_CANCEL = YES | NO | CANCEL;
@@ -39,9 +39,26 @@ public class BDialog
 
   public ShellPeer newShellPeer() { return new HeadlessShellPeer(); }
 
+  /** The button that the Enter key presses. */
+  public void setDefaultButton(BButton b) { defaultButton = b; }
+
+  public BButton getDefaultButton() { return defaultButton; }
+
+  private BButton defaultButton;
+
   public BWidget getOwner() { return owner; }
 
   public boolean isModal() { return modal; }
+
+  public void setModal(boolean modal) { this.modal = modal; }
+
+  /** Places the dialog on the screen. */
+  public void setScreenBounds(double x, double y, double w, double h) { screenBounds = new javax.baja.gx.RectGeom(x, y, w, h); }
+
+  /** Where the dialog is on the screen (where it was placed; empty until then). */
+  public javax.baja.gx.IRectGeom getScreenBounds() { return screenBounds; }
+
+  private javax.baja.gx.IRectGeom screenBounds = new javax.baja.gx.RectGeom();
 
   public int getResult() { return result; }
 
@@ -121,6 +138,6 @@ public class BDialog
   public static final Type TYPE = Sys.loadType(BDialog.class);
 
   private final BWidget owner;
-  private final boolean modal;
+  private boolean modal;
   private int result = CANCEL;
 }

@@ -34,7 +34,7 @@ public class BFrame
     if (getShellPeer() instanceof java.awt.Frame) ((java.awt.Frame)getShellPeer()).setBounds(screen);
   }
 
-  public Rectangle getScreenBounds() { return screen; }
+  public javax.baja.gx.IRectGeom getScreenBounds() { return javax.baja.gx.BRectGeom.make(screen.x, screen.y, screen.width, screen.height); }
 
   /** Moves the frame to the middle of the screen (the default screen size without a display). */
   public void setBoundsCenteredOnScreen()

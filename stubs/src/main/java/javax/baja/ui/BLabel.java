@@ -20,7 +20,9 @@ public class BLabel
   public BLabel(BImage i, String t) { setImage(i); setText(t); }
   public BLabel(String t, BHalign h) { setText(t); setHalign(h); }
   public BLabel(String t, BFont f) { setText(t); setFont(f); }
+  public BLabel(String t, BFont f, BHalign h) { this(t, f); setHalign(h); }
   public BLabel(BImage i, String t, BHalign h) { this(i, t); setHalign(h); }
+  public BLabel(BImage i, String t, BFont f) { this(i, t); setFont(f); }
 
   public void setPadding(javax.baja.gx.BInsets p) { padding = p; }
   public javax.baja.gx.BInsets getPadding() { return padding; }

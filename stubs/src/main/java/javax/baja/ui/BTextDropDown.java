@@ -9,7 +9,10 @@ public class BTextDropDown
 {
   public static final Topic actionPerformed = newTopic(0, null);
 
-  public BTextDropDown() {}
+  public BTextDropDown() { this(new BTextField("", 20), new BList()); }
+
+  /** A drop down whose text is edited in the given field and whose choices the list holds. */
+  public BTextDropDown(BTextField editor, BList list) { this.editor = editor; this.list = list; }
 
   public String getText() { return editor.getText(); }
   public void setText(String t) { editor.setText(t); fireValueModified(); }
@@ -17,10 +20,12 @@ public class BTextDropDown
   public BTextField getEditor() { return editor; }
   public BWidget getDisplayWidget() { return editor; }
 
+  @Override public BWidget getDropDownWidget() { return list; }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BTextDropDown.class);
 
-  private final BList list = new BList();
-  private final BTextField editor = new BTextField("", 20);
+  private final BList list;
+  private final BTextField editor;
 }

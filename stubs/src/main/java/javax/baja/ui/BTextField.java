@@ -7,6 +7,9 @@ import javax.baja.ui.text.BTextEditor;
 public class BTextField
   extends BTextEditor
 {
+  /** A text field holds one line. */
+  @Override public boolean isSingleLine() { return true; }
+
   public static final Topic textModified = newTopic(0, null);
   public static final Topic actionPerformed = newTopic(0, null);
 

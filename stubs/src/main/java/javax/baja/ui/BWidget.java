@@ -11,6 +11,47 @@ import javax.baja.sys.*;
 public class BWidget
   extends BComponent
 {
+  /** A framework hook: 302 is the widget's binder (made once); others as a component's. */
+  @Override
+  public Object fw(int x, Object a, Object b, Object c, Object d)
+  {
+    if (x == 302) { synchronized (this) { if (binder == null) binder = new com.tridium.ui.Binder(this); return binder; } }
+    return super.fw(x, a, b, c, d);
+  }
+
+  private com.tridium.ui.Binder binder;
+
+  /** Fired with each mouse event the widget gets. */
+  public static final javax.baja.sys.Topic mouseEvent = newTopic(0, null);
+
+  /** Fired with each key event the widget gets. */
+  public static final javax.baja.sys.Topic keyEvent = newTopic(0, null);
+
+  /** Fired with each focus event the widget gets. */
+  public static final javax.baja.sys.Topic focusEvent = newTopic(0, null);
+
+  /** Hands a mouse event to the widget's handler for its id, then fires it on mouseEvent. */
+  public void fireMouseEvent(javax.baja.ui.event.BMouseEvent e)
+  {
+    switch (e.getId())
+    {
+      case javax.baja.ui.event.BMouseEvent.MOUSE_PRESSED: mousePressed(e); break;
+      case javax.baja.ui.event.BMouseEvent.MOUSE_RELEASED: mouseReleased(e); break;
+      case javax.baja.ui.event.BMouseEvent.MOUSE_CLICKED: mouseClicked(e); break;
+      case javax.baja.ui.event.BMouseEvent.MOUSE_MOVED: mouseMoved(e); break;
+      case javax.baja.ui.event.BMouseEvent.MOUSE_DRAGGED: mouseDragged(e); break;
+      case javax.baja.ui.event.BMouseWheelEvent.MOUSE_WHEEL: mouseWheel(e); break;
+      default: break;
+    }
+    fire(mouseEvent, e, null);
+  }
+
+  /** Fires a key event on keyEvent. */
+  public void fireKeyEvent(javax.baja.ui.event.BKeyEvent e) { fire(keyEvent, e, null); }
+
+  /** Fires a focus event on focusEvent. */
+  public void fireFocusEvent(javax.baja.ui.event.BFocusEvent e) { fire(focusEvent, e, null); }
+
   public static final Property visible = newProperty(0, true, null);
   public static final Property enabled = newProperty(0, true, null);
 
@@ -83,10 +124,24 @@ public class BWidget
   }
 
   public void relayout() { prefSet = false; }
+
+  /** The widget's style id for the theme, as an id in CSS. */
+  public void setStyleId(String id) { styleId = id; }
+  public String getStyleId() { return styleId; }
+  private String styleId;
   /** Lays the children out now. */
   public void layout() { doLayout(getChildWidgets()); }
   /** Lays the widget out now rather than on the next layout pass. */
   public void relayoutSync() { relayout(); doLayout(getChildWidgets()); }
+  /** Paints one child widget at its position (when it is visible). */
+  public void paintChild(Graphics g, BWidget k)
+  {
+    if (!k.isVisible()) return;
+    g.translate(k.getX(), k.getY());
+    k.paint(g);
+    g.translate(-k.getX(), -k.getY());
+  }
+
   /** Paints the visible child widgets, each at its own position. */
   public void paintChildren(Graphics g)
   {
@@ -99,6 +154,9 @@ public class BWidget
     }
   }
   public void relayoutParent() { relayout(); BWidget p = getParentWidget(); if (p != null) p.relayout(); }
+  /** Marks the widget's shell busy (a wait cursor); calls nest with exitBusy. */
+  public void enterBusy() { BWidgetShell s = getShell(); if (s != null && s != this) s.enterBusy(); }
+  public void exitBusy() { BWidgetShell s = getShell(); if (s != null && s != this) s.exitBusy(); }
   public void repaint() {}
   /** True while the widget is edited in a graphics designer rather than used. */
   public boolean isDesignTime() { return designTime; }
@@ -115,6 +173,8 @@ public class BWidget
   /** Style classes for the theme, as in CSS. */
   public void setStyleClasses(String s) { styleClasses = s; }
   public String getStyleClasses() { return styleClasses; }
+  /** The selector the theme styles the widget by: its style classes. */
+  public String getStyleSelector() { return styleClasses; }
   public void setMouseCursor(MouseCursor c) { mouseCursor = c; }
   public MouseCursor getMouseCursor() { return mouseCursor; }
 
@@ -131,6 +191,14 @@ public class BWidget
   private BWidget transferWidget;
 
   public void startDrag(javax.baja.ui.event.BMouseEvent e, javax.baja.ui.transfer.TransferEnvelope env, javax.baja.ui.transfer.SimpleDragRenderer r) {}
+
+  /** Starts dragging what the transfer context holds (the drag itself is the host's: nothing here). */
+  public void startDrag(javax.baja.ui.event.BMouseEvent e, javax.baja.ui.transfer.TransferContext cx, javax.baja.ui.transfer.SimpleDragRenderer r) {}
+  /** Starts a drag drawn by any drag renderer (a signal to the host). */
+  public void startDrag(javax.baja.ui.event.BMouseEvent e, javax.baja.ui.transfer.TransferEnvelope env, javax.baja.ui.transfer.DragRenderer r) {}
+
+  /** The context of a transfer of the envelope from this widget. */
+  public javax.baja.ui.transfer.TransferContext makeTransferContext(javax.baja.ui.transfer.TransferEnvelope env) { return new javax.baja.ui.transfer.TransferContext(this, env, 0, 0, false); }
 
   private String styleClasses;
   private MouseCursor mouseCursor = MouseCursor.normal;

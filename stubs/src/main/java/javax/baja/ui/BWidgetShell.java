@@ -59,6 +59,9 @@ public abstract class BWidgetShell
     start();
   }
 
+  /** Called when the user asks to close the shell's window (a dialog cancels itself here). */
+  public void windowClosing(javax.baja.ui.event.BWindowEvent event) {}
+
   public void close()
   {
     open = false;

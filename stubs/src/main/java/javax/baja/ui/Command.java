@@ -33,6 +33,13 @@ public class Command
 
   public Command(BWidget owner, BModule module, String key) { this(owner, module.getLexicon(), key); }
 
+  /** A command whose texts come from properties (key + ".label", ".icon", ".description"). */
+  public Command(BWidget owner, java.util.Properties props, String key)
+  {
+    this(owner, props.getProperty(key + ".label", key), props.getProperty(key + ".icon") == null ? BImage.NULL : BImage.make(props.getProperty(key + ".icon")), null, props.getProperty(key + ".description"));
+    this.id = key;
+  }
+
   public BWidget getOwner() { return owner; }
 
   /** The shell the owner sits in, or null. */
@@ -83,7 +90,7 @@ public class Command
   private final BWidget owner;
   private String id;
   private String label;
-  private BImage icon;
+  protected BImage icon;
   private final String description;
   private boolean enabled = true;
 }

@@ -20,6 +20,18 @@ public final class BPasswordStrength
     return new BPasswordStrength(minLength, minLower, minUpper, minDigits);
   }
 
+  /** The rule of its text form "minLength,minLower,minUpper,minDigits". */
+  public BPasswordStrength(String encoded)
+  {
+    this(part(encoded, 0, 8), part(encoded, 1, 1), part(encoded, 2, 1), part(encoded, 3, 1));
+  }
+
+  private static int part(String encoded, int i, int def)
+  {
+    String[] p = encoded == null ? new String[0] : encoded.split(",");
+    return i < p.length && !p[i].trim().isEmpty() ? Integer.parseInt(p[i].trim()) : def;
+  }
+
   /** Throws IllegalArgumentException naming the first rule the password breaks. */
   public void isPasswordValid(String password)
   {

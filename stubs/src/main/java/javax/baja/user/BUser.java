@@ -10,6 +10,16 @@ public class BUser
   public static final Property fullName = newProperty(0, "", null);
   public static final Property enabled = newProperty(0, true, null);
 
+  /** How the user proves who he is at login (a password cache holds his password). */
+  public static final Property authenticator = newProperty(0, new javax.baja.security.BPasswordCache(), null);
+  /** The ord a session of the user opens first, relative to the session. */
+  public static final Property homePage = newProperty(0, javax.baja.naming.BOrd.make("station:|slot:/"), null);
+
+  public javax.baja.security.BAbstractAuthenticator getAuthenticator() { return (javax.baja.security.BAbstractAuthenticator)get(authenticator); }
+  public void setAuthenticator(javax.baja.security.BAbstractAuthenticator v) { set(authenticator, v, null); }
+  public javax.baja.naming.BOrd getHomePage() { return (javax.baja.naming.BOrd)get(homePage); }
+  public void setHomePage(javax.baja.naming.BOrd v) { set(homePage, v, null); }
+
   public BUser() {}
 
   public BUser(String username) { this.username = username; }

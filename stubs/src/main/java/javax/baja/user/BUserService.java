@@ -13,6 +13,9 @@ public class BUserService
     return v instanceof BUser ? (BUser)v : null;
   }
 
+  /** True when the user may log in: the account is enabled. */
+  public boolean canLogin(BUser user) { return user != null && user.getEnabled(); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BUserService.class);

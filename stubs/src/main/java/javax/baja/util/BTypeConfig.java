@@ -15,6 +15,13 @@ public class BTypeConfig
     void setConfig(String key, BValue value);
   }
 
+  /** The type configured: a type spec of the configurable type. */
+  public static final Property typeSpec = newProperty(0, BTypeSpec.NULL, null);
+
+  public BTypeSpec getTypeSpec() { return (BTypeSpec)get(typeSpec); }
+
+  public void setTypeSpec(BTypeSpec v) { set(typeSpec, v, null); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BTypeConfig.class);

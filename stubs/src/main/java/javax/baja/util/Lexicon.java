@@ -20,6 +20,12 @@ public class Lexicon
 
   public static Lexicon make(String module, Context cx) { return cache.computeIfAbsent(module, Lexicon::new); }
 
+  /** The lexicon of the module. */
+  public static Lexicon make(javax.baja.sys.BModule module, Context cx) { return make(module.getModuleName(), cx); }
+
+  /** The lexicon of the module in the language (the stand-in keeps one language). */
+  public static Lexicon make(javax.baja.sys.BModule module, String language) { return make(module.getModuleName(), language); }
+
   public static Lexicon make(Class<?> cls) { return make(Sys.getModuleForClass(cls).getModuleName()); }
 
   public static Lexicon make(Class<?> cls, Context cx) { return make(cls); }

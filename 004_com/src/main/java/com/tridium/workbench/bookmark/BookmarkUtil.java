@@ -5,12 +5,16 @@ import com.tridium.workbench.shell.BViewTab;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.OrdTarget;
 import javax.baja.nav.BINavNode;
+import javax.baja.sys.BComponent;
 import javax.baja.sys.BObject;
+import javax.baja.ui.BDialog;
+import javax.baja.ui.BListDropDown;
 import javax.baja.ui.BHyperlinkMode;
 import javax.baja.ui.BWidget;
 import javax.baja.ui.HyperlinkInfo;
 import javax.baja.ui.bookmark.BBookmark;
 import javax.baja.ui.bookmark.BBookmarkFolder;
+import javax.baja.util.Lexicon;
 import javax.baja.workbench.BWbShell;
 
 /**
@@ -72,5 +76,59 @@ public final class BookmarkUtil
   public static void open(BWbShell shell, BBookmark bookmark, boolean newTab)
   {
     shell.hyperlink(new HyperlinkInfo(bookmark.getBookmarkOrd(), newTab ? BHyperlinkMode.newTab : BHyperlinkMode.replace));
+  }
+
+  /** Asks for a folder under the root and copies the items into it: the folder, or null when none was chosen. */
+  public static BComponent copy(BWidget owner, BBookmarkFolder root, BComponent[] items)
+  {
+    BBookmarkFolder dest = chooseFolder(owner, root, "bookmark.copyTo.label", null);
+    if (dest == null) return null;
+    for (BComponent c : items) dest.add(null, c.newCopy());
+    return dest;
+  }
+
+  /**
+   * Asks for a folder under the root (none of the items nor below them) and moves the items
+   * into it: the folder, or null when none was chosen.
+   */
+  public static BComponent move(BWidget owner, BBookmarkFolder root, BComponent[] items)
+  {
+    BBookmarkFolder dest = chooseFolder(owner, root, "bookmark.moveTo.label", items);
+    if (dest == null) return null;
+    for (BComponent c : items)
+    {
+      c.getParent().asComponent().remove(c);
+      dest.add(null, c);
+    }
+    return dest;
+  }
+
+  /** The folder the user picks among the root and the folders below it, leaving out the excluded items' trees. */
+  static BBookmarkFolder chooseFolder(BWidget owner, BBookmarkFolder root, String titleKey, BComponent[] excluded)
+  {
+    java.util.List<Choice> choices = new java.util.ArrayList<>();
+    addChoices(choices, root, "/", excluded);
+    BListDropDown list = new BListDropDown(choices.toArray());
+    list.setSelectedIndex(0);
+    if (BDialog.open(owner, Lexicon.make("workbench").getText(titleKey), list, BDialog.OK_CANCEL) != BDialog.OK) return null;
+    Object chosen = list.getSelectedItem();
+    return chosen == null ? null : ((Choice)chosen).folder;
+  }
+
+  private static void addChoices(java.util.List<Choice> choices, BBookmarkFolder folder, String path, BComponent[] excluded)
+  {
+    if (excluded != null) for (BComponent c : excluded) if (c == folder) return;
+    choices.add(new Choice(folder, path));
+    for (BBookmarkFolder kid : folder.getChildren(BBookmarkFolder.class))
+      addChoices(choices, kid, path + kid.getText() + "/", excluded);
+  }
+
+  /** A folder offered in the chooser, shown by its path of folder names. */
+  static final class Choice
+  {
+    Choice(BBookmarkFolder folder, String path) { this.folder = folder; this.path = path; }
+    @Override public String toString() { return path; }
+    final BBookmarkFolder folder;
+    final String path;
   }
 }

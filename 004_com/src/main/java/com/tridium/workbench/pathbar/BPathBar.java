@@ -231,6 +231,37 @@ public class BPathBar
     return "path-bar";
   }
 
+  /**
+   * The path bar agents of an opened ord: for each of its queries, the first path bar agent the
+   * registry lists on the query's scheme, exploded into its parts; view queries show none.
+   * Null when a part of the ord does not resolve.
+   */
+  public static BPathBarAgent[] makeAgents(BOrd ord)
+  {
+    ArrayList<BPathBarAgent> out = new ArrayList<>();
+    BOrd base = BOrd.NULL;
+    try
+    {
+      for (javax.baja.naming.OrdQuery query : ord.parse())
+      {
+        javax.baja.naming.BOrdScheme scheme = javax.baja.naming.BOrdScheme.lookup(query.getScheme());
+        if (scheme != null && !(query instanceof javax.baja.naming.ViewQuery))
+        {
+          javax.baja.agent.AgentList agents = scheme.getAgents(null).filter(javax.baja.agent.AgentFilter.is(BPathBarAgent.TYPE));
+          if (agents.size() > 0)
+            for (BPathBarAgent a : BPathBarAgent.make((BPathBarAgent)agents.getDefault().getInstance(), base, query).explode())
+              out.add(a);
+        }
+        base = BOrd.make(base, BOrd.make(new javax.baja.naming.OrdQuery[] { query }));
+      }
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+    return out.toArray(new BPathBarAgent[0]);
+  }
+
   public void update(BViewTab tab)
   {
     if (root == null)

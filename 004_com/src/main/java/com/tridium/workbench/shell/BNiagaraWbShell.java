@@ -162,6 +162,41 @@ public abstract class BNiagaraWbShell
 
   public void reloadHyperlink(HyperlinkInfo info) { hyperlink(info); }
 
+  /** The text selected in a text editor of the active view, or null when none is selected. */
+  public String getSelectedText()
+  {
+    javax.baja.ui.BWidget view = getActiveView();
+    return view == null ? null : selectedText(view);
+  }
+
+  private static String selectedText(javax.baja.ui.BWidget w)
+  {
+    if (w instanceof javax.baja.ui.text.BTextEditor)
+    {
+      javax.baja.ui.text.BTextEditor editor = (javax.baja.ui.text.BTextEditor)w;
+      javax.baja.ui.text.TextSelection sel = editor.getSelection();
+      if (sel != null && !sel.isEmpty())
+      {
+        String[] lines = editor.getText().split("\n", -1);
+        StringBuilder sb = new StringBuilder();
+        for (int l = sel.getStart().line; l <= sel.getEnd().line && l < lines.length; ++l)
+        {
+          int from = l == sel.getStart().line ? Math.min(sel.getStart().column, lines[l].length()) : 0;
+          int to = l == sel.getEnd().line ? Math.min(sel.getEnd().column, lines[l].length()) : lines[l].length();
+          if (l > sel.getStart().line) sb.append('\n');
+          sb.append(lines[l], from, Math.max(from, to));
+        }
+        return sb.toString();
+      }
+    }
+    for (javax.baja.ui.BWidget k : w.getChildWidgets())
+    {
+      String s = selectedText(k);
+      if (s != null) return s;
+    }
+    return null;
+  }
+
   /** Resolves the ord as the shell opens ords (from the root of the ord's own scheme). */
   public OrdTarget resolve(BOrd ord, javax.baja.sys.Context cx) { return ord.resolve((BObject)null, cx); }
 
@@ -189,6 +224,7 @@ public abstract class BNiagaraWbShell
       tab.target = target;
       tab.agent = agent;
       tab.agents = agents;
+      tab.pathBarAgents = com.tridium.workbench.pathbar.BPathBar.makeAgents(ord);
       tab.view = view;
       NHyperlinkInfo.put(view, new javax.baja.ui.HyperlinkInfo(ord));
       tab.fault = null;
@@ -254,6 +290,14 @@ public abstract class BNiagaraWbShell
   @Override public UndoManager getUndoManager() { return undoManager; }
 
   public void setInstalledUndoManager(UndoManager m) { undoManager = m; }
+
+  /** The shell's output console. */
+  public WbConsole getConsole() { return console; }
+
+  /** Opens the shell's console (it stays open until closed). */
+  public void openConsole() { console.setOpen(true); }
+
+  private final WbConsole console = new WbConsole();
 
   /** Saves the active view. */
   public void save() throws Exception

@@ -30,18 +30,20 @@ public class BSideBarPane
 
   public BSideBarPane(BNiagaraWbShell shell) { super(1); this.shell = shell; }
 
-  /** Opens the side bars the profile starts with (by type spec); one that cannot load is skipped. */
+  /** Opens the side bars the profile starts with (none when it gives null); one that cannot load is skipped. */
   public void initFromProfile(BWbProfile profile)
   {
-    for (String spec : profile.getDefaultSideBars())
+    javax.baja.workbench.sidebar.BWbSideBar[] bars = profile.getDefaultSideBars();
+    if (bars == null) return;
+    for (javax.baja.workbench.sidebar.BWbSideBar bar : bars)
     {
       try
       {
-        open(Sys.getType(spec));
+        open(bar.getType());
       }
       catch (Exception e)
       {
-        log.log(Level.WARNING, "Cannot open side bar " + spec, e);
+        log.log(Level.WARNING, "Cannot open side bar " + bar.getType(), e);
       }
     }
   }

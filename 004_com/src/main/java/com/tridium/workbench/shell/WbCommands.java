@@ -41,6 +41,7 @@ public class WbCommands
     close = new Cmd("commands.close") { void run() { if (shell instanceof BNiagaraWbFrame) WbMain.closeFrame((BNiagaraWbFrame)shell); else shell.close(); } };
     exit = new Cmd("commands.exit") { void run() { WbMain.exit(shell instanceof BNiagaraWbFrame ? (BNiagaraWbFrame)shell : null); } };
     logoff = new Cmd("commands.logoff") { void run() { shell.logoff(); } };
+    rightClickButton = new BRightClickButton(shell);
 
     about = new Cmd("commands.about") { void run() { BDialog.message(shell, WbMain.brandTitle, WbMain.brandTitle + " " + javax.baja.sys.Sys.getBajaVersion()); } };
     helpOnView = new Cmd("commands.helpOnView") { void run() { BWbView v = shell.getActiveView(); if (v != null) WbMain.openHelp(shell, BOrd.make("module://" + v.getType().getModuleName() + "/doc/" + v.getType().getTypeName() + ".html")); } };
@@ -66,6 +67,39 @@ public class WbCommands
     redoButton.setButtonStyle(BButtonStyle.toolBar);
     undoMenu = new BMenuItem(new Command(shell, "Undo"));
     redoMenu = new BMenuItem(new Command(shell, "Redo"));
+
+    cut = new EditCmd("commands.cut") { boolean enabled(javax.baja.ui.transfer.BTransferWidget w) { return w.isCutEnabled(); } CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception { return w.doCut(); } };
+    copy = new EditCmd("commands.copy") { boolean enabled(javax.baja.ui.transfer.BTransferWidget w) { return w.isCopyEnabled(); } CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception { return w.doCopy(); } };
+    paste = new EditCmd("commands.paste") { boolean enabled(javax.baja.ui.transfer.BTransferWidget w) { return w.isPasteEnabled(); } CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception { return w.doPaste(); } };
+    duplicate = new EditCmd("commands.duplicate") { boolean enabled(javax.baja.ui.transfer.BTransferWidget w) { return w.isDuplicateEnabled(); } CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception { return w.doDuplicate(); } };
+    delete = new EditCmd("commands.delete") { boolean enabled(javax.baja.ui.transfer.BTransferWidget w) { return w.isDeleteEnabled(); } CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception { return w.doDelete(); } };
+  }
+
+  /**
+   * An edit command of the shell: it acts on the first transfer widget in the active view
+   * (depth first) for which the edit is enabled.
+   */
+  abstract class EditCmd extends Command
+  {
+    EditCmd(String key) { super(shell, UiLexicon.bajaui(), key); }
+    abstract boolean enabled(javax.baja.ui.transfer.BTransferWidget w);
+    abstract CommandArtifact edit(javax.baja.ui.transfer.BTransferWidget w) throws Exception;
+    @Override public CommandArtifact doInvoke() throws Exception
+    {
+      javax.baja.ui.transfer.BTransferWidget w = find(shell.getActiveView());
+      return w == null ? null : edit(w);
+    }
+    private javax.baja.ui.transfer.BTransferWidget find(javax.baja.ui.BWidget w)
+    {
+      if (w == null) return null;
+      if (w instanceof javax.baja.ui.transfer.BTransferWidget && enabled((javax.baja.ui.transfer.BTransferWidget)w)) return (javax.baja.ui.transfer.BTransferWidget)w;
+      for (javax.baja.ui.BWidget k : w.getChildWidgets())
+      {
+        javax.baja.ui.transfer.BTransferWidget hit = find(k);
+        if (hit != null) return hit;
+      }
+      return null;
+    }
   }
 
   /** The selected tab navigated: enable back and forward from its history. */
@@ -105,7 +139,11 @@ public class WbCommands
   public final Command newTab, closeTab, closeOtherTabs, nextTab, prevTab, refreshTabs;
   public final ToggleCommand showSideBar;
   public final Command close, exit, logoff, about, helpOnView, helpGuideOnTarget;
+  /** Makes the next click a right click (for touch screens). */
+  public final BRightClickButton rightClickButton;
   public final Command findStations, find, findNext, findPrev;
   public final BButton undoButton, redoButton;
+  /** The edit commands: they act on the active view's transfer widget. */
+  public final Command cut, copy, paste, duplicate, delete;
   public final BMenuItem undoMenu, redoMenu;
 }

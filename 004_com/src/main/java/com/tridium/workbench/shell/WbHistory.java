@@ -21,10 +21,13 @@ public class WbHistory
   /** An ord that was shown. */
   public static class Entry
   {
-    Entry(BOrd ord) { this.ord = ord; }
+    Entry(BOrd ord) { this.ord = ord; this.name = String.valueOf(ord); }
     public BOrd getOrd() { return ord; }
     public String toString() { return String.valueOf(ord); }
     public final BOrd ord;
+    /** The text and icon the entry shows with (its ord; no icon until one is known). */
+    public String name;
+    public javax.baja.gx.BImage icon = javax.baja.gx.BImage.NULL;
   }
 
   public WbHistory(BNiagaraWbShell shell) { this.shell = shell; }

@@ -225,6 +225,14 @@ public class BReorderPad
     return button;
   }
 
+  /** The properties in the order the pad shows them now. */
+  public Property[] getNewOrder()
+  {
+    Property[] order = new Property[newOrder.length];
+    for (int i = 0; i < order.length; ++i) order[i] = newOrder[i].property;
+    return order;
+  }
+
   public void computePreferredSize()
   {
     setPreferredSize(300, 280);

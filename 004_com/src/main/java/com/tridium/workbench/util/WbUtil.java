@@ -717,6 +717,32 @@ public class WbUtil
     return new BLabel(msg);
   }
 
+  /**
+   * The id of the view to show an object in: the view asked for when the object has it and the
+   * profile allows it, else the first of the fallbacks that does, else the first view the
+   * registry lists for the object that the profile allows; null when there is none.
+   */
+  public static String getBestViewId(BObject target, String viewId, BWbProfile profile, Context cx, String... fallbackViewIds)
+  {
+    if (profile == null)
+    {
+      try { profile = BWbProfile.make(null, com.tridium.workbench.shell.WbMain.defaultProfileType); }
+      catch (Exception e) { profile = (BWbProfile)com.tridium.workbench.shell.WbMain.defaultProfileType.getInstance(); }
+    }
+    javax.baja.agent.AgentList views = target.getAgents(cx).filter(javax.baja.workbench.WbSys.getBaseViewsFilter());
+    java.util.List<String> wanted = new java.util.ArrayList<>();
+    if (viewId != null) wanted.add(viewId);
+    if (fallbackViewIds != null) wanted.addAll(java.util.Arrays.asList(fallbackViewIds));
+    for (String id : wanted)
+    {
+      javax.baja.agent.AgentInfo agent = views.get(id);
+      if (agent != null && profile.hasView(target, agent)) return agent.getAgentId();
+    }
+    for (int i = 0; i < views.size(); ++i)
+      if (profile.hasView(target, views.get(i))) return views.get(i).getAgentId();
+    return null;
+  }
+
   private static Lexicon lex = Lexicon.make("workbench");
   private static Logger log = Logger.getLogger("wb.util");
 }

@@ -38,6 +38,9 @@ public abstract class BWbFieldEditor
   /** The user pressed enter in the editor: subclasses and links react. */
   public void doActionPerformed() {}
 
+  /** The editor now shows its value as saved: not modified. */
+  public void clearModified() { setModified(false); }
+
   public static BWbFieldEditor makeFor(BObject value) { return makeFor(value, null); }
 
   /**
@@ -47,8 +50,8 @@ public abstract class BWbFieldEditor
   public static BWbFieldEditor makeFor(BObject value, Context cx)
   {
     AgentList agents = value.getAgents(cx).filter(AgentFilter.is(TYPE));
+    if (agents.size() == 0) return null;
     AgentInfo agent = agents.getDefault();
-    if (agent == null) return null;
     BWbFieldEditor fe = (BWbFieldEditor)agent.getInstance();
     try
     {

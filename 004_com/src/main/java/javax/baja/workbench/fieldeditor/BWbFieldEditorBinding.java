@@ -93,7 +93,7 @@ public class BWbFieldEditorBinding
       parent.set(component.getPropertyInParent(), value);
       fw(2, BBinding.ord, null, null, null);
     } else {
-      parent = getTarget().getComponent();
+      parent = getTarget().getTargetComponent();
       Property[] props = getTarget().getPropertyPathInComponent();
       for(int i=0; i<props.length-1; ++i) parent = (BComplex)parent.get(props[i]);
       Property prop = props[props.length-1];

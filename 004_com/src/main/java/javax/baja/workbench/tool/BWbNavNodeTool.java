@@ -29,10 +29,15 @@ public abstract class BWbNavNodeTool
   @Generated
   public static final Type TYPE = Sys.loadType(BWbNavNodeTool.class);
 
-  /** The tool of the type spec, made once and then kept. */
+  /** The tool of the type spec, made once, mounted in its "tool:" space and then kept. */
   public static BWbNavNodeTool make(String typeSpec)
   {
-    return tools.computeIfAbsent(typeSpec, s -> (BWbNavNodeTool)Sys.getType(s).getInstance());
+    return tools.computeIfAbsent(typeSpec, s ->
+    {
+      BWbNavNodeTool tool = (BWbNavNodeTool)Sys.getType(s).getInstance();
+      com.tridium.workbench.nav.BToolSpace.mount(tool);
+      return tool;
+    });
   }
 
   public String getNavName() { return getType().toString(); }

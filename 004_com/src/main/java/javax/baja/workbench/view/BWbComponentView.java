@@ -29,6 +29,8 @@ public abstract class BWbComponentView
 
   public void registerForComponentEvents(BComponent c, int depth) { registerForComponentEvents(c); }
 
+  public void registerForComponentEvents(BComponent[] cs, int depth) { for (BComponent c : cs) registerForComponentEvents(c, depth); }
+
   public void unregisterForComponentEvents(BComponent c) { registered.remove(c); }
 
   public boolean isRegisteredForComponentEvents(BComponent c) { return registered.contains(c); }
@@ -40,5 +42,43 @@ public abstract class BWbComponentView
   /** An event of a registered component. */
   public void handleComponentEvent(BComponentEvent event) {}
 
+  /**
+   * A widget inside a component view that hears the view's component events while it is
+   * attached to the view.
+   */
+  public interface Attachable
+  {
+    void attached(BWbComponentView view);
+
+    void detached(BWbComponentView view);
+
+    void handleComponentEvent(BComponentEvent event);
+  }
+
+  /** Attaches a widget of the view: one that is Attachable hears the view's component events. */
+  public void attach(javax.baja.ui.BWidget w)
+  {
+    if (w instanceof Attachable && !attached.contains(w)) { attached.add((Attachable)w); ((Attachable)w).attached(this); }
+  }
+
+  public void detach(javax.baja.ui.BWidget w)
+  {
+    if (attached.remove(w)) ((Attachable)w).detached(this);
+  }
+
+  /** Hands a component event to each attached widget. */
+  public void fireAttached(BComponentEvent event)
+  {
+    for (Attachable a : attached.toArray(new Attachable[0])) a.handleComponentEvent(event);
+  }
+
+  private final List<Attachable> attached = new ArrayList<>();
+
   private final List<BComponent> registered = new ArrayList<>();
+
+  /**
+   * Whether the view registers for the events of the component it loads; a view that registers
+   * for its components itself sets it false.
+   */
+  protected boolean autoRegisterForComponentEvents = true;
 }

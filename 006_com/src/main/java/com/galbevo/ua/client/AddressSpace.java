@@ -37,6 +37,8 @@ public class AddressSpace implements com.galbevo.ua.UaAddressSpace {
   private long maxReferencesPerNode = 1000;
   private final NodeCache cache = new NodeCache();
   private boolean read104Attributes;
+  private final com.galbevo.ua.client.nodes.UaClientNodeFactory nodeFactory =
+      new com.galbevo.ua.client.nodes.UaClientNodeFactory(this);
 
   public AddressSpace(UaClient client) {
     this.client = client;
@@ -114,35 +116,14 @@ public class AddressSpace implements com.galbevo.ua.UaAddressSpace {
     final LocalizedText displayName = (LocalizedText) base[2].getValue().getValue();
     final List<ReferenceDescription> refs = browse(nodeId, BrowseDirection.Both,
         ReferenceTypeIdentifiers.References, true);
+    // The node factory picks the class by the type definition (a class registered for it or for a
+    // supertype), else by the node class.
     final com.galbevo.ua.client.nodes.UaNodeImpl node;
-    switch (nodeClass) {
-    case Object:
-      node = new com.galbevo.ua.client.nodes.UaObjectImpl(this, nodeId, browseName, displayName);
-      break;
-    case Variable:
-      node = isProperty(refs) ? new com.galbevo.ua.client.nodes.UaPropertyImpl(this, nodeId, browseName, displayName)
-          : new com.galbevo.ua.client.nodes.UaVariableImpl(this, nodeId, browseName, displayName);
-      break;
-    case Method:
-      node = new com.galbevo.ua.client.nodes.UaMethodImpl(this, nodeId, browseName, displayName);
-      break;
-    case ObjectType:
-      node = new com.galbevo.ua.client.nodes.UaObjectTypeImpl(this, nodeId, browseName, displayName);
-      break;
-    case VariableType:
-      node = new com.galbevo.ua.client.nodes.UaVariableTypeImpl(this, nodeId, browseName, displayName);
-      break;
-    case ReferenceType:
-      node = new com.galbevo.ua.client.nodes.UaReferenceTypeImpl(this, nodeId, browseName, displayName);
-      break;
-    case DataType:
-      node = new com.galbevo.ua.client.nodes.UaDataTypeImpl(this, nodeId, browseName, displayName);
-      break;
-    case View:
-      node = new com.galbevo.ua.client.nodes.UaViewImpl(this, nodeId, browseName, displayName);
-      break;
-    default:
-      throw new AddressSpaceException("Unsupported node class " + nodeClass + " of " + nodeId);
+    try {
+      node = (com.galbevo.ua.client.nodes.UaNodeImpl) nodeFactory.createNode(nodeClass, nodeId, browseName,
+          displayName, typeDefinitionOf(refs));
+    } catch (com.galbevo.ua.nodes.UaNodeFactoryException e) {
+      throw new AddressSpaceException("Unsupported node class " + nodeClass + " of " + nodeId, e);
     }
     final UnsignedInteger[] attributes = node.getSupportedAttributes();
     final DataValue[] values = client.readAttributes(nodeId, attributes);
@@ -164,18 +145,18 @@ public class AddressSpace implements com.galbevo.ua.UaAddressSpace {
     return node;
   }
 
-  private static boolean isProperty(List<ReferenceDescription> refs) {
+  private NodeId typeDefinitionOf(List<ReferenceDescription> refs) {
     for (ReferenceDescription r : refs) {
-      if (ReferenceTypeIdentifiers.HasTypeDefinition.equals(r.getReferenceTypeId()) && r.getNodeId() != null
-          && r.getNodeId().getNamespaceIndex() == 0 && Long.valueOf(68).equals(numeric(r.getNodeId().getValue()))) {
-        return true;
+      if (ReferenceTypeIdentifiers.HasTypeDefinition.equals(r.getReferenceTypeId())
+          && !Boolean.FALSE.equals(r.getIsForward()) && r.getNodeId() != null) {
+        try {
+          return getNamespaceTable().toNodeId(r.getNodeId());
+        } catch (com.galbevo.ua.stack.common.ServiceResultException | RuntimeException e) {
+          return null;
+        }
       }
     }
-    return false;
-  }
-
-  private static Long numeric(Object v) {
-    return v instanceof UnsignedInteger ? ((UnsignedInteger) v).getValue() : null;
+    return null;
   }
 
   /** Browses with node ids given as UaNodeIds. */

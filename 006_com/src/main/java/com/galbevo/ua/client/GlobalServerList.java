@@ -56,6 +56,8 @@ public class GlobalServerList extends ServerListBase {
     // set again on every call.
     if (client == null) {
       client = new UaClient();
+      client.getRegisteredClasses().registerClass(com.galbevo.ua.types.gds.GdsUaObjectTypeIds.DirectoryType,
+          com.galbevo.ua.types.gds.client.DirectoryTypeImpl::new);
     }
 
     try {

@@ -195,9 +195,57 @@ public final class MiloConversions {
     if (v instanceof org.eclipse.milo.opcua.stack.core.types.builtin.ByteString) {
       return new ByteString(((org.eclipse.milo.opcua.stack.core.types.builtin.ByteString) v).bytesOrEmpty());
     }
-    // Booleans, numbers, strings and UUIDs are the same Java values in both stacks; structures
-    // stay in Milo's form.
+    if (v instanceof org.eclipse.milo.opcua.stack.core.types.builtin.ExtensionObject) {
+      final Object decoded = ((org.eclipse.milo.opcua.stack.core.types.builtin.ExtensionObject) v).decodeOrNull(
+          MILO_CONTEXT);
+      return decoded == null ? v : structureFromMilo(decoded);
+    }
+    if (v instanceof org.eclipse.milo.opcua.stack.core.serialization.UaEnumeration) {
+      return ((org.eclipse.milo.opcua.stack.core.serialization.UaEnumeration) v).getValue();
+    }
+    // Booleans, numbers, strings and UUIDs are the same Java values in both stacks.
     return v;
+  }
+
+  /** Decodes the standard structures Milo knows. */
+  private static final org.eclipse.milo.opcua.stack.core.serialization.SerializationContext MILO_CONTEXT =
+      new org.eclipse.milo.opcua.stack.core.serialization.SerializationContext() {
+        @Override
+        public org.eclipse.milo.opcua.stack.core.channel.EncodingLimits getEncodingLimits() {
+          return org.eclipse.milo.opcua.stack.core.channel.EncodingLimits.DEFAULT;
+        }
+
+        @Override
+        public org.eclipse.milo.opcua.stack.core.NamespaceTable getNamespaceTable() {
+          return new org.eclipse.milo.opcua.stack.core.NamespaceTable();
+        }
+
+        @Override
+        public org.eclipse.milo.opcua.stack.core.types.DataTypeManager getDataTypeManager() {
+          return org.eclipse.milo.opcua.stack.core.types.OpcUaDataTypeManager.getInstance();
+        }
+      };
+
+  /**
+   * A standard structure decoded by Milo as this stack's structure of the same name, field by
+   * field; a structure this stack does not hold stays in Milo's form.
+   */
+  static Object structureFromMilo(Object milo) {
+    final com.galbevo.ua.typedictionary.DynamicStructure out;
+    try {
+      out = (com.galbevo.ua.typedictionary.DynamicStructure) Class.forName(
+          "com.galbevo.ua.stack.core." + milo.getClass().getSimpleName()).getConstructor().newInstance();
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      return milo;
+    }
+    for (com.galbevo.ua.typedictionary.FieldSpecification f : out.specification().getFields()) {
+      try {
+        out.set(f, valueFromMilo(milo.getClass().getMethod("get" + f.getName()).invoke(milo)));
+      } catch (ReflectiveOperationException e) {
+        // a field Milo does not carry stays empty
+      }
+    }
+    return out;
   }
 
   /** Converts a value of this stack's types (scalar or array) to what a Milo Variant holds. */

@@ -50,6 +50,7 @@ public class UaClient {
   private String applicationName = "UaClient";
   private final EndpointConfiguration endpointConfiguration = new EndpointConfiguration();
   private final NamespaceTable namespaceTable = new NamespaceTable();
+  private final com.galbevo.ua.RegisteredClasses registeredClasses = new com.galbevo.ua.RegisteredClasses();
   private final AddressSpace addressSpace = new AddressSpace(this);
   private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
   private volatile OpcUaClient milo;
@@ -89,6 +90,11 @@ public class UaClient {
 
   public EndpointConfiguration getEndpointConfiguration() {
     return endpointConfiguration;
+  }
+
+  /** The node classes registered for type definitions; the address space builds its nodes with them. */
+  public com.galbevo.ua.RegisteredClasses getRegisteredClasses() {
+    return registeredClasses;
   }
 
   public AddressSpace getAddressSpace() {

@@ -24,6 +24,7 @@ public class NodeManagerTable implements UaAddressSpace {
   private final NamespaceTable namespaceTable;
   private final EncoderContext encoderContext;
   private final Map<Integer, NodeManagerUaNode> managers = new ConcurrentHashMap<>();
+  private final com.galbevo.ua.RegisteredClasses registeredClasses = new com.galbevo.ua.RegisteredClasses();
 
   public NodeManagerTable() {
     this(new NamespaceTable());
@@ -37,6 +38,11 @@ public class NodeManagerTable implements UaAddressSpace {
   @Override
   public NamespaceTable getNamespaceTable() {
     return namespaceTable;
+  }
+
+  /** The node classes registered for type definitions of this server's nodes. */
+  public com.galbevo.ua.RegisteredClasses getRegisteredClasses() {
+    return registeredClasses;
   }
 
   @Override

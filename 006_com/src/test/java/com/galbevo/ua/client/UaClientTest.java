@@ -57,6 +57,28 @@ class UaClientTest {
   }
 
   @Test
+  void aRegisteredGeneratedClassReadsItsProperties() throws Exception {
+    try (MiloTestServer server = new MiloTestServer()) {
+      final UaClient client = new UaClient(server.url);
+      client.getRegisteredClasses().registerClass(com.galbevo.ua.UaIds.ServerCapabilitiesType,
+          com.galbevo.ua.types.opcua.client.ServerCapabilitiesTypeImpl::new);
+      client.connect();
+      try {
+        // Server_ServerCapabilities (i=2268) is built as the class registered for its type
+        final com.galbevo.ua.types.opcua.client.ServerCapabilitiesTypeImpl caps = client.getAddressSpace().getNode(
+            new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(new NodeId(0, 2268)),
+            com.galbevo.ua.types.opcua.client.ServerCapabilitiesTypeImpl.class);
+        assertEquals(client.readValue(new NodeId(0, 2735)).getValue().getValue(), caps.getMaxBrowseContinuationPoints());
+        assertTrue(java.util.Arrays.asList(caps.getLocaleIdArray()).contains("en"));
+        assertTrue(client.getAddressSpace().getNode(new NodeId(0, 85)).getClass()
+            == com.galbevo.ua.client.nodes.UaObjectImpl.class, "an unregistered type gets the plain class");
+      } finally {
+        client.disconnect();
+      }
+    }
+  }
+
+  @Test
   void connectWithoutServerFails() throws Exception {
     final int port;
     try (java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {

@@ -458,6 +458,30 @@ public class BDistribution
 
   public DistributionManifest getManifest() { return this.manifest; }
 
+  /** The distribution's release date, from its manifest. */
+  @Override
+  public java.util.Optional<Long> getReleaseDate() { return manifest == null ? java.util.Optional.empty() : manifest.getReleaseDate(); }
+
+  public boolean getUpdateRuntimeProfilesEnabled() { return manifest != null && manifest.getUpdateRuntimeProfilesEnabled(); }
+
+  public String getEnabledRuntimeProfileNames() { return manifest == null ? "" : manifest.getEnabledRuntimeProfileNames(); }
+
+  public String getLicenseMode() { return manifest == null ? "Perpetual" : manifest.getLicenseMode(); }
+
+  /** Orders installables by name, then version. */
+  public static final java.util.Comparator<BInstallable> INSTALLABLE_SUMMARY_COMPARATOR =
+    java.util.Comparator.comparing(BInstallable::getInstallableName).thenComparing(i -> i.getVersion().toString());
+
+  /** Orders distributions by name, then version. */
+  public static final java.util.Comparator<BDistribution> DIST_SUMMARY_COMPARATOR =
+    java.util.Comparator.comparing(BDistribution::getInstallableName).thenComparing(i -> i.getVersion().toString());
+
+  /** Orders dependencies by part name, then part type. */
+  public static final java.util.Comparator<com.tridium.install.BDependency> DEPENDENCY_SUMMARY_COMPARATOR =
+    java.util.Comparator.comparing(com.tridium.install.BDependency::getPartName).thenComparing(d -> d.getPartTypeSpec().toString());
+
+  public static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("platform.dist");
+
   public boolean hasFileUpdates(BDaemonPlatform target,
                                 StoreCache cache,
                                 ICancelHint cancelHint,

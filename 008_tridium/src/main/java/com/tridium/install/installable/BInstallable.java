@@ -988,4 +988,17 @@ public abstract class BInstallable extends BComponent
   {
     partSpec = null;
   }
+
+  /** The installable's release date: its part's; empty for unreleased software. */
+  public java.util.Optional<Long> getReleaseDate()
+  {
+    BPart p = getPart();
+    return p == null ? java.util.Optional.empty() : p.getReleaseDate();
+  }
+
+  /** The release date as yyyy-MM-dd (UTC), or "unreleased". */
+  public String getReleaseDateString()
+  {
+    return getReleaseDate().map(ms -> java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()).orElse("unreleased");
+  }
 }

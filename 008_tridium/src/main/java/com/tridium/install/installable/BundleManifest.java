@@ -51,6 +51,21 @@ public abstract class BundleManifest
     writer.flush();
   }
 
+  /** The bundle's release date ("releaseDate": millis or yyyy-MM-dd); empty for unreleased software. */
+  public java.util.Optional<Long> getReleaseDate()
+  {
+    return parseReleaseDate(rootElem.get("releaseDate", null));
+  }
+
+  /** Millis of a release date given as millis or yyyy-MM-dd (UTC); empty for none. */
+  public static java.util.Optional<Long> parseReleaseDate(String s)
+  {
+    if (s == null || s.trim().isEmpty()) return java.util.Optional.empty();
+    String t = s.trim();
+    if (t.matches("\\d+")) return java.util.Optional.of(Long.parseLong(t));
+    return java.util.Optional.of(java.time.LocalDate.parse(t).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+  }
+
   public String getBuildDate()
   {
     return rootElem.get("buildDate", "");

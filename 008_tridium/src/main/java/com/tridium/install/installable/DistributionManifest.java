@@ -368,6 +368,27 @@ public class DistributionManifest extends BundleManifest
     }
   }
 
+  /** The passphrase encoding of the distribution's encrypted content ("pbeEncodingInfo"), or null. */
+  public com.tridium.nre.security.PBEEncodingInfo getPBEEncodingInfo()
+  {
+    return com.tridium.nre.security.PBEEncodingInfo.decode(rootElem.get("pbeEncodingInfo", null));
+  }
+
+  /** The platform users to set on the host (the "platformUsers" element), or null. */
+  public XElem getPlatformUsersXml()
+  {
+    return rootElem.elem("platformUsers");
+  }
+
+  /** Whether installing the distribution sets the host's enabled runtime profiles ("updateRuntimeProfiles"). */
+  public boolean getUpdateRuntimeProfilesEnabled() { return rootElem.getb("updateRuntimeProfiles", false); }
+
+  /** The runtime profiles the distribution enables, comma separated ("enabledRuntimeProfiles"). */
+  public String getEnabledRuntimeProfileNames() { return rootElem.get("enabledRuntimeProfiles", ""); }
+
+  /** The licensing the distribution is for ("licenseMode": "Perpetual" or "Subscription"). */
+  public String getLicenseMode() { return rootElem.get("licenseMode", "Perpetual"); }
+
   /**
    * An xml element containing platform properties.
    */

@@ -470,7 +470,7 @@ public class LocalInstallableRegistry
     return installableCache.getInstallable(findInstallableFile(depend, listener), listener);
   }
 
-  public ClosableCursor getInstallables(BDependency depend, DaemonSessionTaskListener listener)
+  public ClosableCursor<BInstallable> getInstallables(BDependency depend, DaemonSessionTaskListener listener)
     throws Exception
   {
     init(listener);
@@ -686,19 +686,19 @@ public class LocalInstallableRegistry
           listener);
   }
 
-  public ClosableCursor getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener)
+  public ClosableCursor<BInstallable> getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener)
     throws Exception
   {
     return this.getInstallables(uniqueFilenames, listener, null, null);
   }
 
-  public ClosableCursor getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener, String nameFilterPattern)
+  public ClosableCursor<BInstallable> getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener, String nameFilterPattern)
     throws Exception
   {
     return this.getInstallables(uniqueFilenames, listener, nameFilterPattern, null);
   }
 
-  public ClosableCursor getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener, String nameFilterPattern, String versionFilterPattern)
+  public ClosableCursor<BInstallable> getInstallables(boolean uniqueFilenames, DaemonSessionTaskListener listener, String nameFilterPattern, String versionFilterPattern)
     throws Exception
   {
     init(listener);
@@ -925,8 +925,8 @@ public class LocalInstallableRegistry
 // InstallableCursor
 ///////////////////////////////////////////////////////////////////////////
 
-  private class InstallableCursor
-    implements ClosableCursor
+  public class InstallableCursor
+    implements ClosableCursor<BInstallable>
   {
     public Context getContext()
     {
@@ -1026,7 +1026,7 @@ public class LocalInstallableRegistry
       return r;
     }
 
-    public BObject get()
+    public BInstallable get()
     {
       return current;
     }

@@ -209,6 +209,12 @@ public class ModuleManifest
     }
   }
 
+  /** The module's release date ("releaseDate": millis or yyyy-MM-dd); empty for unreleased software. */
+  public java.util.Optional<Long> getReleaseDate()
+  {
+    return BundleManifest.parseReleaseDate(moduleElement.get("releaseDate", null));
+  }
+
   public String getArchiveDate()
   {
     return moduleElement.get("archiveDate", "");

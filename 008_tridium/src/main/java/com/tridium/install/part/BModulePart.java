@@ -1225,4 +1225,48 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
     if (manifestStream != null)
       loadManifest(manifestStream, warningsAllowed);
   }
+
+  /** The release date of the module's manifest. */
+  @Override
+  public java.util.Optional<Long> getReleaseDate()
+  {
+    ModuleManifest m = getManifest();
+    return m == null ? java.util.Optional.empty() : m.getReleaseDate();
+  }
+
+  /** The runtime profile of the module's name suffix ("-rt", "-ux", "-wb", "-se", "-doc"), or null. */
+  public javax.baja.nre.platform.RuntimeProfile getRuntimeProfile()
+  {
+    String n = getPartName();
+    int i = n == null ? -1 : n.lastIndexOf('-');
+    if (i < 0) return null;
+    try { return javax.baja.nre.platform.RuntimeProfile.valueOf(n.substring(i + 1)); }
+    catch (IllegalArgumentException e) { return null; }
+  }
+
+  /** Why the jar's signature does not verify (the verifier's message), or "" when it does or the jar is not here. */
+  public String getSignatureFailureCause()
+  {
+    if (file == null || !localInstance) return "";
+    byte[] buf = new byte[8192];
+    try (java.util.jar.JarInputStream jar = new java.util.jar.JarInputStream(file.getInputStream(), true))
+    {
+      while (jar.getNextJarEntry() != null) while (jar.read(buf) >= 0) {}
+      return "";
+    }
+    catch (SecurityException | IOException e)
+    {
+      return String.valueOf(e.getMessage());
+    }
+  }
+
+  /** Records the module's jar signers (its code signers) in the registry under its name. */
+  public void initCodeSigners(com.tridium.crypto.core.cert.JarSignatureRegistry registry)
+  {
+    if (registry == null) return;
+    com.tridium.install.installable.BCodeSigner[] v = getCodeSigners().getChildren(com.tridium.install.installable.BCodeSigner.class);
+    java.security.CodeSigner[] signers = new java.security.CodeSigner[v.length];
+    for (int i = 0; i < v.length; ++i) signers[i] = v[i].getCodeSigner();
+    registry.put(getPartName(), signers);
+  }
 }

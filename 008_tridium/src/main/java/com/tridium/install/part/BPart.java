@@ -389,4 +389,7 @@ public abstract class BPart
 
 /*+ ------------ END BAJA AUTO GENERATED CODE -------------- +*/
 
+
+  /** The part's release date; empty for unreleased software or when not known. */
+  public java.util.Optional<Long> getReleaseDate() { return java.util.Optional.empty(); }
 }

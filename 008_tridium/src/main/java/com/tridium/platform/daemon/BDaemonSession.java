@@ -1065,6 +1065,37 @@ public class BDaemonSession extends BSession
     return fs;
   }
 
+  /**
+   * Agrees a shared secret key with the daemon (X25519): sends this side's public key in a
+   * "sharedsecret" message and completes the agreement with the public key the daemon answers.
+   */
+  public javax.baja.nre.security.SharedSecretKey generateSharedSecretKey(String name)
+    throws Exception
+  {
+    javax.baja.nre.security.SharedSecretKey.Agreement a = new javax.baja.nre.security.SharedSecretKey.Agreement(name);
+    String msg = "sharedsecret?name=" + com.tridium.net.HttpUtil.encodeUrl(name) + "&publicKey=" + com.tridium.net.HttpUtil.encodeUrl(a.getPublicKey());
+    XElem answer = XParser.make(getInputStream(msg, DEFAULT_TIMEOUT, "text/xml", null)).parse();
+    return a.complete(answer.get("publicKey"));
+  }
+
+  /**
+   * Asks the daemon whether its system passphrase is the one the encoding info was made with
+   * (the "valid" attribute of its "systempassphrase" answer).
+   */
+  public boolean validateSystemPassPhrase(com.tridium.nre.security.PBEEncodingInfo info)
+    throws Exception
+  {
+    if (info == null) return true;
+    String msg = "systempassphrase?validate=" + com.tridium.net.HttpUtil.encodeUrl(info.encode());
+    return XParser.make(getInputStream(msg, DEFAULT_TIMEOUT, "text/xml", null)).parse().getb("valid", false);
+  }
+
+  /** The password rule of the host's platform users, as its properties report it. */
+  public String getPlatformPasswordStrengthRequirements()
+  {
+    return getHostProperties().getPasswordStrength();
+  }
+
   public String getErrorText(XmlResponseMessage msg)
     throws Exception
   {

@@ -1760,6 +1760,9 @@ public class BHostProperties extends BComponent
     return RuntimeProfileSupport.optional;
   }
 
+  /** The platform users' password rule "minLength,minLower,minUpper,minDigits" ("passwordStrength"). */
+  public String getPasswordStrength() { return infoText("passwordStrength", "8,1,1,1"); }
+
   private String infoText(String attr, String def) { return info == null ? def : info.get(attr, def); }
 
   private boolean infoFlag(String attr, boolean def) { return info == null ? def : info.getb(attr, def); }

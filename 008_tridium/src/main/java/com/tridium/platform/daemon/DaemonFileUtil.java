@@ -955,8 +955,15 @@ public class DaemonFileUtil
   ////////////////////////////////////////////////////////////////
 
   public static Lexicon lex = Lexicon.make("platform");
-  public static DecimalFormat kbFormat = new DecimalFormat(
+  public static KbFormat kbFormat = new KbFormat(
     lex.getText("Formats.kb"));
+
+  /** The KB format; get() hands each caller its own copy (a DecimalFormat is not thread safe). */
+  public static final class KbFormat extends DecimalFormat
+  {
+    KbFormat(String pattern) { super(pattern); }
+    public DecimalFormat get() { return (DecimalFormat)clone(); }
+  }
   public static DecimalFormat byteFormat = new DecimalFormat(
     lex.getText("Formats.bytes"));
   final static int HTTP_MULT_CHOICE = 300;

@@ -94,6 +94,12 @@ public class CertificateInfo implements IFileInfo
     return TextUtil.capitalize(vendorCertificate.getVendor()) + ".certificate";
   }
 
+  /** The path of the installed certificate file in the certificates folder of a host of that kind. */
+  public FilePath getInstalledFilePath(boolean isNiagara4, boolean isPerpetual, boolean isNiagaraHomeReadonly)
+  {
+    return com.tridium.platform.SystemFilePaths.getCertificatesDirPath(isNiagara4, isPerpetual, isNiagaraHomeReadonly).merge(getInstalledFileName());
+  }
+
   public FilePath getInstalledFilePath()
   {
     return CERTS_PATH.merge(getInstalledFileName());

@@ -20,6 +20,8 @@ public interface IFileInfo
   String toString(Context context);
   String getInstalledFileName();
   FilePath getInstalledFilePath();
+  /** The path of the installed file on a host of that kind (its licences or certificates folder). */
+  FilePath getInstalledFilePath(boolean isNiagara4, boolean isPerpetual, boolean isNiagaraHomeReadonly);
   String getXmlContent();
   String getXmlSummary();
   void write(OutputStream out) throws Exception;

@@ -187,6 +187,18 @@ public class LicenseInfo implements IFileInfo
     return LICENSES_PATH.merge(getInstalledFileName());
   }
 
+  /** The path of the installed licence file in the licences folder of a host of that kind. */
+  public FilePath getInstalledFilePath(boolean isNiagara4, boolean isPerpetual, boolean isNiagaraHomeReadonly)
+  {
+    return com.tridium.platform.SystemFilePaths.getLicensesDirPath(isNiagara4, isPerpetual, isNiagaraHomeReadonly).merge(getInstalledFileName());
+  }
+
+  /** The expiration date, "never" when the licence does not expire. */
+  public String formatExpirationDate(javax.baja.sys.Context cx)
+  {
+    return com.tridium.sys.license.LicenseUtil.formatDate(vendorLicense.getExpiration());
+  }
+
   public String getXmlContent()
   {
     try

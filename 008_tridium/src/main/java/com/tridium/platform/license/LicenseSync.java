@@ -5,13 +5,32 @@ import javax.baja.nre.util.Array;
 /**
   * A simple struct for holding license sync results.
   */
-public class LicenseSync
+public class LicenseSync<T>
 {
-  public LicenseSync(Array toAdd, Array toUpdate, Array toRemove)
+  /** A result with nothing to add, update or remove. */
+  public static <T> LicenseSync<T> noChanges() { return new LicenseSync<>(new Array<>(), new Array<>(), new Array<>()); }
+
+  public LicenseSync(Array<T> toAdd, Array<T> toUpdate, Array<T> toRemove)
   {
-    this.toAdd = toAdd;
-    this.toUpdate = toUpdate;
-    this.toRemove = toRemove;
+    this.toAdd = toAdd.list();
+    this.toUpdate = toUpdate.list();
+    this.toRemove = toRemove.list();
+  }
+
+  private LicenseSync(java.util.List<T> toAdd, java.util.List<T> toUpdate, java.util.List<T> toRemove, boolean copy)
+  {
+    this.toAdd = new java.util.ArrayList<>(toAdd);
+    this.toUpdate = new java.util.ArrayList<>(toUpdate);
+    this.toRemove = new java.util.ArrayList<>(toRemove);
+  }
+
+  /** A copy whose lists do not change with this one's. */
+  public LicenseSync<T> newCopy() { return new LicenseSync<>(toAdd, toUpdate, toRemove, true); }
+
+  /** True when the other holds the same items to add, update and remove; false for null. */
+  public boolean matches(LicenseSync<T> other)
+  {
+    return other != null && toAdd.equals(other.toAdd) && toUpdate.equals(other.toUpdate) && toRemove.equals(other.toRemove);
   }
 
   public boolean unchanged()
@@ -30,7 +49,7 @@ public class LicenseSync
   // Attributes
   //////////////////////////////////////////////////
   
-  public Array toAdd;
-  public Array toUpdate;
-  public Array toRemove;
+  public java.util.List<T> toAdd;
+  public java.util.List<T> toUpdate;
+  public java.util.List<T> toRemove;
 }

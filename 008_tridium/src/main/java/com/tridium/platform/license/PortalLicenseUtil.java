@@ -675,6 +675,16 @@ public class PortalLicenseUtil
     addFile(message, info);
   }
 
+  /** Adds the file at its installed path on a (Niagara 4) host of the given licensing and home kind. */
+  public static void addFile(FileTransferMessage message, IFileInfo info, boolean isPerpetual, boolean isNiagaraHomeReadonly)
+  {
+    message.addElement(
+      new ByteArrayFileTransferElement(
+        info.getInstalledFilePath(true, isPerpetual, isNiagaraHomeReadonly),
+        info.getXmlContent().getBytes(),
+        message.getTargetFileSpace()));
+  }
+
   /**
    * The element's target file space is taken from the message, so the message must be set up
    * before files are added.

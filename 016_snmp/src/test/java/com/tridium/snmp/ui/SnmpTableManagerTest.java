@@ -33,7 +33,7 @@ class SnmpTableManagerTest
     objects.put(new OID(entry + "1.7"), new Integer32(7));
     objects.put(new OID(entry + "2.7"), new Integer32(2));
     objects.put(new OID(entry + "3.7"), new IpAddress("127.0.0.1"));
-    objects.put(new OID("1.3.6.1.4.1.99999.2.1.0"), new Integer32(0)); // past the table: ends the walk
+    // nothing lies past the table: the SNMPv1 walk ends on the agent's noSuchName answer
     SnmpResponder agent = new SnmpResponder("127.0.0.1", 0, "public", () -> objects, (o, v) -> false);
     try
     {

@@ -25,6 +25,13 @@ public class FoxSession
   @SuppressWarnings("unchecked")
   public <T> Optional<T> getFromCache(String key) { return Optional.ofNullable((T)cache.get(key)); }
 
+  /** The hello the remote end sent (empty: the stand-in's in-process remote sends no hello). */
+  public com.tridium.fox.message.FoxMessage getRemoteHello() { return remoteHello; }
+
+  public void setRemoteHello(com.tridium.fox.message.FoxMessage hello) { remoteHello = hello; }
+
+  private volatile com.tridium.fox.message.FoxMessage remoteHello = new com.tridium.fox.message.FoxMessage("hello");
+
   public String getRemoteSuperId() { return remoteSuperId; }
 
   public void setRemoteSuperId(String id) { remoteSuperId = id; }

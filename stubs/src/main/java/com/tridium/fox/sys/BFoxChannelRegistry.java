@@ -14,5 +14,10 @@ public class BFoxChannelRegistry
     return v instanceof BFoxChannel && v.getType().is(type) ? (BFoxChannel)v : null;
   }
 
+  /** The system channel. */
+  public BSysChannel getSysChannel() { return sysChannel; }
+
+  private final BSysChannel sysChannel = new BSysChannel();
+
   private static final BFoxChannelRegistry PROTOTYPE = new BFoxChannelRegistry();
 }

@@ -74,6 +74,7 @@ public class BFoxSession
     {
       BStation s = host == null ? null : served.get(host.getHostname() + ':' + port);
       if (s == null) throw new ConnectException("Connection refused: " + (host == null ? "" : host.getHostname()) + ':' + port);
+      login(s);
       remote = s;
     }
     engaged.merge(key, 1, Integer::sum);
@@ -87,6 +88,72 @@ public class BFoxSession
   }
 
   public synchronized boolean isConnected() { return remote != null; }
+
+  /**
+   * Logs in to a station that has a user service, by the digest scheme: the session's
+   * credentials, else the user name and then the password the connection's authentication
+   * client asks for; three failed tries end in an AuthenticationException, a cancelled request
+   * in a CancelledAuthenticationException. A station without a user service takes anyone.
+   */
+  private void login(BStation s) throws Exception
+  {
+    javax.baja.user.BUserService users = findUserService(s);
+    if (users == null) return;
+    Object c = connection.getAuthenticationClient();
+    com.tridium.authn.AuthenticationClient client = c instanceof com.tridium.authn.AuthenticationClient ? (com.tridium.authn.AuthenticationClient)c : null;
+    BICredentials given = credentials;
+    for (int tries = 0; tries < 3; ++tries)
+    {
+      if (given == null && client != null)
+      {
+        javax.baja.security.BIUserCredentials name = client.requestUsername(this);
+        if (name == null) throw new javax.baja.security.CancelledAuthenticationException(this);
+        given = client.requestInformation(this, com.tridium.authn.BDigestAuthenticationScheme.NAME, 0, new javax.baja.security.BUsernameAndPassword(name.getUsername(), ""));
+        if (given == null) throw new javax.baja.security.CancelledAuthenticationException(this);
+      }
+      if (given instanceof javax.baja.security.BUsernameAndPassword)
+      {
+        javax.baja.security.BUsernameAndPassword up = (javax.baja.security.BUsernameAndPassword)given;
+        javax.baja.user.BUser user = users.getUser(up.getUsername());
+        if (users.canLogin(user) && user.get("authenticator") instanceof javax.baja.security.BPasswordCache
+            && ((javax.baja.security.BPasswordCache)user.get("authenticator")).validate(up.getPassword().getValue()))
+        {
+          credentials = given;
+          authenticatedUser = user;
+          return;
+        }
+      }
+      javax.baja.security.AuthenticationException failed = new javax.baja.security.AuthenticationException(this, com.tridium.authn.LoginFailureCause.INVALID_CREDENTIALS);
+      if (client == null) throw failed;
+      client.setException(failed);
+      given = null;
+    }
+    throw new javax.baja.security.AuthenticationException(this, com.tridium.authn.LoginFailureCause.INVALID_CREDENTIALS);
+  }
+
+  private static javax.baja.user.BUserService findUserService(BComponent c)
+  {
+    if (c instanceof javax.baja.user.BUserService) return (javax.baja.user.BUserService)c;
+    for (BComponent kid : c.getChildComponents())
+    {
+      javax.baja.user.BUserService found = findUserService(kid);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The user the session logged in as (null when the station asked for none). */
+  public javax.baja.user.BUser getAuthenticatedUser() { return authenticatedUser; }
+
+  private volatile javax.baja.user.BUser authenticatedUser;
+
+  /** The nav child of the name: "station" is the component space of the station it reaches. */
+  @Override
+  public javax.baja.nav.BINavNode getNavChild(String name)
+  {
+    BComponentSpace space = "station".equals(name) ? getComponentSpace() : null;
+    return space != null ? space : super.getNavChild(name);
+  }
 
   /** The component space of the station the session reaches (null when not connected). */
   @Override
@@ -128,6 +195,9 @@ public class BFoxSession
   }
 
   /** Closes the session: every hold on it is released. */
+  /** Drops the session's connection and every hold on it; it may connect again. */
+  public synchronized void disconnect() { engaged.clear(); remote = null; }
+
   public synchronized void close()
   {
     engaged.clear();

@@ -3,6 +3,7 @@
 package com.tridium.nre.auth;
 
 public class GroupAccount
+  extends NativeAccount
 {
   public GroupAccount(String name, String id)
   {

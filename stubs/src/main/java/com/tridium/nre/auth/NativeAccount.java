@@ -6,9 +6,10 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public final class NativeAccount
+public class NativeAccount
 {
-  private NativeAccount() {}
+  /** The base of the user and group accounts. */
+  protected NativeAccount() {}
 
   /** The plain user name of "DOMAIN\\user" or "user@domain"; a plain name is returned as is. */
   public static String fullyQualifiedToUsername(String name)

@@ -3,6 +3,7 @@
 package com.tridium.nre.auth;
 
 public class UserAccount
+  extends NativeAccount
 {
   public UserAccount(String accountName, String id, String description, String passwordEncoding)
   {

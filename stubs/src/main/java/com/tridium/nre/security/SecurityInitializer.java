@@ -15,6 +15,17 @@ public final class SecurityInitializer
   /** True when running in FIPS mode: never here (FIPS is a licensed feature). */
   public boolean isFips() { return false; }
 
+  /** The FIPS facts of the runtime. */
+  public FipsInformation getFipsInformation() { return fips; }
+
+  public static final class FipsInformation
+  {
+    /** The FIPS 140 version the runtime's crypto module is validated against. */
+    public int getFipsVersion() { return 3; }
+  }
+
+  private final FipsInformation fips = new FipsInformation();
+
   public static final class CryptoProvider
   {
     /** The JDK's default key store type. */
@@ -22,6 +33,7 @@ public final class SecurityInitializer
   }
 
   public static final class SecurityInfoProvider
+    implements ISecurityInfoProvider
   {
     public KeyRing getKeyRing() { return keyRing; }
 

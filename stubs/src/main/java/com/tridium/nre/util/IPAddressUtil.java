@@ -77,6 +77,37 @@ public final class IPAddressUtil
     return true;
   }
 
+  /** True when the text is a dotted IPv4 address (four numbers 0..255). */
+  public static boolean isIpv4Address(String host)
+  {
+    return host != null && !isIpv6Address(host) && isNumericAddr(host);
+  }
+
+  /** True when the text is an IPv4 subnet mask: an address whose one bits all come first. */
+  public static boolean isIpv4SubnetMask(String mask)
+  {
+    if (!isIpv4Address(mask)) return false;
+    long m = toLong(mask);
+    long inv = ~m & 0xFFFFFFFFL;
+    return (inv & (inv + 1)) == 0;
+  }
+
+  /** The network of an IPv4 address under a mask, as "network/prefixLength"; throws for a bad address or mask. */
+  public static String getIPv4NetworkPrefix(String address, String mask)
+  {
+    if (!isIpv4Address(address) || !isIpv4SubnetMask(mask)) throw new IllegalArgumentException("bad address or mask: " + address + " " + mask);
+    long m = toLong(mask);
+    long n = toLong(address) & m;
+    return ((n >> 24) & 255) + "." + ((n >> 16) & 255) + "." + ((n >> 8) & 255) + "." + (n & 255) + "/" + Long.bitCount(m);
+  }
+
+  private static long toLong(String dotted)
+  {
+    long v = 0;
+    for (String p : dotted.split("\\.")) v = (v << 8) | Integer.parseInt(p);
+    return v;
+  }
+
   private static String strip(String h)
   {
     return h.startsWith("[") && h.endsWith("]") ? h.substring(1, h.length() - 1) : h;

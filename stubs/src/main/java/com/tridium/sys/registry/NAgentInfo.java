@@ -1,5 +1,5 @@
-// Stand-in for the runtime's record of an agent that a module declares. The registry here builds
-// its own agent records, so no agent is one of these.
+// Stand-in for the runtime's record of an agent that a module declares: the registry's agent
+// records (javax.baja.registry.AgentInfo) are these.
 package com.tridium.sys.registry;
 
 import javax.baja.registry.TypeInfo;

@@ -16,8 +16,20 @@ public class NModuleInfo
 
   public String getDescription() { return ""; }
 
+  /** True when the module holds a palette: a "module.palette" file at its top. */
+  public boolean hasPalette() { return javax.baja.sys.BModule.make(getModuleName()).getNavChild("module.palette") != null; }
+
   /** Build time in millis; 0 when unknown. */
   public long getBuildTime() { return 0; }
+
+  /** The runtime profile of the module's name suffix ("-rt", "-ux", "-wb", "-se", "-doc"); rt without one. */
+  public javax.baja.nre.platform.RuntimeProfile getRuntimeProfile()
+  {
+    String n = getModuleName();
+    int i = n.lastIndexOf('-');
+    try { return i < 0 ? javax.baja.nre.platform.RuntimeProfile.rt : javax.baja.nre.platform.RuntimeProfile.valueOf(n.substring(i + 1)); }
+    catch (IllegalArgumentException e) { return javax.baja.nre.platform.RuntimeProfile.rt; }
+  }
 
   /** The tag of the content the module holds. */
   public String getModuleContent() { return "runtime"; }

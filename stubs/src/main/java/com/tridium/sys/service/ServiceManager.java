@@ -19,4 +19,17 @@ public final class ServiceManager
 
   /** The running data recovery service: the stand-in's station runs none. */
   public DataRecoveryService getActiveDataRecoveryService() { return null; }
+
+  /**
+   * Keeps a job service tidy: of the ended jobs of one type, only the newest jobMaxCountPerType
+   * stay; older ones are disposed.
+   */
+  public static void houseKeeping(javax.baja.job.BIJobService service)
+  {
+    java.util.Map<javax.baja.sys.Type, java.util.List<javax.baja.job.BJob>> byType = new java.util.HashMap<>();
+    for (javax.baja.job.BJob job : service.getJobs())
+      if (job.getJobState().isComplete()) byType.computeIfAbsent(job.getType(), t -> new java.util.ArrayList<>()).add(job);
+    for (java.util.List<javax.baja.job.BJob> jobs : byType.values())
+      for (int i = 0; i < jobs.size() - jobMaxCountPerType; ++i) jobs.get(i).dispose();
+  }
 }

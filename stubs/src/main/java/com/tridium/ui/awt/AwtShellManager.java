@@ -14,6 +14,9 @@ public class AwtShellManager
 {
   public AwtShellManager(BWidgetShell shell) { this.shell = shell; }
 
+  /** Reads the window's mouse events for the shell. */
+  public final MouseManager mouseManager = new MouseManager();
+
   public BWidgetShell getShell() { return shell; }
 
   public com.tridium.ui.ShellPeer getShellPeer() { return shell.getShellPeer(); }

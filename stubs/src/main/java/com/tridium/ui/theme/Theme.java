@@ -8,6 +8,9 @@ public final class Theme
   private Theme() {}
 
   public static ThemePart widget() { return PART; }
+  public static ThemePart gridPane() { return PART; }
+  public static SliderTheme slider() { return SLIDER; }
+  private static final SliderTheme SLIDER = new SliderTheme();
   public static ThemePart label() { return PART; }
   public static ThemePart table() { return PART; }
   public static ThemePart tree() { return PART; }

@@ -7,6 +7,7 @@ import javax.baja.gx.BColor;
 import javax.baja.gx.BFont;
 
 public class ThemePart
+  extends WidgetTheme
 {
   public BFont getFont(Object... on) { return BFont.make("sansserif", 12, 0); }
   public BFont getTextFont(Object... on) { return BFont.make("sansserif", 12, 0); }
@@ -18,6 +19,9 @@ public class ThemePart
   public BFont getAcceleratorFont(Object... on) { return BFont.make("sansserif", 11, 0); }
 
   public BBrush getTextBrush(Object... on) { return BColor.black.toBrush(); }
+  public BBrush getDisabledTextBrush(Object... on) { return BColor.gray.toBrush(); }
+  /** The width of a tree's expander (and of one level of indent). */
+  public double getExpanderWidth() { return 12.0; }
   public BBrush getAcceleratorBrush(Object... on) { return BColor.gray.toBrush(); }
   public BBrush getBandBrush(Object... on) { return BColor.whiteSmoke.toBrush(); }
   public BBrush getGridBrush(Object... on) { return BColor.lightGrey.toBrush(); }

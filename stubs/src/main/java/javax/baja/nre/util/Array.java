@@ -4,6 +4,7 @@ package javax.baja.nre.util;
 import java.util.ArrayList;
 
 public class Array<T>
+  implements Iterable<T>
 {
   public Array(Class<T> of) { this.of = of; }
 
@@ -72,6 +73,19 @@ public class Array<T>
   @SuppressWarnings("unchecked")
   public Array<T> sort(java.util.Comparator<? super T> c) { items.sort(c); return this; }
 
+  /** Sorts in place in the items' natural order and returns this array. */
+  @SuppressWarnings("unchecked")
+  public Array<T> sort() { items.sort((x, y) -> ((Comparable<Object>)x).compareTo(y)); return this; }
+
+  /** A new array of the given element class holding the function's result for each item. */
+  @SuppressWarnings("unchecked")
+  public <R> Array<R> apply(Class<R> cls, ILambda f)
+  {
+    Array<R> a = new Array<>(cls);
+    for (T t : items) a.items.add((R)f.eval(t));
+    return a;
+  }
+
   /** A copy of all items. */
   public Array<T> copy() { return copy(items.size()); }
 
@@ -91,5 +105,7 @@ public class Array<T>
     return a;
   }
 
-  public java.util.Iterator<T> iterator() { return items.iterator(); }
+  public java.util.ListIterator<T> iterator() { return items.listIterator(); }
+
+  public java.util.stream.Stream<T> stream() { return items.stream(); }
 }

@@ -13,6 +13,13 @@ public class BFocusEvent
 
   public BFocusEvent(int id, BWidget widget) { super(id, widget); }
 
+  /** A focus change that is temporary (the focus comes back, as when a popup closes). */
+  public BFocusEvent(int id, BWidget widget, boolean temporary) { super(id, widget); this.temporary = temporary; }
+
+  public boolean isTemporary() { return temporary; }
+
+  private boolean temporary;
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BFocusEvent.class);

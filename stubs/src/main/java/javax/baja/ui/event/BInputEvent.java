@@ -14,6 +14,9 @@ public class BInputEvent
   public BInputEvent(int id, BWidget widget, int modifiers) { super(id, widget); this.modifiers = modifiers; }
 
   public int getModifiers() { return modifiers; }
+
+  /** The modifiers in the extended form (as java.awt.event.InputEvent's); the stand-in keeps one form. */
+  public int getModifiersEx() { return modifiers; }
   public boolean isShiftDown() { return (modifiers & InputEvent.SHIFT_DOWN_MASK) != 0; }
   public boolean isControlDown() { return (modifiers & InputEvent.CTRL_DOWN_MASK) != 0; }
   public boolean isAltDown() { return (modifiers & InputEvent.ALT_DOWN_MASK) != 0; }

@@ -28,6 +28,7 @@ public class BMouseEvent
   public static final Type TYPE = Sys.loadType(BMouseEvent.class);
 
   private double x, y;
-  private int clickCount, wheelRotation;
+  private int clickCount;
+  int wheelRotation;
   private boolean popupTrigger;
 }

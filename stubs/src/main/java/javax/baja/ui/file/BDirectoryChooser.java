@@ -14,6 +14,9 @@ public class BDirectoryChooser
 
   public BDirectoryChooser() {}
 
+  /** Asks the owner's user for a directory: its ord, or null when cancelled. */
+  public static javax.baja.naming.BOrd show(BWidget owner) { return make(owner).show(); }
+
   protected BDirectoryChooser(BWidget owner) { super(owner, "Directory"); }
 
   @Override public Type getType() { return TYPE; }

@@ -30,10 +30,25 @@ public class BFileChooser
 
   public BOrd getCurrentDirectory() { return dir; }
 
+  /** The file name a save chooser offers first. */
+  public void setDefaultFileName(String name) { defaultFileName = name; }
+
+  /** The spaces the user may choose from. */
+  public void setSpaces(javax.baja.space.BSpace[] spaces) { this.spaces = spaces.clone(); }
+
+  /** Adds a filter of the files offered. */
+  public void addFilter(javax.baja.file.IFileFilter filter) { filters.add(filter); }
+
+  private String defaultFileName;
+  private javax.baja.space.BSpace[] spaces = new javax.baja.space.BSpace[0];
+  private final java.util.List<javax.baja.file.IFileFilter> filters = new java.util.ArrayList<>();
+
   /** Asks for a file; its ord, or null when the user cancelled. */
   public BOrd show()
   {
-    String r = BDialog.prompt(getOwner(), title, dir == null ? "" : dir.toString(), 40);
+    String def = dir == null ? "" : dir.toString();
+    if (defaultFileName != null) def = def.isEmpty() ? defaultFileName : def.endsWith("/") ? def + defaultFileName : def + "/" + defaultFileName;
+    String r = BDialog.prompt(getOwner(), title, def, 40);
     return r == null || r.isEmpty() ? null : BOrd.make(r);
   }
 

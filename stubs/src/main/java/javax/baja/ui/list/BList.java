@@ -5,7 +5,7 @@ import javax.baja.sys.*;
 import javax.baja.ui.BWidget;
 
 public class BList
-  extends BWidget
+  extends javax.baja.ui.transfer.BTransferWidget
 {
   public BList() { setModel(new DefaultListModel()); }
   public BList(ListModel model) { setModel(model); }
@@ -32,14 +32,15 @@ public class BList
   public Object getItem(int i) { return model.getItem(i); }
   public Object[] getItems() { Object[] out = new Object[getItemCount()]; for (int i = 0; i < out.length; ++i) out[i] = getItem(i); return out; }
   public int indexOf(Object item) { return model.indexOfItem(item); }
+  public int indexOfItem(Object item) { return model.indexOfItem(item); }
 
   public ListSelection getSelection() { return selection; }
-  public void setSelection(ListSelection s) { selection = s; }
+  public void setSelection(ListSelection s) { selection = s; s.list = this; }
   public int getSelectedIndex() { return selection.getRow(); }
   public void setSelectedIndex(int i) { selection.select(i); }
-  public Object getSelectedItem() { return selection.getItem(); }
+  public Object getSelectedItem() { int r = selection.getRow(); return r < 0 ? null : getItem(r); }
   public void setSelectedItem(Object item) { setSelectedIndex(indexOf(item)); }
-  public Object[] getSelectedItems() { return selection.getItems(); }
+  public Object[] getSelectedItems() { int[] r = selection.getRows(); Object[] out = new Object[r.length]; for (int i = 0; i < r.length; ++i) out[i] = getItem(r[i]); return out; }
   public int[] getSelectedIndices() { return selection.getRows(); }
   public boolean isSelected(int i) { return selection.isSelected(i); }
   public void deselectAll() { selection.deselectAll(); }

@@ -9,7 +9,7 @@ public class DefaultListModel
 {
   public int getItemCount() { return items.size(); }
   public Object getItem(int index) { return items.get(index); }
-  public void addItem(Object item) { items.add(item); }
+  @Override public void addItem(Object item) { items.add(item); }
   public void addItem(int index, Object item) { items.add(index, item); }
   /** Adds the item shown with the icon. */
   public void addItem(javax.baja.gx.BImage icon, Object item) { icons.put(item, icon); items.add(item); }

@@ -18,6 +18,15 @@ public abstract class ListModel
 
   public BList getList() { return list; }
 
+  /** The selection of the list showing this model; null while no list shows it. */
+  public ListSelection getSelection() { return list == null ? null : list.getSelection(); }
+
+  /** Adds an item: only models that keep their items take one. */
+  public void addItem(Object item) { throw new UnsupportedOperationException("The model does not take items: " + getClass().getName()); }
+
+  /** Adds an item shown with the icon: only models that keep their items take one. */
+  public void addItem(BImage icon, Object item) { addItem(item); }
+
   /** The items changed: the list shows them again. */
   public void updateList() { if (list != null) list.relayout(); }
 

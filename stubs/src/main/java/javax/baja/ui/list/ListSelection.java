@@ -7,6 +7,17 @@ public class ListSelection
 {
   public ListSelection(BList list) { this.list = list; }
 
+  /** A selection for a list that it is then set on (BList.setSelection). */
+  public ListSelection() {}
+
+  /** Selects the index: added to the selected ones, or in their place when add is false. */
+  public synchronized void select(int i, boolean add) { if (!add) rows.clear(); if (i >= 0) rows.add(i); }
+
+  public synchronized void select(int from, int to, boolean add) { if (!add) rows.clear(); select(from, to); }
+
+  /** Selects exactly these indices. */
+  public synchronized void select(int[] items) { rows.clear(); for (int i : items) rows.add(i); }
+
   public BList getList() { return list; }
 
   public synchronized void select(int i) { if (!list.isMultipleSelection()) rows.clear(); if (i >= 0 && i < list.getItemCount()) rows.add(i); }
@@ -22,11 +33,13 @@ public class ListSelection
   public synchronized int getRow() { return rows.isEmpty() ? -1 : rows.first(); }
   public synchronized int[] getRows() { return rows.stream().mapToInt(Integer::intValue).toArray(); }
 
-  public Object getItem() { int r = getRow(); return r < 0 ? null : list.getItem(r); }
-  public Object[] getItems() { int[] r = getRows(); Object[] out = new Object[r.length]; for (int i = 0; i < r.length; ++i) out[i] = list.getItem(r[i]); return out; }
+  /** The first selected index, or -1 (the runtime names a list's rows its items). */
+  public int getItem() { return getRow(); }
+  /** The selected indices, in order (the runtime names a list's rows its items). */
+  public int[] getItems() { return getRows(); }
 
   synchronized void removed(int i) { rows.remove(i); }
 
-  private final BList list;
+  BList list;
   private final TreeSet<Integer> rows = new TreeSet<>();
 }

@@ -18,6 +18,9 @@ public class BOptions
   /** The options of the type, loaded by the options manager. */
   public static BOptions load(Type type) { return getOptionsManager().load(type); }
 
+  /** The options saved under the key, of the type, loaded by the options manager. */
+  public static BOptions load(String key, Type type) { return getOptionsManager().load(key, type); }
+
   /** Called once the options are loaded. */
   public void loaded() {}
 

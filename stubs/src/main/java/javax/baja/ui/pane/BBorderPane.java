@@ -25,6 +25,14 @@ public class BBorderPane
   public BBorderPane(BWidget c, BBorder b, BInsets p, BBrush bg) { this(c, b, p); setBackground(bg); }
   public BBorderPane(BWidget c, double top, double right, double bottom, double left) { setContent(c); setPadding(BInsets.make(top, right, bottom, left)); }
   public BBorderPane(BWidget c, BInsets p) { setContent(c); setPadding(p); }
+  public BBorderPane(BWidget c, BBorder b) { setContent(c); setBorder(b); }
+  /** A pane with a title widget above its content. */
+  public BBorderPane(BWidget c, BWidget title) { setContent(c); this.title = title; }
+  /** A pane with a title above its content. */
+  public BBorderPane(BWidget c, String title) { this(c, new javax.baja.ui.BLabel(title)); }
+  public BWidget getTitle() { return title; }
+  private BWidget title;
+  /** A pane whose border shows the title. */
 
   public BWidget getContent() { return (BWidget)get(content); }
   public void setContent(BWidget c) { set(content, c == null ? new BNullWidget() : c); }
@@ -36,6 +44,10 @@ public class BBorderPane
   public void setMargin(BInsets i) { set(margin, i); }
   public BBrush getBackground() { return (BBrush)get(background); }
   public void setBackground(BBrush b) { set(background, b); }
+  /** The label shown in the border (a titled border). */
+  public void setLabel(javax.baja.ui.BLabel l) { label = l; }
+  public javax.baja.ui.BLabel getLabel() { return label; }
+  private javax.baja.ui.BLabel label;
 
   @Override public Type getType() { return TYPE; }
 

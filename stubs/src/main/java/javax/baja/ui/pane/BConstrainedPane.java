@@ -21,6 +21,7 @@ public class BConstrainedPane
   public void setMaxWidth(double v) { maxWidth = v; }
   public void setMaxHeight(double v) { maxHeight = v; }
   public void setMinSize(double w, double h) { minWidth = w; minHeight = h; }
+  public void setMinSize(javax.baja.gx.BSize s) { setMinSize(s.width(), s.height()); }
   public void setMaxSize(double w, double h) { maxWidth = w; maxHeight = h; }
   /** Fixes the size: the minimum and the maximum are both set to it. */
   public void setFixedSize(double w, double h) { setMinSize(w, h); setMaxSize(w, h); }

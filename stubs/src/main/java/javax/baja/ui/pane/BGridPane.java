@@ -13,6 +13,11 @@ public class BGridPane
 
   public BGridPane() { this(1); }
   public BGridPane(int columns) { this.columns = columns; }
+  /** One row of the widgets. */
+  /** A grid of the columns holding the widgets, row by row. */
+  public BGridPane(int columns, BWidget[] widgets) { this(columns); for (BWidget w : widgets) add(null, w); }
+
+  public BGridPane(BWidget[] row) { this(Math.max(1, row.length)); for (BWidget w : row) add(null, w); }
 
   @Override public Property add(String name, BValue w) { return super.add(name == null ? "w" + getSlotCount() : name, w); }
 

@@ -17,6 +17,11 @@ public class BSplitPane
   public BSplitPane(BOrientation o, double position) { this.orientation = o; this.position = position; }
   public BSplitPane(BOrientation o, double position, BWidget a, BWidget b) { this(o, position); setWinA(a); setWinB(b); }
 
+  public void setMoveableDivider(boolean b) { moveableDivider = b; }
+  public boolean isMoveableDivider() { return moveableDivider; }
+  public void setDividerWidth(double w) { dividerWidth = w; }
+  private boolean moveableDivider = true;
+
   public BWidget getWinA() { return (BWidget)get(winA); }
   public void setWinA(BWidget w) { set(winA, w == null ? new BNullWidget() : w); }
   public BWidget getWinB() { return (BWidget)get(winB); }

@@ -17,6 +17,9 @@ public class BTabbedPane
   /** Adds a tab showing content under a label with the text. */
   public Property addPane(String text, BWidget content) { return add(null, new BLabelPane(new BLabel(text), content)); }
 
+  /** Adds a tab whose label is the given label widget. */
+  public Property addPane(BLabel label, BWidget content) { return add(null, new BLabelPane(label, content)); }
+
   @Override public Property add(String name, BValue v) { return super.add(name == null ? "tab" + (next++) : name, v); }
 
   public BLabelPane[] getLabelPanes()

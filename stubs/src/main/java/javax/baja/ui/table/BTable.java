@@ -1,12 +1,13 @@
 // Stand-in for the runtime's table widget: a model shown through a renderer, a controller for
-// input and a selection of rows.
+// input and a selection of rows. A table is a transfer widget: a subclass that carries data does
+// its cut, copy and paste.
 package javax.baja.ui.table;
 
 import javax.baja.sys.*;
 import javax.baja.ui.BWidget;
 
 public class BTable
-  extends BWidget
+  extends javax.baja.ui.transfer.BTransferWidget
 {
   public BTable() { this(null, new TableController()); }
   public BTable(TableModel model) { this(model, new TableController()); }
@@ -21,7 +22,18 @@ public class BTable
   public TableSelection getSelection() { return selection; }
   /** The renderer of the column headers. */
   public TableHeaderRenderer getHeaderRenderer() { return headerRenderer; }
-  private final TableHeaderRenderer headerRenderer = new TableHeaderRenderer(this);
+  private TableHeaderRenderer headerRenderer = new TableHeaderRenderer(this);
+  public void setHeaderRenderer(TableHeaderRenderer r) { headerRenderer = r; if (r != null) r.table = this; }
+
+  /** The height of one row: the default font's line and a margin. */
+  public double getRowHeight() { return javax.baja.gx.BFont.DEFAULT.getHeight() + 4; }
+
+  /** The row shown at the y coordinate (rows follow the header), or -1 for none. */
+  public int getRowAt(double y)
+  {
+    int r = (int)Math.floor((y - headerRenderer.getHeaderHeight()) / getRowHeight());
+    return y < headerRenderer.getHeaderHeight() || getModel() == null || r >= getModel().getRowCount() ? -1 : r;
+  }
 
   public boolean isMultipleSelection() { return multiple; }
   public void setMultipleSelection(boolean b) { multiple = b; }
@@ -41,6 +53,8 @@ public class BTable
   public void sortByColumn(int col) { sortByColumn(col, sortColumn == col ? !sortAscending : true); }
 
   public int getSortColumn() { return sortColumn; }
+
+  public boolean isSortAscending() { return sortAscending; }
 
   public void sizeColumnsToFit() {}
   public void ensureRowIsVisible(int row) {}

@@ -20,11 +20,16 @@ public class TableCellRenderer
 
   public BTable getTable() { return table; }
 
+  /** The selection of the table the renderer draws. */
+  public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
+
   public String getCellText(Cell cell) { return cell.value == null ? "" : cell.value.toString(); }
   public BImage getCellIcon(Cell cell) { return cell.column == 0 && table != null && table.getModel() != null ? table.getModel().getRowIcon(cell.row) : BImage.NULL; }
   public BFont getFont(Cell cell) { return BFont.DEFAULT; }
   public BBrush getBackground(Cell cell) { return BBrush.NULL; }
   public BBrush getForeground(Cell cell) { return BBrush.NULL; }
+  /** The text brush of a selected cell. */
+  public BBrush getSelectionForeground(Cell cell) { return BBrush.NULL; }
 
   /** Drawing is the renderer's work; nothing is drawn here. */
   public void paintCell(Graphics g, Cell cell) {}

@@ -20,6 +20,9 @@ public abstract class TableModel
 
   public BTable getTable() { return table; }
 
+  /** The selection of the table showing this model; null while no table shows it. */
+  public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
+
   /** The rows changed: the table shows them again. */
   public void updateTable() { if (table != null) table.relayout(); }
 

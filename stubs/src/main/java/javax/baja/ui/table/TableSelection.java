@@ -13,6 +13,9 @@ public class TableSelection
   /** The table this selection belongs to. */
   public BTable getTable() { return table; }
 
+  /** The model of the table the selection belongs to. */
+  public TableModel getModel() { return table == null ? null : table.getModel(); }
+
   /** Called when the selected rows change: the table is laid out again. */
   public void updateTable() { if (table != null) table.relayout(); }
 
@@ -21,6 +24,11 @@ public class TableSelection
   public synchronized void select(int row, boolean add) { if (!add) rows.clear(); if (row >= 0) rows.add(row); }
 
   public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
+
+  public synchronized void select(int from, int to, boolean add) { if (!add) rows.clear(); select(from, to); }
+
+  /** Selects exactly these rows. */
+  public synchronized void select(int[] rows) { this.rows.clear(); for (int r : rows) this.rows.add(r); }
   public synchronized void selectAll() { select(0, table.getModel() == null ? -1 : table.getModel().getRowCount() - 1); }
   public synchronized void deselect(int row) { rows.remove(row); }
   public synchronized void deselectAll() { rows.clear(); }

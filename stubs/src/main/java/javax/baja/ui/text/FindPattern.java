@@ -8,7 +8,22 @@ public class FindPattern
   public FindPattern(String query, boolean matchCase, boolean wholeWord, boolean regex)
   {
     this.query = query; this.matchCase = matchCase; this.wholeWord = wholeWord; this.regex = regex;
+    this.string = query;
   }
+
+  /** The text looked for (as query()). */
+  public final String string;
+
+  /** Where the next match starts in buf[off, off + len), or -1 when there is none. */
+  public int findNext(char[] buf, int off, int len)
+  {
+    if (query == null || query.isEmpty() || len <= 0) return -1;
+    java.util.regex.Matcher m = toPattern().matcher(java.nio.CharBuffer.wrap(buf, off, len));
+    return m.find() ? off + m.start() : -1;
+  }
+
+  /** The text of buf[off, off + len) with every match replaced. */
+  public String replace(char[] buf, int off, int len, String replacement) { return replace(new String(buf, off, len), replacement); }
 
   public static FindPattern getCurrent() { return current; }
   public static void setCurrent(FindPattern p) { current = p; }

@@ -7,6 +7,14 @@ import javax.baja.ui.event.BMouseEvent;
 
 public class TextController
 {
+  /** The editor the controller was set on (null until then). */
+  public BTextEditor getEditor() { return editor; }
+
+  /** The text model of the controller's editor. */
+  public TextModel getModel() { return editor == null ? null : editor.getModel(); }
+
+  BTextEditor editor;
+
   public void keyPressed(BKeyEvent e) {}
   public void keyReleased(BKeyEvent e) {}
   public void keyTyped(BKeyEvent e) {}

@@ -11,11 +11,39 @@ public class TextModel
 
   public synchronized String getText() { return String.join("\n", lines); }
 
-  public synchronized void setText(String text) { lines = new ArrayList<>(Arrays.asList((text == null ? "" : text).split("\n", -1))); }
+  public synchronized void setText(String text)
+  {
+    String[] ls = (text == null ? "" : text).split("\n", -1);
+    Line[] out = new Line[ls.length];
+    for (int i = 0; i < ls.length; ++i) out[i] = new Line(ls[i]);
+    update(out);
+  }
+
+  /** Replaces the model's lines: every change of the text comes here. */
+  protected synchronized void update(Line[] newLines)
+  {
+    List<String> l = new ArrayList<>();
+    for (Line x : newLines) l.add(x.toString());
+    if (l.isEmpty()) l.add("");
+    lines = l;
+    textModified();
+  }
+
+  /** Called after each change of the text; subclasses react to it. */
+  protected void textModified() {}
+
+  /** The number of characters of the text, line breaks included. */
+  public synchronized int getTextLength() { return getText().length(); }
+
+  /** Inserts characters at the position. */
+  public synchronized void insert(Position p, char[] chars, int off, int len) { insert(p, new String(chars, off, len)); }
+
+  /** Removes the text between two positions. */
+  public synchronized void remove(Position from, Position to) { delete(from, to); }
 
   public synchronized int getLineCount() { return lines.size(); }
 
-  public synchronized String getLine(int i) { return lines.get(i); }
+  public synchronized Line getLine(int i) { return new Line(lines.get(i)); }
 
   public Position getStartPosition() { return new Position(0, 0); }
 

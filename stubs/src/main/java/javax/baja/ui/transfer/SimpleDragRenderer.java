@@ -4,6 +4,7 @@ package javax.baja.ui.transfer;
 import javax.baja.gx.BImage;
 
 public class SimpleDragRenderer
+  implements DragRenderer
 {
   public SimpleDragRenderer(BImage icon, String name) { this(new BImage[] { icon }, new String[] { name }); }
 

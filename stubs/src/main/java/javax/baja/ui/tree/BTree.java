@@ -1,4 +1,5 @@
-// Stand-in for the runtime's tree widget: holds its model, controller and selection.
+// Stand-in for the runtime's tree widget: holds its model, controller and selection. A tree is a
+// transfer widget: a subclass that carries data (the nav tree) does its cut, copy and paste.
 package javax.baja.ui.tree;
 
 import javax.baja.sys.Sys;
@@ -6,7 +7,7 @@ import javax.baja.sys.Type;
 import javax.baja.ui.BWidget;
 
 public class BTree
-  extends BWidget
+  extends javax.baja.ui.transfer.BTransferWidget
 {
   public BTree() { this(null, new TreeController()); }
   public BTree(TreeModel m) { this(m, new TreeController()); }
@@ -20,8 +21,52 @@ public class BTree
 
   public TreeSelection getSelection() { return selection; }
 
+  /** Sets the selection the tree keeps (empty). */
+  public void setSelection(TreeSelection s) { selection = s; s.tree = this; s.deselectAll(); }
+
+  public TreeNodeRenderer getNodeRenderer() { return nodeRenderer; }
+  public void setNodeRenderer(TreeNodeRenderer r) { nodeRenderer = r; relayout(); }
+
+  /** The nodes shown, top to bottom: the roots and the children of expanded nodes. */
+  public TreeNode[] getVisibleNodes()
+  {
+    java.util.List<TreeNode> out = new java.util.ArrayList<>();
+    if (model != null) for (int i = 0; i < model.getRootCount(); ++i) addVisible(model.getRoot(i), out);
+    return out.toArray(new TreeNode[0]);
+  }
+
+  private static void addVisible(TreeNode n, java.util.List<TreeNode> out)
+  {
+    out.add(n);
+    if (n.isExpanded()) for (int i = 0; i < n.getChildCount(); ++i) addVisible(n.getChild(i), out);
+  }
+
+  /** The node shown in the row at y, or null. */
+  public TreeNode yToTreeNode(double y)
+  {
+    TreeNode[] rows = getVisibleNodes();
+    int i = (int)Math.floor(y / nodeRenderer.getHeight());
+    return y < 0 || i >= rows.length ? null : rows[i];
+  }
+
+  /** Expands a collapsed node, collapses an expanded one. */
+  /** Shows the last node of the path: every node above it is expanded. */
+  public void scrollPathToVisible(TreeNode[] path)
+  {
+    for (int i = 0; i < path.length - 1; ++i) path[i].setExpanded(true);
+    relayout();
+  }
+
+  public void toggleExpanded(TreeNode node) { node.setExpanded(!node.isExpanded()); relayout(); }
+
+  /** Mouse input goes to the controller. */
+  @Override public void mousePressed(javax.baja.ui.event.BMouseEvent e) { if (controller != null) controller.mousePressed(e); }
+
   public boolean isMultipleSelection() { return multipleSelection; }
   public void setMultipleSelection(boolean b) { multipleSelection = b; }
+
+  /** Fired when the selected nodes change. */
+  public static final javax.baja.sys.Topic selectionModified = newTopic(0, null);
 
   @Override public Type getType() { return TYPE; }
 
@@ -29,6 +74,7 @@ public class BTree
 
   private TreeModel model;
   private TreeController controller;
-  private final TreeSelection selection = new TreeSelection(this);
+  private TreeSelection selection = new TreeSelection(this);
+  private TreeNodeRenderer nodeRenderer = new TreeNodeRenderer();
   private boolean multipleSelection;
 }

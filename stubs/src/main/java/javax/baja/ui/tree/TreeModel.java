@@ -14,5 +14,8 @@ public abstract class TreeModel
   /** The nodes changed: the tree lays out again. */
   public void fireModelChanged() { if (tree != null) tree.relayout(); }
 
+  /** The nodes changed: the tree lays out again. */
+  public void updateTree() { fireModelChanged(); }
+
   private BTree tree;
 }

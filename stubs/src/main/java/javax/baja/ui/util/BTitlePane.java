@@ -23,6 +23,10 @@ public class BTitlePane
   public String getTitle() { return title; }
   public void setTitle(String t) { title = t; }
   public BLabel getFooter() { return footer; }
+  /** The widget shown under the content (a row of buttons, say). */
+  public void setBottom(BWidget w) { bottom = w; }
+  public BWidget getBottom() { return bottom; }
+  private BWidget bottom;
   public BWidget getContent() { return (BWidget)get(content); }
   public void setContent(BWidget c) { set(content, c == null ? new BNullWidget() : c); }
 

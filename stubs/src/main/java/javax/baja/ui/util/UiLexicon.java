@@ -10,6 +10,9 @@ public class UiLexicon
 {
   public static UiLexicon bajaui() { return makeUiLexicon("bajaui"); }
 
+  /** The toolkit's own lexicon. */
+  public static final UiLexicon bajaui = makeUiLexicon("bajaui");
+
   public static UiLexicon make(String module) { return makeUiLexicon(module); }
 
   public static UiLexicon makeUiLexicon(String module) { return new UiLexicon(module); }
@@ -24,6 +27,9 @@ public class UiLexicon
   protected UiLexicon(String module) { super(module); this.module = BModule.make(module); }
 
   public UiLexicon(BModule module) { this(module.getModuleName()); }
+
+  /** The lexicon of the module that holds the class. */
+  public UiLexicon(Class<?> cls) { this(Sys.getModuleForClass(cls).getModuleName()); }
 
   public final BModule module;
 }

@@ -134,7 +134,8 @@ public class BFilterSetDialog extends BDialog
     return modified;
   }
 
-  public BFilterSet getResult()
+  /** The edited filter set (named apart from BDialog's getResult, the button that closed it). */
+  public BFilterSet getFilterSetResult()
   {
     return result;
   }

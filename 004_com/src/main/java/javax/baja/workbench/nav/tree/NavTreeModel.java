@@ -20,7 +20,10 @@ public abstract class NavTreeModel
     this.rootNode = new NavTreeNode(this, root);
   }
 
-  public BINavNode getRootNavNode() { return rootNode.getNavNode(); }
+  /** A model without a root nav node: the subclass gives its roots itself. */
+  protected NavTreeModel() { this.rootNode = null; }
+
+  public BINavNode getRootNavNode() { return rootNode == null ? null : rootNode.getNavNode(); }
 
   public boolean isRootVisible() { return rootVisible; }
 
@@ -30,8 +33,8 @@ public abstract class NavTreeModel
 
   @Override public TreeNode getRoot(int index) { return rootVisible ? rootNode : rootNode.getChild(index); }
 
-  /** The node to show the nav node under the parent, or null to leave it out of the tree. */
-  public abstract NavTreeNode makeNavTreeNode(NavTreeNode parent, BINavNode navNode);
+  /** The node to show the nav node under the parent, or null to leave it out of the tree; by default a plain node. */
+  public NavTreeNode makeNavTreeNode(NavTreeNode parent, BINavNode navNode) { return new NavTreeNode(parent, navNode); }
 
   /** The loaded node showing the nav node of the ord, or null when it is not in the tree (yet). */
   public NavTreeNode findNode(BOrd ord)
@@ -40,6 +43,9 @@ public abstract class NavTreeModel
     String target = ord.toString();
     return find(rootNode, target);
   }
+
+  /** The loaded node showing the nav node of the ord, or null (as findNode). */
+  public NavTreeNode lookup(BOrd ord) { return findNode(ord); }
 
   private NavTreeNode find(NavTreeNode node, String target)
   {

@@ -53,9 +53,19 @@ public class NavTreeNode
   /** Forgets the loaded children so they load again from the nav node. */
   public void refresh()
   {
-    kids = null;
-    if (getTree() != null) getTree().relayout();
+    refreshing.add(navNode);
+    try
+    {
+      kids = null;
+      if (getTree() != null) getTree().relayout();
+    }
+    finally { refreshing.remove(navNode); }
   }
+
+  /** True while a tree node showing the nav node is refreshing. */
+  public static boolean performingRefresh(BINavNode navNode) { return refreshing.contains(navNode); }
+
+  private static final java.util.Set<BINavNode> refreshing = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   private synchronized List<NavTreeNode> kids()
   {

@@ -188,6 +188,11 @@ public abstract class UaNodeImpl extends AbstractUaNode {
         return true;
       }
     }
+    // HasSubtype is matched exactly: the supertype walk below itself looks for HasSubtype
+    // references, so asking it about HasSubtype would never end (References <- Organizes).
+    if (typeIds.length == 1 && ReferenceTypeIdentifiers.HasSubtype.equals(typeIds[0])) {
+      return false;
+    }
     try {
       final UaNode type = addressSpace.getNode(referenceTypeId);
       return type instanceof UaReferenceType && referenceTypeInherits((UaReferenceType) type, typeIds);
@@ -284,6 +289,29 @@ public abstract class UaNodeImpl extends AbstractUaNode {
   @Override
   public UaReference[] getReferences(NodeId typeId, boolean hasInverse) {
     return getReferences(hasInverse, typeId);
+  }
+
+  /**
+   * The children of a placeholder (a child of any name that the type allows): the targets of the
+   * references of the reference type (or a subtype) that are of the class and have the type
+   * definition.
+   */
+  protected <T extends UaNode> List<T> findPlaceholders(Class<T> nodeClass, ExpandedNodeId typeDefinitionId,
+                                                      ExpandedNodeId referenceTypeId) {
+    final List<T> found = new ArrayList<>();
+    try {
+      final NodeId type = addressSpace.getNamespaceTable().toNodeId(typeDefinitionId);
+      for (UaNode n : targets(addressSpace.getNamespaceTable().toNodeId(referenceTypeId))) {
+        if (nodeClass.isInstance(n) && n instanceof com.galbevo.ua.nodes.UaInstance
+            && type.equals(addressSpace.getNamespaceTable().toNodeId(
+                ((com.galbevo.ua.nodes.UaInstance) n).getTypeDefinitionId()))) {
+          found.add(nodeClass.cast(n));
+        }
+      }
+    } catch (com.galbevo.ua.stack.common.ServiceResultException e) {
+      // an id of a namespace the server does not know has no children here
+    }
+    return found;
   }
 
   private List<UaNode> targets(NodeId referenceTypeId) {

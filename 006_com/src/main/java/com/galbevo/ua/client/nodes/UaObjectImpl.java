@@ -63,9 +63,10 @@ public class UaObjectImpl extends UaInstanceImpl implements UaObject {
   }
 
   /** Calls a method and converts its output arguments with the transformer. */
-  public <T> T call(NodeId methodId, MethodArgumentTransformer<T> transformer, Object... inputArguments)
+  @SuppressWarnings("unchecked")
+  public <T> T call(NodeId methodId, MethodArgumentTransformer<?> transformer, Object... inputArguments)
       throws MethodCallStatusException, ServiceException {
-    return transformer.fromVariantArray(call(methodId, inputArguments));
+    return (T) transformer.fromVariantArray(call(methodId, inputArguments));
   }
 
   /** Calls a method; returns the values of its output arguments. */

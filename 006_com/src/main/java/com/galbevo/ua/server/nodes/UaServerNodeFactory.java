@@ -67,7 +67,7 @@ public class UaServerNodeFactory extends AbstractUaNodeFactory {
 
 	@Override
 	protected RegisteredClasses getRegisteredClasses() {
-		return nodeManager.getServer().getRegisteredClasses();
+		return nodeManager.getNodeManagerTable().getRegisteredClasses();
 	}
 
 	@Override

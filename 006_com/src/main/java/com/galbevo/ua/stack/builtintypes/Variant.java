@@ -108,13 +108,27 @@ public final class Variant {
 
     /**
      * Returns the value as a constant of the given enumeration class: a value that already is one
-     * is returned as it is, a number is looked up through the class's static valueOf(int).
+     * is returned as it is, a number is looked up through the class's static valueOf(int), an
+     * array gives an array of constants.
      *
      * @return the constant, or null if the variant is empty or the number matches none
      */
-    public Object asEnum(Class<?> enumClass) {
+    @SuppressWarnings("unchecked")
+    public <T> T asEnum(Class<?> enumClass) {
+        return (T) asEnum(enumClass, value);
+    }
+
+    /** One value as a constant, or an array of values as an array of constants. */
+    private static Object asEnum(Class<?> enumClass, Object value) {
         if (value == null || enumClass.isInstance(value))
             return value;
+        if (value.getClass().isArray() && !enumClass.isInstance(value)) {
+            final int n = java.lang.reflect.Array.getLength(value);
+            final Object out = java.lang.reflect.Array.newInstance(enumClass, n);
+            for (int i = 0; i < n; i++)
+                java.lang.reflect.Array.set(out, i, asEnum(enumClass, java.lang.reflect.Array.get(value, i)));
+            return out;
+        }
         if (!(value instanceof Number))
             throw new ClassCastException("Cannot convert " + value.getClass().getName() + " to " + enumClass.getName());
         try {

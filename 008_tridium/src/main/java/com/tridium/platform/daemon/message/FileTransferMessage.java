@@ -440,6 +440,19 @@ public class FileTransferMessage
     this.fileSpace = fileSpace; 
   }
 
+  /**
+   * The query arguments that open the transfer on the daemon (set by a message initializer, see
+   * DaemonClientEncodingInfo), as "&name=value" text; empty when none.
+   */
+  public String getOpeningArgs() { return openingArgs; }
+
+  /** Adds a query argument that opens the transfer on the daemon. */
+  public void addOpeningArg(String name, String value)
+  {
+    openingArgs += "&" + name + "=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
+  }
+
+  private String openingArgs = "";
   private Map deletesByFilePath;
   private Array posts;
   private boolean autoCommit;

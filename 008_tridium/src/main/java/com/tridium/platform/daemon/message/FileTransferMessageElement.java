@@ -40,13 +40,13 @@ public class FileTransferMessageElement
     StringBuffer uri = new StringBuffer(getUri());
     if (ftm.isAutoCommit())
     {
-      uri.append("?transaction=standalone");
+      uri.append("?transaction=standalone").append(ftm.getOpeningArgs());
     }
     else
     {
       if (initiateTransaction)
       {
-        uri.append("?transaction=new");
+        uri.append("?transaction=new").append(ftm.getOpeningArgs());
       }
       else
       {

@@ -20,5 +20,14 @@ public class UpdateSshdMessage extends DaemonMessage
       buf.append("-1");
   }
      
+  /**
+   * legacy: the host's older (QNX) ssh server, set through "qnxsshd"; else through "sshd". A
+   * disabled server sends port -1.
+   */
+  public UpdateSshdMessage(boolean legacy, boolean enabled, int port)
+  {
+    buf = new StringBuffer(legacy ? "qnxsshd" : "sshd").append("?update=true&port=").append(enabled ? port : -1);
+  }
+
   private StringBuffer buf;
 }

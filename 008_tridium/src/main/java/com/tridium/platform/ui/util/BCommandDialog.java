@@ -182,6 +182,16 @@ public class BCommandDialog
   }
 
   /**
+   *  Make dialog open with DialogCommands, with the insets around the content and the buttons
+   *  (layout only).
+   */
+  public static int open(BWidget owner, String title, Object content, DialogCommand[] buttons, BImage image,
+                         javax.baja.gx.BInsets contentInsets, javax.baja.gx.BInsets buttonInsets)
+  {
+    return open(owner, title, content, buttons, image);
+  }
+
+  /**
     *  Make CommandDialog
     *
     *  @param owner            widget dialog should belong too

@@ -309,7 +309,7 @@ public class BOrionMigrator extends BAbstractOrionApp
                 // Ordinals 2 and 3 fall back to update when the insert fails; ordinal 2 aborts if
                 // that also fails, ordinal 3 skips the record.
                 try {
-                  newSession.update((BOrionObject)o.newCopy());
+                  newSession.update((BOrionObject)o.newCopy(), true);
                 } catch (Exception ee) {
                   if (getMigrationType().getOrdinal() == 2) { // Overwrite
                     throw ee; // rethrow to abort.

@@ -465,6 +465,7 @@ public class CommissioningWizardModel
   }
 
   public boolean isCanceled() { return canceled; }
+  public boolean isCancelEnabled() { return true; }
 
   public String getTitle()
   {

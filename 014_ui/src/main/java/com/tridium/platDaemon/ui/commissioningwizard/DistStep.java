@@ -551,7 +551,7 @@ public class DistStep extends CommissioningWizardStep
         {
           prefix.append('*');
           indent.add(new BBox(0, 3));
-          indent.add("(" + prefix + ") " + getLexiconText("CommissioningWizard.dist.failedSignature").getText((Property)null));
+          indent.add("(" + prefix + ") " + getLexiconText("CommissioningWizard.dist.failedSignature").getText((javax.baja.sys.Context)null));
         }
         else if (filter instanceof DistLicenseFeatureFilter)
         {
@@ -559,7 +559,7 @@ public class DistStep extends CommissioningWizardStep
           indent.add(new BBox(0, 3));
           String features = String.join(", ", ((DistLicenseFeatureFilter)filter).getSatisfyingFeatures());
           final BLabel missingFeatureLabel = new BLabel("(" + prefix + ") "
-            + getLexiconText("CommissioningWizard.unavailableModules.missingFeature").getText((Property)null,
+            + getLexiconText("CommissioningWizard.unavailableModules.missingFeature").getText((javax.baja.sys.Context)null,
             new Object[]{features}));
           // The feature text wraps at the wizard's preferred width minus WORD_WRAP_LABEL_BUFFER.
           // For example, 600 wide gives 555.
@@ -572,7 +572,7 @@ public class DistStep extends CommissioningWizardStep
         {
           prefix.append('*');
           indent.add(new BBox(0, 3));
-          indent.add("(" + prefix + ") " + getLexiconText("CommissioningWizard.dist.failedSubscriptionMinVersion").getText((Property)null));
+          indent.add("(" + prefix + ") " + getLexiconText("CommissioningWizard.dist.failedSubscriptionMinVersion").getText((javax.baja.sys.Context)null));
           // A failed subscription minimum version makes a dist required, which changes the footer
           // chosen below and also affects later steps.
           wizardModel.setRequireDist(true);

@@ -863,7 +863,7 @@ public class LicenseStep extends CommissioningWizardStep
     {
       // Any portal error turns off the portal for the rest of the wizard and offers no online
       // options.
-      return PortalLicenseUtil.getExistingLicenses(remoteHostId, wizardModel.brandId, Sys.getBajaVersion());
+      return PortalLicenseUtil.getExistingLicenses(remoteHostId, wizardModel.brandId, new Version(Sys.getBajaVersion()));
     }
     catch (Exception ex)
     {

@@ -1,5 +1,6 @@
 package com.tridium.platDaemon.ui.config;
 
+import com.tridium.platDaemon.ui.BPlatformAdministration;
 import com.tridium.platform.daemon.BDaemonSession;
 import com.tridium.platform.daemon.BHostProperties;
 import com.tridium.platform.daemon.message.DaemonMessage;

@@ -164,6 +164,8 @@ public class DaemonBackupJobDialog implements Runnable, DaemonFileUtil.TransferS
     fileLabel.setText(lex.getText("DaemonBackupJobDialog.file.text", new Object[] { file.getFilePath().getBody(), DaemonFileUtil.fileSize(written) }));
   }
 
+  public boolean isCancelEnabled() { return true; }
+
   public boolean isCanceled()
   {
     // Failed counts as canceled so the copy loop stops when the job dies; if the state cannot be

@@ -33,6 +33,12 @@ public class CertificateChainValidator
     }
   }
 
+  /** Adds every certificate of the trust store as a trust anchor. */
+  public void addTrustAnchors(com.tridium.crypto.core.io.ICoreTrustStore store) throws Exception
+  {
+    if (store != null) anchors.addAll(store.getCertificates());
+  }
+
   public void addTrustAnchor(X509Certificate anchor) { anchors.add(anchor); }
 
   /** Lax validation skips the validity dates. */

@@ -13,12 +13,34 @@ public class BBogFile
 {
   public BBogFile(BIFileStore store) { super(store); }
 
-  /** Reads the file's component tree. */
-  public synchronized void open()
+  /** Reads the file's component tree; gives its space. */
+  public synchronized BBogSpace open()
   {
-    if (space != null) return;
-    try (InputStream in = getInputStream()) { space = BBogSpace.decode(in); }
+    if (space != null) return space;
+    try (InputStream in = getInputStream()) { space = BBogSpace.decode(in); space.setBogFile(this); }
     catch (Exception e) { throw new BajaRuntimeException("Cannot open " + getFileName(), e); }
+    return space;
+  }
+
+  /** Writes the opened space's tree back to the file. */
+  public synchronized void save()
+    throws Exception
+  {
+    if (space == null) return;
+    try (java.io.OutputStream out = getOutputStream()) { space.encode(out); }
+  }
+
+  /** True when the opened space's tree differs from what the file holds. */
+  public synchronized boolean isModified()
+  {
+    if (space == null) return false;
+    try
+    {
+      java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+      space.encode(b);
+      return !java.util.Arrays.equals(b.toByteArray(), read());
+    }
+    catch (Exception e) { return true; }
   }
 
   public synchronized boolean isOpen() { return space != null; }
@@ -27,6 +49,34 @@ public class BBogFile
 
   /** The space of the opened file; opens it first when needed. */
   public synchronized BBogSpace getBogSpace() { open(); return space; }
+
+  /**
+   * The version of the file's format: the root element's "version" attribute (the stand-in's
+   * encoder writes 1.0; 4.0 and later are the current runtime's station files).
+   */
+  public javax.baja.util.Version getBogVersion() { return new javax.baja.util.Version(rootAttr("version", "1.0")); }
+
+  /** The passphrase encoding of the file's reversibly encrypted secrets (root "pbeEncodingInfo"), or null. */
+  public com.tridium.nre.security.PBEEncodingInfo getPBEEncodingInfo() { return com.tridium.nre.security.PBEEncodingInfo.decode(rootAttr("pbeEncodingInfo", null)); }
+
+  /** True when the file's secrets are encrypted with a passphrase (it has passphrase encoding info). */
+  public boolean usesReversibleEncryptionPassPhrase() { return rootAttr("pbeEncodingInfo", null) != null; }
+
+  /** True when the file's secrets are encrypted with the host's key ring (root "keyRingEncryption"). */
+  public boolean usesKeyRingEncryption() { return Boolean.parseBoolean(rootAttr("keyRingEncryption", "false")); }
+
+  private String rootAttr(String name, String def)
+  {
+    try (InputStream in = getInputStream())
+    {
+      javax.baja.xml.XParser p = javax.baja.xml.XParser.make(in);
+      return p.next() == javax.baja.xml.XParser.START ? p.elem().get(name, def) : def;
+    }
+    catch (Exception e)
+    {
+      return def;
+    }
+  }
 
   @Override public Type getType() { return TYPE; }
 

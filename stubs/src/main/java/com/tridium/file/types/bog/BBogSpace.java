@@ -13,11 +13,18 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class BBogSpace
-  extends BObject
+  extends javax.baja.space.BComponentSpace
 {
-  BBogSpace(BComponent root) { this.root = root; }
+  BBogSpace(BComponent root) { super(root); this.root = root; }
 
   public BComponent getRootComponent() { return root; }
+
+  /** The bog file the space was read from (null for a space read from a stream). */
+  public BBogFile getBogFile() { return bogFile; }
+
+  void setBogFile(BBogFile f) { bogFile = f; }
+
+  private BBogFile bogFile;
 
   static BBogSpace decode(InputStream in) throws Exception
   {
@@ -88,6 +95,40 @@ public class BBogSpace
       if (p == null) parent.add(name, v, 0, null, Context.decoding);
       else if (v != current) parent.set(p, v, Context.decoding);
     }
+  }
+
+  /** Writes the tree in the format decode reads; each module is declared (as its own prefix) where first used. */
+  void encode(java.io.OutputStream out)
+    throws java.io.IOException
+  {
+    StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<bajaObjectGraph version=\"1.0\">\n");
+    encode(sb, null, root, new java.util.HashSet<>(), "  ");
+    sb.append("</bajaObjectGraph>\n");
+    out.write(sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+  }
+
+  private static void encode(StringBuilder sb, String name, BValue v, java.util.Set<String> declared, String indent)
+    throws java.io.IOException
+  {
+    String module = v.getType().getModule().getModuleName();
+    sb.append(indent).append("<p");
+    if (name != null) sb.append(" n=\"").append(esc(name)).append('"');
+    if (declared.add(module)) sb.append(" m=\"").append(esc(module)).append('=').append(esc(module)).append('"');
+    sb.append(" t=\"").append(esc(module)).append(':').append(esc(v.getType().getTypeName())).append('"');
+    if (v instanceof BSimple) { sb.append(" v=\"").append(esc(((BSimple)v).encodeToString())).append("\"/>\n"); return; }
+    sb.append(">\n");
+    BComplex c = (BComplex)v;
+    for (Property p : c.getPropertiesArray())
+    {
+      BValue kid = c.get(p);
+      if (kid != null) encode(sb, p.getName(), kid, declared, indent + "  ");
+    }
+    sb.append(indent).append("</p>\n");
+  }
+
+  private static String esc(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("\n", "&#10;").replace("\r", "&#13;");
   }
 
   @Override public Type getType() { return TYPE; }

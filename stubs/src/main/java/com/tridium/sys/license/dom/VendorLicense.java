@@ -27,7 +27,7 @@ public class VendorLicense
 
   private VendorLicense(String source, XElem root) { super(source, root); }
 
-  public String getVersion() { return getRoot().get("version", ""); }
+  public javax.baja.util.Version getVersion() { return new javax.baja.util.Version(getRoot().get("version", "")); }
 
   public String getHostId() { return getRoot().get("hostId", getRoot().get("hostid", "")); }
 
@@ -56,6 +56,26 @@ public class VendorLicense
 
   /** The brand the licence is for, or null. */
   public String getBrandId() { Feature.Brand b = getBrandFeature(); return b == null ? null : b.getBrandId(); }
+
+  /** The end of the maintenance (software maintenance agreement) period: the "tridium" feature's "expiration" attribute, if any. */
+  public java.util.Optional<Long> getMaintenanceExpiration() { return featureDate("tridium", "expiration"); }
+
+  /** The end of access to unreleased software: the "tridium" feature's "unreleasedSwAccessExpiration" attribute, if any. */
+  public java.util.Optional<Long> getUnreleasedSwAccessExpiration() { return featureDate("tridium", "unreleasedSwAccessExpiration"); }
+
+  private java.util.Optional<Long> featureDate(String feature, String attr)
+  {
+    for (XElem e : getRoot().elems("feature"))
+      if (feature.equals(e.get("name", null)) && e.get(attr, null) != null)
+        return java.util.Optional.of(com.tridium.sys.license.LicenseUtil.parseDate(e.get(attr)));
+    return java.util.Optional.empty();
+  }
+
+  /** Checks that the element is the licence this one was made from (a reload from another source). */
+  public void load(String source, XElem root)
+  {
+    if (root == null || !root.name().equals("license")) throw new IllegalArgumentException("Not a licence: " + source);
+  }
 
   @Override public String toString() { return "license " + getLicenseName() + " for " + getHostId(); }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the runtime's "local:" ord scheme (this host, or the station it runs). The stand-in ord resolves its queries
+// itself; this scheme gives the queries their parsed form and names the scheme's type, on which
+// the workbench registers agents (path bar agents).
+package javax.baja.naming;
+
+import javax.baja.naming.BOrd;
+import javax.baja.naming.BOrdScheme;
+import javax.baja.naming.OrdQuery;
+import javax.baja.naming.OrdTarget;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BLocalScheme
+  extends BOrdScheme
+{
+  public static final BLocalScheme INSTANCE = new BLocalScheme();
+
+  public BLocalScheme() { super("local"); }
+
+  /** The ord of this host: "local:". */
+  public static final BOrd ORD = BOrd.make("local:");
+
+  @Override public OrdQuery parse(String queryBody) { return new javax.baja.naming.BasicQuery("local", queryBody); }
+
+  /** Resolves the query on the base's target as the ord does. */
+  @Override public OrdTarget resolve(OrdTarget base, OrdQuery query)
+  {
+    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
+  }
+
+  @Override public Type getType() { return TYPE; }
+
+  public static final Type TYPE = Sys.loadType(BLocalScheme.class);
+}

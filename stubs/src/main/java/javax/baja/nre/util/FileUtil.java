@@ -1,0 +1,29 @@
+// Stand-in for the runtime's stream and file helpers.
+package javax.baja.nre.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringWriter;
+
+public final class FileUtil
+{
+  /** Copies the stream to its end. */
+  public static void pipe(InputStream in, OutputStream out)
+    throws IOException
+  {
+    in.transferTo(out);
+  }
+
+  /** Reads the reader to its end. */
+  public static String readString(Reader in)
+    throws IOException
+  {
+    StringWriter s = new StringWriter();
+    in.transferTo(s);
+    return s.toString();
+  }
+
+  private FileUtil() {}
+}
