@@ -10,6 +10,7 @@
 //                          example platformInfo, servlets, applist, time, tcpip, licenses)
 //   files/...              the daemon's file system for /files/... (local absolute paths)
 //   niagara/...            the runtime home for /niagara/... (sys home paths)
+//   niagara_user/...       the user home for /niagara_user/... (user home paths)
 //   requests.log           written: one line per message ("METHOD uri"), then a POST's body
 //
 // Files: GET of a folder lists it as XML, GET of a file returns it, HEAD gives its headers (a
@@ -104,7 +105,7 @@ public class PlatformDaemonPeer
 
       String path = x.getRequestURI().getRawPath();
       Map<String, String> q = query(x.getRequestURI().getRawQuery());
-      if (path.equals("/files") || path.startsWith("/files/") || path.equals("/niagara") || path.startsWith("/niagara/"))
+      if (path.equals("/files") || path.startsWith("/files/") || path.equals("/niagara") || path.startsWith("/niagara/") || path.equals("/niagara_user") || path.startsWith("/niagara_user/"))
         files(x, method, path, q, body);
       else if (path.equals("/batch"))
         batch(x, body);
@@ -256,12 +257,12 @@ public class PlatformDaemonPeer
     sb.append("</directory>\n");
   }
 
-  /** The file of a /files or /niagara path, or null when it leaves the folder. */
+  /** The file of a /files, /niagara or /niagara_user path, or null when it leaves the folder. */
   private File toFile(String rawPath)
     throws IOException
   {
     String p = URLDecoder.decode(rawPath, StandardCharsets.UTF_8);
-    String root = p.startsWith("/files") ? "files" : "niagara";
+    String root = p.startsWith("/files") ? "files" : p.startsWith("/niagara_user") ? "niagara_user" : "niagara";
     String rest = p.substring(root.length() + 1);
     File base = new File(home, root).getCanonicalFile();
     File f = new File(base, rest).getCanonicalFile();

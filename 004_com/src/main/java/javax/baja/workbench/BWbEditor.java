@@ -43,6 +43,9 @@ public abstract class BWbEditor
 
   public final BObject saveValue() throws Exception { return saveValue(loadContext); }
 
+  /** Saves the user's changes into the given value (the editor edits it from now on). */
+  public final BObject saveValue(BObject value, Context cx) throws Exception { this.value = value; return saveValue(cx); }
+
   /** Saves the user's changes into the value; the editor is unmodified afterwards. */
   public final BObject saveValue(Context cx) throws Exception
   {

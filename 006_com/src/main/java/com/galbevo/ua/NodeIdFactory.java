@@ -5,8 +5,7 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class NodeIdFactory {
     static UaNodeId HistoryServerCapabilitiesType_DeleteRawCapability() {
@@ -46,31 +45,31 @@ class NodeIdFactory {
     }
 
     static UaNodeId ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationIdentityDataType_DefaultBinary_ApplicationIdentityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16567L);
     }
 
     static UaNodeId ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationIdentityDataType_DefaultXml_ApplicationIdentityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16617L);
     }
 
     static UaNodeId EndpointDataType_DefaultXml_EndpointDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDataType_DefaultXml_EndpointDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16620L);
     }
 
     static UaNodeId EndpointDataType_DefaultBinary_EndpointDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDataType_DefaultBinary_EndpointDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16570L);
     }
 
     static UaNodeId AuditHistoryBulkInsertEventType_UpdatedNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryBulkInsertEventType_UpdatedNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32821L);
     }
 
     static UaNodeId AuditHistoryBulkInsertEventType_StartTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryBulkInsertEventType_StartTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32822L);
     }
 
     static UaNodeId AuditHistoryBulkInsertEventType_EndTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryBulkInsertEventType_EndTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32823L);
     }
 
     static UaNodeId SecurityTokenRequestType_EnumStrings() {
@@ -78,11 +77,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerEndpointDataType_DefaultXml_ServerEndpointDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerEndpointDataType_DefaultXml_ServerEndpointDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16623L);
     }
 
     static UaNodeId ServerEndpointDataType_DefaultBinary_ServerEndpointDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerEndpointDataType_DefaultBinary_ServerEndpointDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16578L);
     }
 
     static UaNodeId SystemStatusChangeEventType_SystemState() {
@@ -90,11 +89,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId SecuritySettingsDataType_DefaultBinary_SecuritySettingsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecuritySettingsDataType_DefaultBinary_SecuritySettingsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16581L);
     }
 
     static UaNodeId SecuritySettingsDataType_DefaultXml_SecuritySettingsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecuritySettingsDataType_DefaultXml_SecuritySettingsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16626L);
     }
 
     static UaNodeId AuditCertificateEventType_Certificate() {
@@ -102,131 +101,131 @@ class NodeIdFactory {
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Retain() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Retain");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16422L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_EventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16407L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16444L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16409L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16442L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16443L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Quality");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16432L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16472L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16420L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16435L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Severity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16415L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16410L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16437L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16423L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Time() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Time");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16411L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16473L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16438L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Comment");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16436L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16434L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_EventType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16408L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16466L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16462L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16412L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16474L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16465L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16416L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16519L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16417L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Message");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16414L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16421L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16424L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16433L);
     }
 
     static UaNodeId AuditHistoryAtTimeDeleteEventType_ReqTimes() {
@@ -254,23 +253,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId SecurityGroupType_SecurityPolicyUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupType_SecurityPolicyUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15047L);
     }
 
     static UaNodeId SecurityGroupType_MaxFutureKeyCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupType_MaxFutureKeyCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15048L);
     }
 
     static UaNodeId SecurityGroupType_MaxPastKeyCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupType_MaxPastKeyCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15056L);
     }
 
     static UaNodeId SecurityGroupType_KeyLifetime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupType_KeyLifetime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15046L);
     }
 
     static UaNodeId SecurityGroupType_SecurityGroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupType_SecurityGroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15472L);
     }
 
     static UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount() {
@@ -314,43 +313,43 @@ class NodeIdFactory {
     }
 
     static UaNodeId TargetVariablesDataType_DefaultXml_TargetVariablesDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesDataType_DefaultXml_TargetVariablesDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16095L);
     }
 
     static UaNodeId TargetVariablesDataType_DefaultBinary_TargetVariablesDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesDataType_DefaultBinary_TargetVariablesDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15886L);
     }
 
     static UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32496L);
     }
 
     static UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32485L);
     }
 
     static UaNodeId QuantityType_Annotation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_Annotation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32478L);
     }
 
     static UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32483L);
     }
 
     static UaNodeId QuantityType_Dimension() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_Dimension");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32480L);
     }
 
     static UaNodeId QuantityType_ConversionService() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ConversionService");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32479L);
     }
 
     static UaNodeId QuantityType_Symbol() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_Symbol");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32476L);
     }
 
     static UaNodeId IdentityCriteriaType_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityCriteriaType_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15633L);
     }
 
     static UaNodeId ModelChangeStructureDataType_DefaultXml_ModelChangeStructureDataType() {
@@ -362,67 +361,67 @@ class NodeIdFactory {
     }
 
     static UaNodeId IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15738L);
     }
 
     static UaNodeId IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15730L);
     }
 
     static UaNodeId SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15889L);
     }
 
     static UaNodeId SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16098L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastTransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15387L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_InvocationCreationTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_InvocationCreationTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15386L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodSessionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodSessionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15389L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodOutputValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodOutputValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15393L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_CreateClientName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_CreateClientName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15385L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodInputValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodInputValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15392L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_CreateSessionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_CreateSessionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15384L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodCall() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodCall");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15388L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodOutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15391L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodInputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15390L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodReturnStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodReturnStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15395L);
     }
 
     static UaNodeId ProgramDiagnostic2Type_LastMethodCallTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2Type_LastMethodCallTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15394L);
     }
 
     static UaNodeId SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType() {
@@ -434,11 +433,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24129L);
     }
 
     static UaNodeId UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24117L);
     }
 
     static UaNodeId ServiceCounterDataType_DefaultXml_ServiceCounterDataType() {
@@ -450,11 +449,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId PortableNodeId_DefaultXml_PortableNodeId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableNodeId_DefaultXml_PortableNodeId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24126L);
     }
 
     static UaNodeId PortableNodeId_DefaultBinary_PortableNodeId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableNodeId_DefaultBinary_PortableNodeId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24114L);
     }
 
     static UaNodeId NamespaceMetadataType_StaticNodeIdTypes() {
@@ -466,15 +465,15 @@ class NodeIdFactory {
     }
 
     static UaNodeId NamespaceMetadataType_DefaultAccessRestrictions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NamespaceMetadataType_DefaultAccessRestrictions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16139L);
     }
 
     static UaNodeId NamespaceMetadataType_DefaultUserRolePermissions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NamespaceMetadataType_DefaultUserRolePermissions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16138L);
     }
 
     static UaNodeId NamespaceMetadataType_ModelVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NamespaceMetadataType_ModelVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32419L);
     }
 
     static UaNodeId NamespaceMetadataType_NamespaceFile_SetPosition_InputArguments() {
@@ -490,7 +489,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId NamespaceMetadataType_DefaultRolePermissions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NamespaceMetadataType_DefaultRolePermissions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16137L);
     }
 
     static UaNodeId NamespaceMetadataType_NamespaceVersion() {
@@ -518,7 +517,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId NamespaceMetadataType_ConfigurationVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NamespaceMetadataType_ConfigurationVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25267L);
     }
 
     static UaNodeId NamespaceMetadataType_NamespaceFile_Open_OutputArguments() {
@@ -558,171 +557,171 @@ class NodeIdFactory {
     }
 
     static UaNodeId ApplicationConfigurationFileType_AvailablePorts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_AvailablePorts");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15552L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_UserTokenTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_UserTokenTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15554L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_SecurityPolicyUris() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_SecurityPolicyUris");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15553L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_CertificateTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_CertificateTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15555L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_MaxEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_MaxEndpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19414L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_CertificateGroupPurposes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_CertificateGroupPurposes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19416L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_AvailableNetworks() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_AvailableNetworks");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15551L);
     }
 
     static UaNodeId ApplicationConfigurationFileType_MaxCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFileType_MaxCertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19415L);
     }
 
     static UaNodeId PortableQualifiedName_DefaultBinary_PortableQualifiedName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableQualifiedName_DefaultBinary_PortableQualifiedName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24111L);
     }
 
     static UaNodeId PortableQualifiedName_DefaultXml_PortableQualifiedName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableQualifiedName_DefaultXml_PortableQualifiedName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24123L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15834L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15818L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15820L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15818L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15832L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15830L);
     }
 
     static UaNodeId FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_ErrorToIdle_Error_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle_Error_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15824L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15828L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15820L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15824L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToError_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15840L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15824L);
     }
 
     static UaNodeId FileTransferStateMachineType_Error_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_Error_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15824L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15820L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToError_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15838L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWrite_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWrite_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15822L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15822L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15826L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15822L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransfer_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransfer_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15820L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepare_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepare_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15818L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToError_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15836L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15818L);
     }
 
     static UaNodeId FileTransferStateMachineType_ReadTransferToError_Error_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError_Error_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15824L);
     }
 
     static UaNodeId FileTransferStateMachineType_Idle_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_Idle_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15816L);
     }
 
     static UaNodeId FileTransferStateMachineType_ErrorToIdle_TransitionNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle_TransitionNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15842L);
     }
 
     static UaNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15822L);
     }
 
     static UaNodeId ImageItemType_XAxisDefinition() {
@@ -734,35 +733,35 @@ class NodeIdFactory {
     }
 
     static UaNodeId TraceContextDataType_DefaultBinary_TraceContextDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TraceContextDataType_DefaultBinary_TraceContextDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19766L);
     }
 
     static UaNodeId TraceContextDataType_DefaultXml_TraceContextDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TraceContextDataType_DefaultXml_TraceContextDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19796L);
     }
 
     static UaNodeId NameValuePair_DefaultBinary_NameValuePair() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NameValuePair_DefaultBinary_NameValuePair");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19769L);
     }
 
     static UaNodeId NameValuePair_DefaultXml_NameValuePair() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NameValuePair_DefaultXml_NameValuePair");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19799L);
     }
 
     static UaNodeId LogRecordsDataType_DefaultXml_LogRecordsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecordsDataType_DefaultXml_LogRecordsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19790L);
     }
 
     static UaNodeId LogRecordsDataType_DefaultBinary_LogRecordsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecordsDataType_DefaultBinary_LogRecordsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19760L);
     }
 
     static UaNodeId SpanContextDataType_DefaultBinary_SpanContextDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SpanContextDataType_DefaultBinary_SpanContextDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19763L);
     }
 
     static UaNodeId SpanContextDataType_DefaultXml_SpanContextDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SpanContextDataType_DefaultXml_SpanContextDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19793L);
     }
 
     static UaNodeId AuditHistoryEventDeleteEventType_EventIds() {
@@ -774,23 +773,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId PubSubCommunicationFailureEventType_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCommunicationFailureEventType_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15576L);
     }
 
     static UaNodeId IPriorityMappingEntryType_PriorityValue_PCP() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IPriorityMappingEntryType_PriorityValue_PCP");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24208L);
     }
 
     static UaNodeId IPriorityMappingEntryType_MappingUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IPriorityMappingEntryType_MappingUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24206L);
     }
 
     static UaNodeId IPriorityMappingEntryType_PriorityValue_DSCP() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IPriorityMappingEntryType_PriorityValue_DSCP");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24209L);
     }
 
     static UaNodeId IPriorityMappingEntryType_PriorityLabel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IPriorityMappingEntryType_PriorityLabel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24207L);
     }
 
     static UaNodeId ApplicationDescription_DefaultXml_ApplicationDescription() {
@@ -802,11 +801,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23968L);
     }
 
     static UaNodeId ReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23900L);
     }
 
     static UaNodeId ApplicationType_EnumStrings() {
@@ -814,23 +813,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId IIeeeTsnVlanTagType_VlanId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnVlanTagType_VlanId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24203L);
     }
 
     static UaNodeId IIeeeTsnVlanTagType_PriorityCodePoint() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnVlanTagType_PriorityCodePoint");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24204L);
     }
 
     static UaNodeId ReceiveQosDataType_DefaultBinary_ReceiveQosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosDataType_DefaultBinary_ReceiveQosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23897L);
     }
 
     static UaNodeId ReceiveQosDataType_DefaultXml_ReceiveQosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosDataType_DefaultXml_ReceiveQosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23965L);
     }
 
     static UaNodeId AuditClientEventType_ServerUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientEventType_ServerUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23908L);
     }
 
     static UaNodeId UserTokenPolicy_DefaultXml_UserTokenPolicy() {
@@ -842,11 +841,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId TransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23956L);
     }
 
     static UaNodeId TransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23888L);
     }
 
     static UaNodeId UserTokenType_EnumStrings() {
@@ -854,15 +853,15 @@ class NodeIdFactory {
     }
 
     static UaNodeId TransmitQosDataType_DefaultXml_TransmitQosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosDataType_DefaultXml_TransmitQosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23953L);
     }
 
     static UaNodeId TransmitQosDataType_DefaultBinary_TransmitQosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosDataType_DefaultBinary_TransmitQosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23885L);
     }
 
     static UaNodeId AnalogUnitType_EngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnalogUnitType_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17502L);
     }
 
     static UaNodeId MessageSecurityMode_EnumStrings() {
@@ -870,39 +869,39 @@ class NodeIdFactory {
     }
 
     static UaNodeId QosDataType_DefaultXml_QosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QosDataType_DefaultXml_QosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23950L);
     }
 
     static UaNodeId QosDataType_DefaultBinary_QosDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QosDataType_DefaultBinary_QosDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23882L);
     }
 
     static UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationFolderType_CreateCredential_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17523L);
     }
 
     static UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17512L);
     }
 
     static UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17513L);
     }
 
     static UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17524L);
     }
 
     static UaNodeId PubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23947L);
     }
 
     static UaNodeId LldpTlvType_DefaultBinary_LldpTlvType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpTlvType_DefaultBinary_LldpTlvType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19097L);
     }
 
     static UaNodeId LldpTlvType_DefaultXml_LldpTlvType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpTlvType_DefaultXml_LldpTlvType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19291L);
     }
 
     static UaNodeId LimitAlarmType_LowLimit() {
@@ -910,27 +909,27 @@ class NodeIdFactory {
     }
 
     static UaNodeId LimitAlarmType_LowDeadband() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_LowDeadband");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24776L);
     }
 
     static UaNodeId LimitAlarmType_SeverityHigh() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_SeverityHigh");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24771L);
     }
 
     static UaNodeId LimitAlarmType_SeverityLow() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_SeverityLow");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24772L);
     }
 
     static UaNodeId LimitAlarmType_HighHighDeadband() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_HighHighDeadband");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24774L);
     }
 
     static UaNodeId LimitAlarmType_BaseHighHighLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_BaseHighHighLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16572L);
     }
 
     static UaNodeId LimitAlarmType_LowLowDeadband() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_LowLowDeadband");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24777L);
     }
 
     static UaNodeId LimitAlarmType_HighLimit() {
@@ -942,23 +941,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId LimitAlarmType_BaseLowLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_BaseLowLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16574L);
     }
 
     static UaNodeId LimitAlarmType_SeverityHighHigh() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_SeverityHighHigh");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24770L);
     }
 
     static UaNodeId LimitAlarmType_HighDeadband() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_HighDeadband");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24775L);
     }
 
     static UaNodeId LimitAlarmType_BaseLowLowLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_BaseLowLowLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16575L);
     }
 
     static UaNodeId LimitAlarmType_BaseHighLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_BaseHighLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16573L);
     }
 
     static UaNodeId LimitAlarmType_LowLowLimit() {
@@ -966,23 +965,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId LimitAlarmType_SeverityLowLow() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LimitAlarmType_SeverityLowLow");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24773L);
     }
 
     static UaNodeId AuditSecurityEventType_StatusCodeId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditSecurityEventType_StatusCodeId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17615L);
     }
 
     static UaNodeId LldpSystemCapabilitiesMap_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpSystemCapabilitiesMap_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18957L);
     }
 
     static UaNodeId LldpManagementAddressTxPortType_DefaultXml_LldpManagementAddressTxPortType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressTxPortType_DefaultXml_LldpManagementAddressTxPortType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19103L);
     }
 
     static UaNodeId LldpManagementAddressTxPortType_DefaultBinary_LldpManagementAddressTxPortType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressTxPortType_DefaultBinary_LldpManagementAddressTxPortType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19085L);
     }
 
     static UaNodeId AuditChannelEventType_SecureChannelId() {
@@ -990,11 +989,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId LldpManagementAddressType_DefaultXml_LldpManagementAddressType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressType_DefaultXml_LldpManagementAddressType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19106L);
     }
 
     static UaNodeId LldpManagementAddressType_DefaultBinary_LldpManagementAddressType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressType_DefaultBinary_LldpManagementAddressType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19088L);
     }
 
     static UaNodeId ServerStatusType_CurrentTime() {
@@ -1046,39 +1045,39 @@ class NodeIdFactory {
     }
 
     static UaNodeId WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16062L);
     }
 
     static UaNodeId WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15793L);
     }
 
     static UaNodeId AlarmMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32252L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_MetaDataUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_MetaDataUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21141L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_AuthenticationProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_AuthenticationProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15251L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_RequestedDeliveryGuarantee() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_RequestedDeliveryGuarantee");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15330L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_ResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15250L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_QueueName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_QueueName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21139L);
     }
 
     static UaNodeId BrokerDataSetWriterTransportType_MetaDataQueueName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportType_MetaDataQueueName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21140L);
     }
 
     static UaNodeId AuditEventType_ActionTimeStamp() {
@@ -1094,7 +1093,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId AuditEventType_ClientApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditEventType_ClientApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19811L);
     }
 
     static UaNodeId AuditEventType_ClientUserId() {
@@ -1106,123 +1105,123 @@ class NodeIdFactory {
     }
 
     static UaNodeId PubSubGroupDataType_DefaultBinary_PubSubGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupDataType_DefaultBinary_PubSubGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15787L);
     }
 
     static UaNodeId PubSubGroupDataType_DefaultXml_PubSubGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupDataType_DefaultXml_PubSubGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16056L);
     }
 
     static UaNodeId ReaderGroupDataType_DefaultBinary_ReaderGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupDataType_DefaultBinary_ReaderGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21165L);
     }
 
     static UaNodeId ReaderGroupDataType_DefaultXml_ReaderGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupDataType_DefaultXml_ReaderGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21189L);
     }
 
     static UaNodeId BrokerWriterGroupTransportType_QueueName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportType_QueueName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21137L);
     }
 
     static UaNodeId BrokerWriterGroupTransportType_AuthenticationProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportType_AuthenticationProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15247L);
     }
 
     static UaNodeId BrokerWriterGroupTransportType_ResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15246L);
     }
 
     static UaNodeId BrokerWriterGroupTransportType_RequestedDeliveryGuarantee() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportType_RequestedDeliveryGuarantee");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15249L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_QosCategory() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_QosCategory");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25527L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_MessageRepeatCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_MessageRepeatCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21134L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_Address_NetworkInterface");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23843L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_MessageRepeatDelay() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_MessageRepeatDelay");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21135L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_Topic() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_Topic");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23849L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface_Selections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_Address_NetworkInterface_Selections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23844L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_DiscoveryAnnounceRate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_DiscoveryAnnounceRate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23848L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_DatagramQos() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_DatagramQos");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23847L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_DataSetMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_DataSetMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23809L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_IsConnected() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_IsConnected");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23810L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_RemoveDataSetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_RemoveDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23820L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23798L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_AddSubscribedDataSet_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23813L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23806L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23799L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23801L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23815L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_AddDataSetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23818L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_AddDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23817L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23803L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23804L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_AddSubscribedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23812L);
     }
 
     static UaNodeId TwoStateVariableType_Id() {
@@ -1254,23 +1253,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId JsonDataSetReaderMessageType_DataSetMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetReaderMessageType_DataSetMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21132L);
     }
 
     static UaNodeId JsonDataSetReaderMessageType_NetworkMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetReaderMessageType_NetworkMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21131L);
     }
 
     static UaNodeId ThreeDOrientationType_A() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientationType_A");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18783L);
     }
 
     static UaNodeId ThreeDOrientationType_C() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientationType_C");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18785L);
     }
 
     static UaNodeId ThreeDOrientationType_B() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientationType_B");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18784L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments() {
@@ -1278,7 +1277,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_GetCertificates_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_GetCertificates_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32297L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments() {
@@ -1290,7 +1289,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_AvailablePorts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_AvailablePorts");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16647L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments() {
@@ -1298,11 +1297,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32304L);
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_StartTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_StartTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32300L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments() {
@@ -1318,7 +1317,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_InApplicationSetup() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_InApplicationSetup");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19308L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments() {
@@ -1326,11 +1325,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Writable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Writable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15566L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Write_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Write_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15806L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments() {
@@ -1338,15 +1337,15 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_UserTokenTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_UserTokenTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16649L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Open_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Open_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15573L);
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_Errors() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_Errors");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32305L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments() {
@@ -1354,11 +1353,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_CurrentVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_CurrentVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15813L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_MaxCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_MaxCertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19421L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments() {
@@ -1366,27 +1365,27 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_GetPosition_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_GetPosition_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15809L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Read_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Read_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15804L);
     }
 
     static UaNodeId ServerConfigurationType_ApplicationType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ApplicationType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25697L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_UserWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_UserWritable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15567L);
     }
 
     static UaNodeId ServerConfigurationType_HasSecureElement() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_HasSecureElement");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23593L);
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_AffectedTrustLists() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_AffectedTrustLists");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32303L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments() {
@@ -1394,7 +1393,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_CreateSelfSignedCertificate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_CreateSelfSignedCertificate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19338L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable() {
@@ -1406,23 +1405,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Open_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Open_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15574L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_CloseAndUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15850L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_AvailableNetworks() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_AvailableNetworks");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16646L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_CertificateTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_CertificateTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16650L);
     }
 
     static UaNodeId ServerConfigurationType_ProductUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ProductUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25724L);
     }
 
     static UaNodeId ServerConfigurationType_CreateSigningRequest_InputArguments() {
@@ -1430,15 +1429,15 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_ConfirmUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_ConfirmUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15864L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_SetPosition_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_SetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15811L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_CloseAndUpdate_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15851L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount() {
@@ -1446,11 +1445,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_SupportedDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_SupportedDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15848L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_ActivityTimeout() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_ActivityTimeout");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15814L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_CertificateTypes() {
@@ -1458,19 +1457,19 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ApplicationNames() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ApplicationNames");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18660L);
     }
 
     static UaNodeId ServerConfigurationType_GetCertificates_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_GetCertificates_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32298L);
     }
 
     static UaNodeId ServerConfigurationType_SupportsTransactions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_SupportsTransactions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18661L);
     }
 
     static UaNodeId ServerConfigurationType_CreateSelfSignedCertificate_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_CreateSelfSignedCertificate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19339L);
     }
 
     static UaNodeId ServerConfigurationType_SupportedPrivateKeyFormats() {
@@ -1478,27 +1477,27 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_GetPosition_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_GetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15808L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Close_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Close_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15790L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_MaxEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_MaxEndpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19420L);
     }
 
     static UaNodeId ServerConfigurationType_DeleteCertificate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_DeleteCertificate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19341L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_SecurityPolicyUris() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_SecurityPolicyUris");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16648L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_OpenCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_OpenCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15568L);
     }
 
     static UaNodeId ServerConfigurationType_UpdateCertificate_InputArguments() {
@@ -1506,7 +1505,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_CertificateGroupPurposes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_CertificateGroupPurposes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19422L);
     }
 
     static UaNodeId ServerConfigurationType_GetRejectedList_OutputArguments() {
@@ -1514,7 +1513,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25696L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime() {
@@ -1534,11 +1533,11 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_Result() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_Result");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32302L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Size() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Size");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15565L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments() {
@@ -1550,7 +1549,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_LastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15812L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable() {
@@ -1562,7 +1561,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_Read_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_ConfigurationFile_Read_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15792L);
     }
 
     static UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments() {
@@ -1574,23 +1573,23 @@ class NodeIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics_EndTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics_EndTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32301L);
     }
 
     static UaNodeId EndpointType_DefaultBinary_EndpointType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultBinary_EndpointType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15734L);
     }
 
     static UaNodeId EndpointType_DefaultXml_EndpointType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultXml_EndpointType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16024L);
     }
 
     static UaNodeId RationalNumberType_Numerator() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumberType_Numerator");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17712L);
     }
 
     static UaNodeId RationalNumberType_Denominator() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumberType_Denominator");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17713L);
     }
 
     static UaNodeId FilterOperator_EnumStrings() {
@@ -1598,31 +1597,31 @@ class NodeIdFactory {
     }
 
     static UaNodeId ConfigurationVersionDataType_DefaultBinary_ConfigurationVersionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultBinary_ConfigurationVersionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14876L);
     }
 
     static UaNodeId ConfigurationVersionDataType_DefaultXml_ConfigurationVersionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultXml_ConfigurationVersionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14832L);
     }
 
     static UaNodeId FrameType_CartesianCoordinates() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FrameType_CartesianCoordinates");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18801L);
     }
 
     static UaNodeId FrameType_Orientation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FrameType_Orientation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18787L);
     }
 
     static UaNodeId FrameType_FixedBase() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FrameType_FixedBase");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18790L);
     }
 
     static UaNodeId FrameType_Constant() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FrameType_Constant");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18788L);
     }
 
     static UaNodeId FrameType_BaseFrame() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FrameType_BaseFrame");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18789L);
     }
 
     static UaNodeId TrustListDataType_DefaultXml_TrustListDataType() {
@@ -1654,7 +1653,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId ExclusiveDeviationAlarmType_BaseSetpointNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveDeviationAlarmType_BaseSetpointNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16817L);
     }
 
     static UaNodeId ExclusiveDeviationAlarmType_SetpointNode() {
@@ -1666,7 +1665,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId HistoricalDataConfigurationType_MaxTimeStoredValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalDataConfigurationType_MaxTimeStoredValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32619L);
     }
 
     static UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_TreatUncertainAsBad() {
@@ -1694,7 +1693,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId HistoricalDataConfigurationType_ServerTimestampSupported() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalDataConfigurationType_ServerTimestampSupported");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19092L);
     }
 
     static UaNodeId HistoricalDataConfigurationType_MaxTimeInterval() {
@@ -1702,7 +1701,7 @@ class NodeIdFactory {
     }
 
     static UaNodeId HistoricalDataConfigurationType_MaxCountStoredValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalDataConfigurationType_MaxCountStoredValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32620L);
     }
 
     static UaNodeId HistoricalDataConfigurationType_Stepped() {
@@ -1722,50 +1721,50 @@ class NodeIdFactory {
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16733L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18542L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16736L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16745L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_ApplicationType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_ApplicationType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18527L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18543L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16742L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16750L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_MulticastDnsEnabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_MulticastDnsEnabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18531L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16710L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16730L);
     }
 
     static UaNodeId ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16746L);
     }
 }

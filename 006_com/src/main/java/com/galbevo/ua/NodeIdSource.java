@@ -5,12 +5,11 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class NodeIdSource {
     static UaNodeId PubSubDiagnosticsCounterClassification_EnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsCounterClassification_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19731L);
     }
 
     static UaNodeId Range_DefaultXml_Range() {
@@ -26,71 +25,71 @@ class NodeIdSource {
     }
 
     static UaNodeId DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15877L);
     }
 
     static UaNodeId DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16086L);
     }
 
     static UaNodeId DataSetReaderMessageDataType_DefaultXml_DataSetReaderMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderMessageDataType_DefaultXml_DataSetReaderMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16089L);
     }
 
     static UaNodeId DataSetReaderMessageDataType_DefaultBinary_DataSetReaderMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderMessageDataType_DefaultBinary_DataSetReaderMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15880L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19779L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19778L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19784L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19781L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19780L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19782L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19785L);
     }
 
     static UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19783L);
     }
 
     static UaNodeId ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_Symbol() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_Symbol");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32588L);
     }
 
     static UaNodeId ServerUnitType_CoherentUnit_Symbol() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_CoherentUnit_Symbol");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32463L);
     }
 
     static UaNodeId ServerUnitType_CoherentUnit_UnitSystem() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_CoherentUnit_UnitSystem");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32465L);
     }
 
     static UaNodeId ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_UnitSystem() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_UnitSystem");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32590L);
     }
 
     static UaNodeId ServerUnitType_ConversionLimit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_ConversionLimit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32461L);
     }
 
     static UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientDescription() {
@@ -270,11 +269,11 @@ class NodeIdSource {
     }
 
     static UaNodeId ConfigurationUpdatedAuditEventType_OldVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdatedAuditEventType_OldVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15542L);
     }
 
     static UaNodeId ConfigurationUpdatedAuditEventType_NewVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdatedAuditEventType_NewVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15543L);
     }
 
     static UaNodeId SessionDiagnosticsVariableType_UnauthorizedRequestCount() {
@@ -450,15 +449,15 @@ class NodeIdSource {
     }
 
     static UaNodeId UnitType_Discipline() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnitType_Discipline");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32446L);
     }
 
     static UaNodeId UnitType_Symbol() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnitType_Symbol");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32443L);
     }
 
     static UaNodeId UnitType_UnitSystem() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnitType_UnitSystem");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32445L);
     }
 
     static UaNodeId XYArrayItemType_XAxisDefinition() {
@@ -474,103 +473,103 @@ class NodeIdSource {
     }
 
     static UaNodeId LldpLocalSystemType_SystemName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_SystemName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19005L);
     }
 
     static UaNodeId LldpLocalSystemType_ChassisId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_ChassisId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19004L);
     }
 
     static UaNodeId LldpLocalSystemType_SystemCapabilitiesSupported() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_SystemCapabilitiesSupported");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19007L);
     }
 
     static UaNodeId LldpLocalSystemType_SystemCapabilitiesEnabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_SystemCapabilitiesEnabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19008L);
     }
 
     static UaNodeId LldpLocalSystemType_SystemDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_SystemDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19006L);
     }
 
     static UaNodeId LldpLocalSystemType_ChassisIdSubtype() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpLocalSystemType_ChassisIdSubtype");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19003L);
     }
 
     static UaNodeId BitFieldType_OptionalFieldNamee_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldType_OptionalFieldNamee_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15014L);
     }
 
     static UaNodeId BitFieldType_BitFieldsDefinitions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldType_BitFieldsDefinitions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32432L);
     }
 
     static UaNodeId BitFieldType_FieldName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldType_FieldName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32433L);
     }
 
     static UaNodeId KeyCredentialDeletedAuditEventType_ResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialDeletedAuditEventType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18064L);
     }
 
     static UaNodeId BaseConfigurationDataType_DefaultXml_BaseConfigurationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationDataType_DefaultXml_BaseConfigurationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16597L);
     }
 
     static UaNodeId BaseConfigurationDataType_DefaultBinary_BaseConfigurationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationDataType_DefaultBinary_BaseConfigurationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16548L);
     }
 
     static UaNodeId BaseConfigurationRecordDataType_DefaultXml_BaseConfigurationRecordDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationRecordDataType_DefaultXml_BaseConfigurationRecordDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16604L);
     }
 
     static UaNodeId BaseConfigurationRecordDataType_DefaultBinary_BaseConfigurationRecordDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationRecordDataType_DefaultBinary_BaseConfigurationRecordDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16551L);
     }
 
     static UaNodeId CertificateGroupDataType_DefaultXml_CertificateGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupDataType_DefaultXml_CertificateGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16607L);
     }
 
     static UaNodeId CertificateGroupDataType_DefaultBinary_CertificateGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupDataType_DefaultBinary_CertificateGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16554L);
     }
 
     static UaNodeId ConfigurationFileType_CloseAndUpdate_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15507L);
     }
 
     static UaNodeId ConfigurationFileType_SupportedDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_SupportedDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15504L);
     }
 
     static UaNodeId ConfigurationFileType_CurrentVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_CurrentVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15439L);
     }
 
     static UaNodeId ConfigurationFileType_ActivityTimeout() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_ActivityTimeout");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15503L);
     }
 
     static UaNodeId ConfigurationFileType_ConfirmUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_ConfirmUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15511L);
     }
 
     static UaNodeId ConfigurationFileType_LastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15438L);
     }
 
     static UaNodeId ConfigurationFileType_CloseAndUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationFileType_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15506L);
     }
 
     static UaNodeId ChassisIdSubtype_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ChassisIdSubtype_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18948L);
     }
 
     static UaNodeId PortIdSubtype_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortIdSubtype_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18950L);
     }
 
     static UaNodeId BaseEventType_Severity() {
@@ -578,7 +577,7 @@ class NodeIdSource {
     }
 
     static UaNodeId BaseEventType_ConditionSubClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseEventType_ConditionSubClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31773L);
     }
 
     static UaNodeId BaseEventType_ReceiveTime() {
@@ -594,11 +593,11 @@ class NodeIdSource {
     }
 
     static UaNodeId BaseEventType_ConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseEventType_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31772L);
     }
 
     static UaNodeId BaseEventType_ConditionSubClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseEventType_ConditionSubClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31774L);
     }
 
     static UaNodeId BaseEventType_LocalTime() {
@@ -622,43 +621,43 @@ class NodeIdSource {
     }
 
     static UaNodeId BaseEventType_ConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseEventType_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31771L);
     }
 
     static UaNodeId DataSetWriterMessageDataType_DefaultBinary_DataSetWriterMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterMessageDataType_DefaultBinary_DataSetWriterMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15784L);
     }
 
     static UaNodeId DataSetWriterMessageDataType_DefaultXml_DataSetWriterMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterMessageDataType_DefaultXml_DataSetWriterMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16053L);
     }
 
     static UaNodeId TrustListOutOfDateAlarmType_LastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListOutOfDateAlarmType_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19447L);
     }
 
     static UaNodeId TrustListOutOfDateAlarmType_UpdateFrequency() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListOutOfDateAlarmType_UpdateFrequency");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19448L);
     }
 
     static UaNodeId TrustListOutOfDateAlarmType_TrustListId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListOutOfDateAlarmType_TrustListId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19446L);
     }
 
     static UaNodeId RoleSetType_RemoveRole_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleSetType_RemoveRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16001L);
     }
 
     static UaNodeId RoleSetType_AddRole_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleSetType_AddRole_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15999L);
     }
 
     static UaNodeId RoleSetType_RoleName_Placeholder_Identities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleSetType_RoleName_Placeholder_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16162L);
     }
 
     static UaNodeId RoleSetType_AddRole_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleSetType_AddRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15998L);
     }
 
     static UaNodeId HistoryEventFieldList_DefaultXml_HistoryEventFieldList() {
@@ -670,15 +669,15 @@ class NodeIdSource {
     }
 
     static UaNodeId NetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21162L);
     }
 
     static UaNodeId NetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21186L);
     }
 
     static UaNodeId AlarmRateVariableType_Rate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmRateVariableType_Rate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17278L);
     }
 
     static UaNodeId GeneralModelChangeEventType_Changes() {
@@ -686,63 +685,63 @@ class NodeIdSource {
     }
 
     static UaNodeId JsonDataSetWriterMessageType_DataSetMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetWriterMessageType_DataSetMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21129L);
     }
 
     static UaNodeId AlarmMetricsType_AverageAlarmRate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_AverageAlarmRate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17288L);
     }
 
     static UaNodeId AlarmMetricsType_MaximumAlarmRate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_MaximumAlarmRate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17286L);
     }
 
     static UaNodeId AlarmMetricsType_MaximumReAlarmCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_MaximumReAlarmCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17283L);
     }
 
     static UaNodeId AlarmMetricsType_MaximumActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_MaximumActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17281L);
     }
 
     static UaNodeId AlarmMetricsType_CurrentAlarmRate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_CurrentAlarmRate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17284L);
     }
 
     static UaNodeId AlarmMetricsType_StartTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_StartTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17991L);
     }
 
     static UaNodeId AlarmMetricsType_AverageAlarmRate_Rate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_AverageAlarmRate_Rate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17289L);
     }
 
     static UaNodeId AlarmMetricsType_MaximumUnAck() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_MaximumUnAck");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17282L);
     }
 
     static UaNodeId AlarmMetricsType_CurrentAlarmRate_Rate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_CurrentAlarmRate_Rate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17285L);
     }
 
     static UaNodeId AlarmMetricsType_MaximumAlarmRate_Rate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_MaximumAlarmRate_Rate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17287L);
     }
 
     static UaNodeId AlarmMetricsType_AlarmCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmMetricsType_AlarmCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17280L);
     }
 
     static UaNodeId CartesianCoordinatesType_LengthUnit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinatesType_LengthUnit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18773L);
     }
 
     static UaNodeId JsonWriterGroupMessageType_NetworkMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageType_NetworkMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21127L);
     }
 
     static UaNodeId SyntaxReferenceEntryType_CommonName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SyntaxReferenceEntryType_CommonName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32441L);
     }
 
     static UaNodeId ConditionType_ConditionClassId() {
@@ -766,11 +765,11 @@ class NodeIdSource {
     }
 
     static UaNodeId ConditionType_ConditionSubClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConditionType_ConditionSubClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16363L);
     }
 
     static UaNodeId ConditionType_ConditionSubClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConditionType_ConditionSubClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16364L);
     }
 
     static UaNodeId ConditionType_EnabledState_TrueState() {
@@ -822,7 +821,7 @@ class NodeIdSource {
     }
 
     static UaNodeId ConditionType_SupportsFilteredRetain() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConditionType_SupportsFilteredRetain");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32060L);
     }
 
     static UaNodeId ConditionType_EnabledState_TransitionTime() {
@@ -854,55 +853,55 @@ class NodeIdSource {
     }
 
     static UaNodeId QuantityDimension_DefaultBinary_QuantityDimension() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityDimension_DefaultBinary_QuantityDimension");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32569L);
     }
 
     static UaNodeId QuantityDimension_DefaultXml_QuantityDimension() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityDimension_DefaultXml_QuantityDimension");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32581L);
     }
 
     static UaNodeId LinearConversionDataType_DefaultXml_LinearConversionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LinearConversionDataType_DefaultXml_LinearConversionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32578L);
     }
 
     static UaNodeId LinearConversionDataType_DefaultBinary_LinearConversionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LinearConversionDataType_DefaultBinary_LinearConversionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32566L);
     }
 
     static UaNodeId ThreeDCartesianCoordinatesType_X() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinatesType_X");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18776L);
     }
 
     static UaNodeId ThreeDCartesianCoordinatesType_Y() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinatesType_Y");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18777L);
     }
 
     static UaNodeId ThreeDCartesianCoordinatesType_Z() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinatesType_Z");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18778L);
     }
 
     static UaNodeId ConversionLimitEnum_EnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConversionLimitEnum_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32437L);
     }
 
     static UaNodeId AnnotationDataType_DefaultXml_AnnotationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnnotationDataType_DefaultXml_AnnotationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32575L);
     }
 
     static UaNodeId AnnotationDataType_DefaultBinary_AnnotationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnnotationDataType_DefaultBinary_AnnotationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32563L);
     }
 
     static UaNodeId EnumField_DefaultXml_EnumField() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumField_DefaultXml_EnumField");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14826L);
     }
 
     static UaNodeId EnumField_DefaultBinary_EnumField() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumField_DefaultBinary_EnumField");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14870L);
     }
 
     static UaNodeId OrientationType_AngleUnit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OrientationType_AngleUnit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18780L);
     }
 
     static UaNodeId ContentFilter_DefaultBinary_ContentFilter() {
@@ -914,19 +913,19 @@ class NodeIdSource {
     }
 
     static UaNodeId StructureField_DefaultXml_StructureField() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureField_DefaultXml_StructureField");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18169L);
     }
 
     static UaNodeId StructureField_DefaultBinary_StructureField() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureField_DefaultBinary_StructureField");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18181L);
     }
 
     static UaNodeId EnumDefinition_DefaultXml_EnumDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDefinition_DefaultXml_EnumDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18175L);
     }
 
     static UaNodeId EnumDefinition_DefaultBinary_EnumDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDefinition_DefaultBinary_EnumDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18187L);
     }
 
     static UaNodeId ContentFilterElement_DefaultXml_ContentFilterElement() {
@@ -942,14 +941,14 @@ class NodeIdSource {
     }
 
     static UaNodeId BitFieldDefinition_DefaultBinary_BitFieldDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldDefinition_DefaultBinary_BitFieldDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32423L);
     }
 
     static UaNodeId BitFieldDefinition_DefaultXml_BitFieldDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldDefinition_DefaultXml_BitFieldDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32427L);
     }
 
     static UaNodeId ManAddrIfSubtype_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ManAddrIfSubtype_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18952L);
     }
 }

@@ -5,8 +5,7 @@ package com.galbevo.ua;
  * name that UaObjectIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class ObjectIdFactory {
     static UaNodeId LimitAlarmType_SeverityHighHigh_ModellingRule_Optional() {
@@ -50,15 +49,15 @@ class ObjectIdFactory {
     }
 
     static UaNodeId LldpManagementAddressTxPortType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressTxPortType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19100L);
     }
 
     static UaNodeId LldpManagementAddressTxPortType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressTxPortType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19299L);
     }
 
     static UaNodeId LldpManagementAddressTxPortType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressTxPortType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19079L);
     }
 
     static UaNodeId AuditChannelEventType_SecureChannelId_ModellingRule_Mandatory() {
@@ -66,7 +65,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId RepublishRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RepublishRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15354L);
     }
 
     static UaNodeId RepublishRequest_DefaultXml() {
@@ -82,7 +81,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId WriteValue_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriteValue_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15276L);
     }
 
     static UaNodeId WriteValue_DefaultXml() {
@@ -90,15 +89,15 @@ class ObjectIdFactory {
     }
 
     static UaNodeId LldpManagementAddressType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19080L);
     }
 
     static UaNodeId LldpManagementAddressType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19300L);
     }
 
     static UaNodeId LldpManagementAddressType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpManagementAddressType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19101L);
     }
 
     static UaNodeId ServerStatusType_BuildInfo_ModellingRule_Mandatory() {
@@ -154,7 +153,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId HistoryReadResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryReadResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15275L);
     }
 
     static UaNodeId HistoryReadResponse_DefaultBinary() {
@@ -162,15 +161,15 @@ class ObjectIdFactory {
     }
 
     static UaNodeId WriterGroupTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16161L);
     }
 
     static UaNodeId WriterGroupTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15990L);
     }
 
     static UaNodeId WriterGroupTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15691L);
     }
 
     static UaNodeId EventFieldList_DefaultBinary() {
@@ -178,7 +177,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId EventFieldList_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EventFieldList_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15348L);
     }
 
     static UaNodeId EventFieldList_DefaultXml() {
@@ -186,7 +185,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId HistoryReadRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryReadRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15274L);
     }
 
     static UaNodeId HistoryReadRequest_DefaultXml() {
@@ -202,7 +201,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId EventNotificationList_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EventNotificationList_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15347L);
     }
 
     static UaNodeId EventNotificationList_DefaultXml() {
@@ -258,19 +257,19 @@ class ObjectIdFactory {
     }
 
     static UaNodeId PubSubGroupDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16159L);
     }
 
     static UaNodeId PubSubGroupDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15689L);
     }
 
     static UaNodeId PubSubGroupDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15988L);
     }
 
     static UaNodeId DeleteNodesRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteNodesRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15173L);
     }
 
     static UaNodeId DeleteNodesRequest_DefaultBinary() {
@@ -286,7 +285,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId CreateMonitoredItemsRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CreateMonitoredItemsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15323L);
     }
 
     static UaNodeId CreateMonitoredItemsRequest_DefaultBinary() {
@@ -294,15 +293,15 @@ class ObjectIdFactory {
     }
 
     static UaNodeId ReaderGroupDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21177L);
     }
 
     static UaNodeId ReaderGroupDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21201L);
     }
 
     static UaNodeId ReaderGroupDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21153L);
     }
 
     static UaNodeId BrokerWriterGroupTransportType_AuthenticationProfileUri_ModellingRule_Mandatory() {
@@ -330,7 +329,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId AddReferencesResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AddReferencesResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15171L);
     }
 
     static UaNodeId DatagramWriterGroupTransportType_DiscoveryAnnounceRate_ModellingRule_Optional() {
@@ -370,7 +369,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId DatagramWriterGroupTransportType_Address() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportType_Address");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23842L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_ModellingRule_Optional() {
@@ -442,7 +441,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23807L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments_ModellingRule_Mandatory() {
@@ -466,7 +465,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23796L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_ModellingRule_Optional() {
@@ -478,7 +477,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23808L);
     }
 
     static UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_ModellingRule_Optional() {
@@ -506,7 +505,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId MonitoredItemCreateResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoredItemCreateResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15322L);
     }
 
     static UaNodeId MonitoredItemCreateResult_DefaultBinary() {
@@ -518,7 +517,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId AddReferencesRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AddReferencesRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15170L);
     }
 
     static UaNodeId AddReferencesRequest_DefaultBinary() {
@@ -542,7 +541,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId MonitoredItemCreateRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoredItemCreateRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15321L);
     }
 
     static UaNodeId MonitoredItemCreateRequest_DefaultBinary() {
@@ -662,7 +661,7 @@ class ObjectIdFactory {
     }
 
     static UaNodeId ServerConfigurationType_TransactionDiagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfigurationType_TransactionDiagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32299L);
     }
 
     static UaNodeId ServerConfigurationType_ConfigurationFile_SetPosition_ModellingRule_Mandatory() {

@@ -5,8 +5,7 @@ package com.galbevo.ua;
  * name that UaObjectIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class ObjectIdProvider {
     static UaNodeId getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount_ModellingRule_Mandatory() {
@@ -238,15 +237,15 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getSecurityGroupDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23853L);
     }
 
     static UaNodeId getSecurityGroupDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23989L);
     }
 
     static UaNodeId getSecurityGroupDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23921L);
     }
 
     static UaNodeId getHistoricalExternalEventSourceType_SecurityPolicyUri_ModellingRule_Optional() {
@@ -278,15 +277,15 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getProgramDiagnostic2DataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2DataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24042L);
     }
 
     static UaNodeId getProgramDiagnostic2DataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2DataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24034L);
     }
 
     static UaNodeId getProgramDiagnostic2DataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2DataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24038L);
     }
 
     static UaNodeId getDeleteMonitoredItemsResponse_DefaultBinary() {
@@ -294,7 +293,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getDeleteMonitoredItemsResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteMonitoredItemsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15336L);
     }
 
     static UaNodeId getDeleteMonitoredItemsResponse_DefaultXml() {
@@ -302,15 +301,15 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getStandaloneSubscribedDataSetDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23920L);
     }
 
     static UaNodeId getStandaloneSubscribedDataSetDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23988L);
     }
 
     static UaNodeId getStandaloneSubscribedDataSetDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23852L);
     }
 
     static UaNodeId getPubSubDiagnosticsType_Counters_StateOperationalByMethod_Active_ModellingRule_Mandatory() {
@@ -366,7 +365,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getPubSubDiagnosticsType_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19722L);
     }
 
     static UaNodeId getPubSubDiagnosticsType_SubError_ModellingRule_Mandatory() {
@@ -390,7 +389,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getPubSubDiagnosticsType_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19691L);
     }
 
     static UaNodeId getPubSubDiagnosticsType_Counters_StateOperationalFromError_ModellingRule_Mandatory() {
@@ -550,11 +549,11 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getPubSubDiagnosticsWriterGroupType_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19848L);
     }
 
     static UaNodeId getPubSubDiagnosticsWriterGroupType_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19879L);
     }
 
     static UaNodeId getPubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Active_ModellingRule_Mandatory() {
@@ -582,15 +581,15 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getPubSubConfigurationValueDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationValueDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25532L);
     }
 
     static UaNodeId getPubSubConfigurationValueDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationValueDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25564L);
     }
 
     static UaNodeId getPubSubConfigurationValueDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationValueDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25548L);
     }
 
     static UaNodeId getAuditHistoryEventUpdateEventType_NewValues_ModellingRule_Mandatory() {
@@ -614,7 +613,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getSessionSecurityDiagnosticsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionSecurityDiagnosticsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15369L);
     }
 
     static UaNodeId getSessionSecurityDiagnosticsDataType_DefaultXml() {
@@ -634,7 +633,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_LowToLowLow_LowLow() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowToLowLow_LowLow");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9335L);
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_LowLowToLow() {
@@ -646,7 +645,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_LowToLowLow_Low() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowToLowLow_Low");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9333L);
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber_ModellingRule_Mandatory() {
@@ -678,7 +677,7 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_HighToHighHigh_High() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighToHighHigh_High");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9331L);
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_Low() {
@@ -694,6 +693,6 @@ class ObjectIdProvider {
     }
 
     static UaNodeId getExclusiveLimitStateMachineType_HighHighToHigh_High() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighHighToHigh_High");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9331L);
     }
 }

@@ -5,8 +5,7 @@ package com.galbevo.ua;
  * name that UaObjectIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class ObjectIdValues {
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory() {
@@ -26,7 +25,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26881L);
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory() {
@@ -62,7 +61,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDeviceType_ApplicationName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26878L);
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory() {
@@ -78,7 +77,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26880L);
     }
 
     static UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments_ModellingRule_Mandatory() {
@@ -122,11 +121,11 @@ class ObjectIdValues {
     }
 
     static UaNodeId ContentFilterResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ContentFilterResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15228L);
     }
 
     static UaNodeId ObjectAttributes_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ObjectAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15152L);
     }
 
     static UaNodeId ObjectAttributes_DefaultXml() {
@@ -142,7 +141,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ContentFilterElementResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ContentFilterElementResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15211L);
     }
 
     static UaNodeId ContentFilterElementResult_DefaultBinary() {
@@ -150,39 +149,39 @@ class ObjectIdValues {
     }
 
     static UaNodeId JsonDataSetWriterMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetWriterMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16018L);
     }
 
     static UaNodeId JsonDataSetWriterMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetWriterMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16394L);
     }
 
     static UaNodeId JsonDataSetWriterMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetWriterMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15724L);
     }
 
     static UaNodeId JsonDataSetReaderMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetReaderMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16404L);
     }
 
     static UaNodeId JsonDataSetReaderMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetReaderMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16019L);
     }
 
     static UaNodeId JsonDataSetReaderMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetReaderMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15725L);
     }
 
     static UaNodeId BrokerWriterGroupTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15727L);
     }
 
     static UaNodeId BrokerWriterGroupTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16524L);
     }
 
     static UaNodeId BrokerWriterGroupTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerWriterGroupTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16021L);
     }
 
     static UaNodeId SemanticChangeEventType_Changes_ModellingRule_Mandatory() {
@@ -190,7 +189,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId DictionaryFolderType_DictionaryFolderName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DictionaryFolderType_DictionaryFolderName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17592L);
     }
 
     static UaNodeId DictionaryFolderType_DictionaryEntryName_Placeholder_ModellingRule_OptionalPlaceholder() {
@@ -198,7 +197,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId DictionaryFolderType_DictionaryEntryName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DictionaryFolderType_DictionaryEntryName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17593L);
     }
 
     static UaNodeId DictionaryFolderType_DictionaryFolderName_Placeholder_ModellingRule_OptionalPlaceholder() {
@@ -210,7 +209,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId SimpleAttributeOperand_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleAttributeOperand_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15210L);
     }
 
     static UaNodeId SimpleAttributeOperand_DefaultBinary() {
@@ -310,7 +309,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId UserIdentityToken_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserIdentityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15140L);
     }
 
     static UaNodeId UserIdentityToken_DefaultXml() {
@@ -318,27 +317,27 @@ class ObjectIdValues {
     }
 
     static UaNodeId ApplicationIdentityDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationIdentityDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16543L);
     }
 
     static UaNodeId ApplicationIdentityDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationIdentityDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16592L);
     }
 
     static UaNodeId ApplicationIdentityDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationIdentityDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16637L);
     }
 
     static UaNodeId EndpointDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16544L);
     }
 
     static UaNodeId EndpointDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16642L);
     }
 
     static UaNodeId EndpointDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16593L);
     }
 
     static UaNodeId AuditHistoryBulkInsertEventType_StartTime_ModellingRule_Mandatory() {
@@ -354,15 +353,15 @@ class ObjectIdValues {
     }
 
     static UaNodeId ServerEndpointDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerEndpointDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16643L);
     }
 
     static UaNodeId ServerEndpointDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerEndpointDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16545L);
     }
 
     static UaNodeId ServerEndpointDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerEndpointDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16594L);
     }
 
     static UaNodeId SystemStatusChangeEventType_SystemState_ModellingRule_Mandatory() {
@@ -370,15 +369,15 @@ class ObjectIdValues {
     }
 
     static UaNodeId SecuritySettingsDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecuritySettingsDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16595L);
     }
 
     static UaNodeId SecuritySettingsDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecuritySettingsDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16546L);
     }
 
     static UaNodeId SecuritySettingsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecuritySettingsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16644L);
     }
 
     static UaNodeId AuditCertificateEventType_Certificate_ModellingRule_Mandatory() {
@@ -510,7 +509,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmGroupType_AlarmConditionInstance_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16406L);
     }
 
     static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id_ModellingRule_Mandatory() {
@@ -534,7 +533,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId SetPublishingModeRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SetPublishingModeRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15341L);
     }
 
     static UaNodeId SetPublishingModeRequest_DefaultXml() {
@@ -550,7 +549,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId EndpointDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15099L);
     }
 
     static UaNodeId EndpointDescription_DefaultXml() {
@@ -578,7 +577,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ModifySubscriptionResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModifySubscriptionResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15340L);
     }
 
     static UaNodeId SecurityGroupType_MaxFutureKeyCount_ModellingRule_Mandatory() {
@@ -618,7 +617,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId ModifySubscriptionRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModifySubscriptionRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15339L);
     }
 
     static UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_ModellingRule_ExposesItsArray() {
@@ -662,15 +661,15 @@ class ObjectIdValues {
     }
 
     static UaNodeId TargetVariablesDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15712L);
     }
 
     static UaNodeId TargetVariablesDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16011L);
     }
 
     static UaNodeId TargetVariablesDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16310L);
     }
 
     static UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol_ModellingRule_Mandatory() {
@@ -678,7 +677,7 @@ class ObjectIdValues {
     }
 
     static UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ServerUnits_ServerUnit_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32482L);
     }
 
     static UaNodeId QuantityType_ServerUnits_ModellingRule_Mandatory() {
@@ -714,11 +713,11 @@ class ObjectIdValues {
     }
 
     static UaNodeId QuantityType_ServerUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityType_ServerUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32481L);
     }
 
     static UaNodeId ModelChangeStructureDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModelChangeStructureDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15373L);
     }
 
     static UaNodeId ModelChangeStructureDataType_DefaultXml() {
@@ -730,22 +729,22 @@ class ObjectIdValues {
     }
 
     static UaNodeId IdentityMappingRuleType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityMappingRuleType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15736L);
     }
 
     static UaNodeId IdentityMappingRuleType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityMappingRuleType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15728L);
     }
 
     static UaNodeId IdentityMappingRuleType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IdentityMappingRuleType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15042L);
     }
 
     static UaNodeId SubscribedDataSetMirrorDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetMirrorDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16311L);
     }
 
     static UaNodeId SubscribedDataSetMirrorDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetMirrorDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16012L);
     }
 }

@@ -5,12 +5,11 @@ package com.galbevo.ua;
  * name that UaObjectIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class StandardNodeIds {
     static UaNodeId registerServerResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisterServerResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15104L);
     }
 
     static UaNodeId registerServerResponse_DefaultXml() {
@@ -26,7 +25,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId registerServerRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisterServerRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15103L);
     }
 
     static UaNodeId registerServerRequest_DefaultXml() {
@@ -34,15 +33,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId aliasNameDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23511L);
     }
 
     static UaNodeId aliasNameDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23505L);
     }
 
     static UaNodeId aliasNameDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23499L);
     }
 
     static UaNodeId registeredServer_DefaultBinary() {
@@ -54,7 +53,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId registeredServer_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisteredServer_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15102L);
     }
 
     static UaNodeId operationLimitsType_MaxNodesPerHistoryUpdateEvents_ModellingRule_Optional() {
@@ -110,7 +109,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId applicationConfigurationType_AuthorizationServices() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_AuthorizationServices");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19427L);
     }
 
     static UaNodeId applicationConfigurationType_AuthorizationServices_ModellingRule_Optional() {
@@ -130,7 +129,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId applicationConfigurationType_KeyCredentials() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_KeyCredentials");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19423L);
     }
 
     static UaNodeId applicationConfigurationType_ApplicationUri_ModellingRule_Mandatory() {
@@ -154,11 +153,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubDiagnosticsConnectionType_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsConnectionType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19831L);
     }
 
     static UaNodeId mdnsDiscoveryConfiguration_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MdnsDiscoveryConfiguration_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15106L);
     }
 
     static UaNodeId mdnsDiscoveryConfiguration_DefaultBinary() {
@@ -226,7 +225,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId referenceDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15182L);
     }
 
     static UaNodeId discoveryConfiguration_DefaultXml() {
@@ -238,7 +237,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId discoveryConfiguration_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DiscoveryConfiguration_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15105L);
     }
 
     static UaNodeId pubSubConfigurationType_CloseAndUpdate_InputArguments_ModellingRule_Mandatory() {
@@ -266,15 +265,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId dataSetWriterDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16156L);
     }
 
     static UaNodeId dataSetWriterDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15955L);
     }
 
     static UaNodeId dataSetWriterDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15682L);
     }
 
     static UaNodeId twoStateDiscreteType_FalseState_ModellingRule_Mandatory() {
@@ -294,11 +293,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId browseDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15180L);
     }
 
     static UaNodeId timeZoneDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TimeZoneDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15086L);
     }
 
     static UaNodeId timeZoneDataType_DefaultBinary() {
@@ -322,7 +321,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId viewDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ViewDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15179L);
     }
 
     static UaNodeId viewDescription_DefaultXml() {
@@ -330,7 +329,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeAttributes_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NodeAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15151L);
     }
 
     static UaNodeId nodeAttributes_DefaultXml() {
@@ -358,7 +357,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId exclusiveLimitAlarmType_ActiveState_LimitState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9455L);
     }
 
     static UaNodeId exclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_ModellingRule_Optional() {
@@ -414,7 +413,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId xVType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "XVType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15380L);
     }
 
     static UaNodeId buildInfoType_BuildDate_ModellingRule_Mandatory() {
@@ -450,15 +449,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId brokerDataSetReaderTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15733L);
     }
 
     static UaNodeId brokerDataSetReaderTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16526L);
     }
 
     static UaNodeId brokerDataSetReaderTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16023L);
     }
 
     static UaNodeId signedSoftwareCertificate_DefaultBinary() {
@@ -470,7 +469,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId signedSoftwareCertificate_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SignedSoftwareCertificate_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15136L);
     }
 
     static UaNodeId authorizationServiceConfigurationType_ServiceUri_ModellingRule_Mandatory() {
@@ -494,7 +493,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId doubleComplexNumberType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DoubleComplexNumberType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15378L);
     }
 
     static UaNodeId getEndpointsResponse_DefaultXml() {
@@ -502,7 +501,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getEndpointsResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GetEndpointsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15101L);
     }
 
     static UaNodeId getEndpointsResponse_DefaultBinary() {
@@ -510,7 +509,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId complexNumberType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ComplexNumberType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15377L);
     }
 
     static UaNodeId complexNumberType_DefaultBinary() {
@@ -630,7 +629,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getEndpointsRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GetEndpointsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15100L);
     }
 
     static UaNodeId getEndpointsRequest_DefaultXml() {
@@ -638,15 +637,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId referenceListEntryDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceListEntryDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32662L);
     }
 
     static UaNodeId referenceListEntryDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceListEntryDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32678L);
     }
 
     static UaNodeId referenceListEntryDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceListEntryDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32670L);
     }
 
     static UaNodeId iIeeeBaseEthernetPortType_Speed_EngineeringUnits_ModellingRule_Mandatory() {
@@ -670,7 +669,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId findServersResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FindServersResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15094L);
     }
 
     static UaNodeId findServersResponse_DefaultXml() {
@@ -678,39 +677,39 @@ class StandardNodeIds {
     }
 
     static UaNodeId serviceCertificateDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCertificateDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23739L);
     }
 
     static UaNodeId serviceCertificateDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCertificateDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23735L);
     }
 
     static UaNodeId serviceCertificateDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCertificateDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23725L);
     }
 
     static UaNodeId dataSetMetaDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetMetaDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 124L);
     }
 
     static UaNodeId dataSetMetaDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetMetaDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14794L);
     }
 
     static UaNodeId dataSetMetaDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetMetaDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15050L);
     }
 
     static UaNodeId fieldMetaData_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldMetaData_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14839L);
     }
 
     static UaNodeId fieldMetaData_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldMetaData_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14795L);
     }
 
     static UaNodeId fieldMetaData_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldMetaData_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15051L);
     }
 
     static UaNodeId findServersRequest_DefaultXml() {
@@ -722,19 +721,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId findServersRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FindServersRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15093L);
     }
 
     static UaNodeId dataTypeDescription_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDescription_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 125L);
     }
 
     static UaNodeId dataTypeDescription_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDescription_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14796L);
     }
 
     static UaNodeId dataTypeDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15057L);
     }
 
     static UaNodeId programDiagnosticType_LastMethodReturnStatus_ModellingRule_Mandatory() {
@@ -778,31 +777,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId dataSetWriterTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15683L);
     }
 
     static UaNodeId dataSetWriterTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16157L);
     }
 
     static UaNodeId dataSetWriterTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15956L);
     }
 
     static UaNodeId publishedVariableDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedVariableDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15060L);
     }
 
     static UaNodeId publishedVariableDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedVariableDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14323L);
     }
 
     static UaNodeId publishedVariableDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedVariableDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14319L);
     }
 
     static UaNodeId deleteReferencesResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteReferencesResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15177L);
     }
 
     static UaNodeId deleteReferencesResponse_DefaultXml() {
@@ -818,7 +817,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId authorizationServicesConfigurationFolderType_ServiceName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23557L);
     }
 
     static UaNodeId authorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri_ModellingRule_Mandatory() {
@@ -838,7 +837,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId deleteReferencesRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteReferencesRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15176L);
     }
 
     static UaNodeId deleteReferencesRequest_DefaultXml() {
@@ -854,11 +853,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId deleteNodesResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteNodesResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15174L);
     }
 
     static UaNodeId buildInfo_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BuildInfo_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15361L);
     }
 
     static UaNodeId buildInfo_DefaultXml() {
@@ -882,7 +881,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId callMethodResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CallMethodResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15290L);
     }
 
     static UaNodeId referenceDescriptionVariableType_ReferenceRefinement_ModellingRule_Optional() {
@@ -898,7 +897,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId closeSecureChannelResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CloseSecureChannelResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15135L);
     }
 
     static UaNodeId callMethodRequest_DefaultXml() {
@@ -910,11 +909,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId callMethodRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CallMethodRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15289L);
     }
 
     static UaNodeId closeSecureChannelRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CloseSecureChannelRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15134L);
     }
 
     static UaNodeId closeSecureChannelRequest_DefaultBinary() {
@@ -926,7 +925,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId dictionaryEntryType_DictionaryEntryName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DictionaryEntryType_DictionaryEntryName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17590L);
     }
 
     static UaNodeId dictionaryEntryType_DictionaryEntryName_Placeholder_ModellingRule_OptionalPlaceholder() {
@@ -994,19 +993,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId datagramDataSetReaderTransportDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23866L);
     }
 
     static UaNodeId datagramDataSetReaderTransportDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23934L);
     }
 
     static UaNodeId datagramDataSetReaderTransportDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24002L);
     }
 
     static UaNodeId historyUpdateResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryUpdateResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15288L);
     }
 
     static UaNodeId historyUpdateResponseDefaultXml() {
@@ -1018,27 +1017,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId datagramWriterGroupTransport2DataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransport2DataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24001L);
     }
 
     static UaNodeId datagramWriterGroupTransport2DataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransport2DataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23865L);
     }
 
     static UaNodeId datagramWriterGroupTransport2DataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransport2DataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23933L);
     }
 
     static UaNodeId datagramConnectionTransport2DataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransport2DataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23864L);
     }
 
     static UaNodeId datagramConnectionTransport2DataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransport2DataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24000L);
     }
 
     static UaNodeId datagramConnectionTransport2DataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransport2DataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23932L);
     }
 
     static UaNodeId relativePathElementDefaultXml() {
@@ -1050,19 +1049,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId relativePathElementDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RelativePathElement_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15188L);
     }
 
     static UaNodeId publishedDataSetDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15951L);
     }
 
     static UaNodeId publishedDataSetDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16152L);
     }
 
     static UaNodeId publishedDataSetDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15677L);
     }
 
     static UaNodeId auditConditionRespondEventTypeSelectedResponseModellingRuleMandatory() {
@@ -1070,7 +1069,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId updateStructureDataDetailsDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UpdateStructureDataDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15281L);
     }
 
     static UaNodeId updateStructureDataDetailsDefaultBinary() {
@@ -1086,7 +1085,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId browseNextResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseNextResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15187L);
     }
 
     static UaNodeId browseNextResponseDefaultXml() {
@@ -1102,7 +1101,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId temporaryFileTransferTypeTransferStatePlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_TransferState_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15754L);
     }
 
     static UaNodeId temporaryFileTransferTypeGenerateFileForReadOutputArgumentsModellingRuleMandatory() {
@@ -1162,7 +1161,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId browseNextRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseNextRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15186L);
     }
 
     static UaNodeId browseNextRequestDefaultBinary() {
@@ -1190,19 +1189,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId sessionlessInvokeRequestTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeRequestType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15903L);
     }
 
     static UaNodeId sessionlessInvokeRequestTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeRequestType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15902L);
     }
 
     static UaNodeId sessionlessInvokeRequestTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeRequestType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15091L);
     }
 
     static UaNodeId referenceTypeAttributesDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceTypeAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15160L);
     }
 
     static UaNodeId referenceTypeAttributesDefaultXml() {
@@ -1214,19 +1213,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId structureDescriptionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDescription_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15589L);
     }
 
     static UaNodeId structureDescriptionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15058L);
     }
 
     static UaNodeId structureDescriptionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDescription_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 126L);
     }
 
     static UaNodeId programStateMachineTypeReadyToHaltedReady() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToHalted_Ready");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2400L);
     }
 
     static UaNodeId programStateMachineTypeHaltModellingRuleOptionalPlaceholder() {
@@ -1250,7 +1249,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeSuspendedToReadyReady() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToReady_Ready");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2400L);
     }
 
     static UaNodeId programStateMachineTypeRunningStateNumberModellingRuleMandatory() {
@@ -1270,7 +1269,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeSuspendedToHaltedSuspended() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToHalted_Suspended");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2404L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToReady() {
@@ -1306,7 +1305,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeSuspendedToRunningSuspended() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToRunning_Suspended");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2404L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToHaltedTransitionNumberModellingRuleMandatory() {
@@ -1330,7 +1329,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeSuspendedToHaltedHalted() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToHalted_Halted");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2406L);
     }
 
     static UaNodeId programStateMachineTypeProgramDiagnosticLastMethodOutputArgumentsModellingRuleMandatory() {
@@ -1350,11 +1349,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToSuspendedRunning() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToSuspended_Running");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2402L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToRunningRunning() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToRunning_Running");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2402L);
     }
 
     static UaNodeId programStateMachineTypeProgramDiagnosticInvocationCreationTimeModellingRuleMandatory() {
@@ -1366,7 +1365,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeHaltedToReadyHalted() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_HaltedToReady_Halted");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2406L);
     }
 
     static UaNodeId programStateMachineTypeHaltedToReadyTransitionNumberModellingRuleMandatory() {
@@ -1406,7 +1405,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeReadyToHaltedHalted() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToHalted_Halted");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2406L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToHaltedHaltedStateNumberModellingRuleMandatory() {
@@ -1430,7 +1429,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToReadyRunning() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToReady_Running");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2402L);
     }
 
     static UaNodeId programStateMachineTypeRunningToHaltedTransitionNumberModellingRuleMandatory() {
@@ -1462,7 +1461,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToHaltedRunning() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToHalted_Running");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2402L);
     }
 
     static UaNodeId programStateMachineTypeHalted() {
@@ -1482,7 +1481,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeReadyToRunningRunning() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToRunning_Running");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2402L);
     }
 
     static UaNodeId programStateMachineTypeRunningToSuspendedTransitionNumberModellingRuleMandatory() {
@@ -1506,7 +1505,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeReadyToRunningReady() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToRunning_Ready");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2400L);
     }
 
     static UaNodeId programStateMachineTypeReadyToRunningReadyStateNumberModellingRuleMandatory() {
@@ -1522,7 +1521,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToSuspendedSuspended() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToSuspended_Suspended");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2404L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToRunning() {
@@ -1562,7 +1561,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeHaltedToReadyReady() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_HaltedToReady_Ready");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2400L);
     }
 
     static UaNodeId programStateMachineTypeRunningToReadyRunningStateNumberModellingRuleMandatory() {
@@ -1570,7 +1569,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToReadyReady() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToReady_Ready");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2400L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToReadyResetModellingRuleOptionalPlaceholder() {
@@ -1594,11 +1593,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId programStateMachineTypeRunningToHaltedHalted() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToHalted_Halted");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2406L);
     }
 
     static UaNodeId programStateMachineTypeSuspendedToReadySuspended() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToReady_Suspended");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2404L);
     }
 
     static UaNodeId programStateMachineTypeProgramDiagnosticCreateSessionIdModellingRuleMandatory() {
@@ -1634,7 +1633,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId queryNextRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryNextRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15254L);
     }
 
     static UaNodeId queryNextRequestDefaultXml() {
@@ -1642,27 +1641,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId enumDescriptionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDescription_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 127L);
     }
 
     static UaNodeId enumDescriptionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15059L);
     }
 
     static UaNodeId enumDescriptionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDescription_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15590L);
     }
 
     static UaNodeId simpleTypeDescriptionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleTypeDescription_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15421L);
     }
 
     static UaNodeId simpleTypeDescriptionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleTypeDescription_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15529L);
     }
 
     static UaNodeId simpleTypeDescriptionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleTypeDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15700L);
     }
 
     static UaNodeId extensionFieldsTypeAddExtensionFieldModellingRuleMandatory() {
@@ -1690,15 +1689,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId uaBinaryFileDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UABinaryFileDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15531L);
     }
 
     static UaNodeId uaBinaryFileDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UABinaryFileDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15714L);
     }
 
     static UaNodeId uaBinaryFileDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UABinaryFileDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15422L);
     }
 
     static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListUserWritableModellingRuleMandatory() {
@@ -2270,11 +2269,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId variableTypeAttributesDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "VariableTypeAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15159L);
     }
 
     static UaNodeId queryFirstResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryFirstResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15252L);
     }
 
     static UaNodeId queryFirstResponseDefaultXml() {
@@ -2286,15 +2285,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId uadpDataSetWriterMessageDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15717L);
     }
 
     static UaNodeId uadpDataSetWriterMessageDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16015L);
     }
 
     static UaNodeId uadpDataSetWriterMessageDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16391L);
     }
 
     static UaNodeId nDimensionArrayItemTypeAxisDefinitionModellingRuleMandatory() {
@@ -2302,15 +2301,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId brokerConnectionTransportDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15479L);
     }
 
     static UaNodeId brokerConnectionTransportDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15726L);
     }
 
     static UaNodeId brokerConnectionTransportDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15579L);
     }
 
     static UaNodeId pubSubKeyServiceTypeGetSecurityGroupOutputArgumentsModellingRuleMandatory() {
@@ -2318,7 +2317,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubKeyServiceTypeKeyPushTargets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_KeyPushTargets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25277L);
     }
 
     static UaNodeId pubSubKeyServiceTypeSecurityGroupsAddSecurityGroupInputArgumentsModellingRuleMandatory() {
@@ -2346,7 +2345,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubKeyServiceTypeSecurityGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_SecurityGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15913L);
     }
 
     static UaNodeId pubSubKeyServiceTypeGetSecurityGroupInputArgumentsModellingRuleMandatory() {
@@ -2394,15 +2393,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdUadpDataSetReaderMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16392L);
     }
 
     static UaNodeId nodeIdUadpDataSetReaderMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15718L);
     }
 
     static UaNodeId nodeIdUadpDataSetReaderMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16016L);
     }
 
     static UaNodeId nodeIdObjectTypeAttributes_DefaultBinary() {
@@ -2410,7 +2409,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdObjectTypeAttributes_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ObjectTypeAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15158L);
     }
 
     static UaNodeId nodeIdObjectTypeAttributes_DefaultXml() {
@@ -2418,15 +2417,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdHistoryModifiedEvent_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryModifiedEvent_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32833L);
     }
 
     static UaNodeId nodeIdHistoryModifiedEvent_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryModifiedEvent_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32825L);
     }
 
     static UaNodeId nodeIdHistoryModifiedEvent_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryModifiedEvent_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32829L);
     }
 
     static UaNodeId nodeIdQueryFirstRequest_DefaultXml() {
@@ -2434,7 +2433,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdQueryFirstRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryFirstRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15244L);
     }
 
     static UaNodeId nodeIdQueryFirstRequest_DefaultBinary() {
@@ -2442,31 +2441,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdJsonWriterGroupMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16393L);
     }
 
     static UaNodeId nodeIdJsonWriterGroupMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15719L);
     }
 
     static UaNodeId nodeIdJsonWriterGroupMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16017L);
     }
 
     static UaNodeId nodeIdReferenceDescriptionDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32669L);
     }
 
     static UaNodeId nodeIdReferenceDescriptionDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32677L);
     }
 
     static UaNodeId nodeIdReferenceDescriptionDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32661L);
     }
 
     static UaNodeId nodeIdParsingResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ParsingResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15236L);
     }
 
     static UaNodeId nodeIdParsingResult_DefaultXml() {
@@ -2486,23 +2485,23 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdOpenSecureChannelResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OpenSecureChannelResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15133L);
     }
 
     static UaNodeId nodeIdBrokerDataSetWriterTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15729L);
     }
 
     static UaNodeId nodeIdBrokerDataSetWriterTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16022L);
     }
 
     static UaNodeId nodeIdBrokerDataSetWriterTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16525L);
     }
 
     static UaNodeId nodeIdOpenSecureChannelRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OpenSecureChannelRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15132L);
     }
 
     static UaNodeId nodeIdOpenSecureChannelRequest_DefaultXml() {
@@ -2514,43 +2513,43 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishedDataSetSourceDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetSourceDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15678L);
     }
 
     static UaNodeId nodeIdPublishedDataSetSourceDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetSourceDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16153L);
     }
 
     static UaNodeId nodeIdPublishedDataSetSourceDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetSourceDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15952L);
     }
 
     static UaNodeId nodeIdPublishedDataItemsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16154L);
     }
 
     static UaNodeId nodeIdPublishedDataItemsDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15679L);
     }
 
     static UaNodeId nodeIdPublishedDataItemsDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15953L);
     }
 
     static UaNodeId nodeIdPublishedEventsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16155L);
     }
 
     static UaNodeId nodeIdPublishedEventsDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15954L);
     }
 
     static UaNodeId nodeIdPublishedEventsDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15681L);
     }
 
     static UaNodeId nodeIdChannelSecurityToken_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ChannelSecurityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15131L);
     }
 
     static UaNodeId nodeIdChannelSecurityToken_DefaultBinary() {
@@ -2566,7 +2565,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdBrowseResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15185L);
     }
 
     static UaNodeId nodeIdBrowseResponse_DefaultXml() {
@@ -2606,7 +2605,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdAliasNameCategoryType_SubAliasNameCategories_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_SubAliasNameCategories_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23458L);
     }
 
     static UaNodeId nodeIdAliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_InputArguments_ModellingRule_Mandatory() {
@@ -2618,7 +2617,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdAliasNameCategoryType_Alias_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_Alias_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23457L);
     }
 
     static UaNodeId nodeIdPublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments_ModellingRule_Mandatory() {
@@ -2634,7 +2633,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishedDataSetType_DataSetWriterName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15223L);
     }
 
     static UaNodeId nodeIdPublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask_ModellingRule_Mandatory() {
@@ -2674,7 +2673,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishedDataSetType_ExtensionFields() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_ExtensionFields");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15481L);
     }
 
     static UaNodeId nodeIdPublishedDataSetType_CyclicDataSet_ModellingRule_Optional() {
@@ -2694,7 +2693,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishedDataSetType_DataSetWriterName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15222L);
     }
 
     static UaNodeId nodeIdBrowseRequest_DefaultXml() {
@@ -2702,7 +2701,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdBrowseRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15184L);
     }
 
     static UaNodeId nodeIdBrowseRequest_DefaultBinary() {
@@ -2994,7 +2993,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdBrowseResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrowseResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15183L);
     }
 
     static UaNodeId nodeIdBrowseResult_DefaultXml() {
@@ -3078,7 +3077,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishSubscribeType_ConnectionName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_ConnectionName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14419L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_RemoveConnection_InputArguments_ModellingRule_Mandatory() {
@@ -3086,7 +3085,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishSubscribeType_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15844L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel_ModellingRule_Mandatory() {
@@ -3114,7 +3113,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishSubscribeType_ConnectionName_Placeholder_Address() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_ConnectionName_Placeholder_Address");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14423L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections_ModellingRule_Mandatory() {
@@ -3134,7 +3133,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishSubscribeType_DataSetClasses() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_DataSetClasses");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23649L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_ModellingRule_Mandatory() {
@@ -3146,11 +3145,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId nodeIdPublishSubscribeType_PublishedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_PublishedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14434L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_ConnectionName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_ConnectionName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14417L);
     }
 
     static UaNodeId nodeIdPublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments_ModellingRule_Mandatory() {
@@ -3234,7 +3233,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypeDiagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18715L);
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsTotalInformationClassificationModellingRuleMandatory() {
@@ -3242,7 +3241,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsCounters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18729L);
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsCountersStatePausedByParentClassificationModellingRuleMandatory() {
@@ -3306,7 +3305,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypeSubscribedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_SubscribedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23622L);
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsLiveValuesOperationalDataSetWritersModellingRuleMandatory() {
@@ -3326,7 +3325,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypePubSubCapablities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_PubSubCapablities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23642L);
     }
 
     static UaNodeId publishSubscribeTypePubSubConfigurationCloseAndUpdateModellingRuleMandatory() {
@@ -3338,7 +3337,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypePubSubConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_PubSubConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25403L);
     }
 
     static UaNodeId publishSubscribeTypePubSubCapablitiesMaxPubSubConnectionsModellingRuleMandatory() {
@@ -3454,7 +3453,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsLiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribeType_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18760L);
     }
 
     static UaNodeId publishSubscribeTypeDiagnosticsSubErrorModellingRuleMandatory() {
@@ -3522,7 +3521,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId axisInformationDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AxisInformation_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15379L);
     }
 
     static UaNodeId axisInformationDefaultXml() {
@@ -3530,7 +3529,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId methodAttributesDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MethodAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15157L);
     }
 
     static UaNodeId methodAttributesDefaultBinary() {
@@ -3542,7 +3541,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubDiagnosticsDataSetReaderTypeLiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetReaderType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20072L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetReaderTypeLiveValuesModellingRuleMandatory() {
@@ -3558,7 +3557,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubDiagnosticsDataSetReaderTypeCounters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetReaderType_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20041L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetReaderTypeLiveValuesStatusCodeModellingRuleOptional() {
@@ -3638,7 +3637,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId variableAttributesDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "VariableAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15153L);
     }
 
     static UaNodeId variableAttributesDefaultBinary() {
@@ -3654,7 +3653,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26879L);
     }
 
     static UaNodeId provisionableDeviceTypeRequestTicketsOutputArgumentsModellingRuleMandatory() {
@@ -3790,7 +3789,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getSubscribedDataSetMirrorDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetMirrorDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15713L);
     }
 
     static UaNodeId getProgramDiagnostic2Type_LastMethodOutputArguments_ModellingRule_Mandatory() {
@@ -3846,7 +3845,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getSubscriptionDiagnosticsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscriptionDiagnosticsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15372L);
     }
 
     static UaNodeId getSubscriptionDiagnosticsDataType_DefaultXml() {
@@ -3854,15 +3853,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getUnsignedRationalNumber_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnsignedRationalNumber_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24122L);
     }
 
     static UaNodeId getUnsignedRationalNumber_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnsignedRationalNumber_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24110L);
     }
 
     static UaNodeId getUnsignedRationalNumber_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UnsignedRationalNumber_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24134L);
     }
 
     static UaNodeId getServiceCounterDataType_DefaultXml() {
@@ -3870,7 +3869,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getServiceCounterDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCounterDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15370L);
     }
 
     static UaNodeId getServiceCounterDataType_DefaultBinary() {
@@ -3878,15 +3877,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getPortableNodeId_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableNodeId_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24133L);
     }
 
     static UaNodeId getPortableNodeId_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableNodeId_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24121L);
     }
 
     static UaNodeId getPortableNodeId_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableNodeId_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24109L);
     }
 
     static UaNodeId getNamespaceMetadataType_ConfigurationVersion_ModellingRule_Optional() {
@@ -4054,23 +4053,23 @@ class StandardNodeIds {
     }
 
     static UaNodeId getPortableQualifiedName_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableQualifiedName_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24132L);
     }
 
     static UaNodeId getPortableQualifiedName_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableQualifiedName_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24120L);
     }
 
     static UaNodeId getPortableQualifiedName_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PortableQualifiedName_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24108L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepare() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepare");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15817L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToIdle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15833L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber_ModellingRule_Mandatory() {
@@ -4078,7 +4077,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ErrorToIdle_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_Error_StateNumber_ModellingRule_Mandatory() {
@@ -4090,15 +4089,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15819L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToIdle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15829L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToReadPrepare_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ErrorToIdle_TransitionNumber_ModellingRule_Mandatory() {
@@ -4114,15 +4113,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToError_ReadPrepare() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError_ReadPrepare");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15817L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite_ApplyWrite() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15821L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToIdle_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransfer_StateNumber_ModellingRule_Mandatory() {
@@ -4130,7 +4129,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToReadTransfer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15827L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber_ModellingRule_Mandatory() {
@@ -4138,7 +4137,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToIdle_ReadTransfer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15819L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToError_TransitionNumber_ModellingRule_Mandatory() {
@@ -4146,7 +4145,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError_ApplyWrite() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError_ApplyWrite");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15821L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWrite_StateNumber_ModellingRule_Mandatory() {
@@ -4162,7 +4161,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15831L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToReadPrepare_TransitionNumber_ModellingRule_Mandatory() {
@@ -4170,7 +4169,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15823L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber_ModellingRule_Mandatory() {
@@ -4182,11 +4181,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15823L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToError_ReadTransfer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError_ReadTransfer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15819L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToError_TransitionNumber_ModellingRule_Mandatory() {
@@ -4198,7 +4197,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToReadPrepare() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15825L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError_Error_StateNumber_ModellingRule_Mandatory() {
@@ -4210,11 +4209,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15817L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15837L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError_TransitionNumber_ModellingRule_Mandatory() {
@@ -4226,15 +4225,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15821L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToIdle_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToIdle_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransferToError_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransferToError_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15823L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber_ModellingRule_Mandatory() {
@@ -4246,7 +4245,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWrite() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWrite");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15821L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ErrorToIdle_Idle_StateNumber_ModellingRule_Mandatory() {
@@ -4270,23 +4269,23 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToReadPrepare_ReadPrepare() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15817L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ErrorToIdle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15841L);
     }
 
     static UaNodeId getFileTransferStateMachineType_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15835L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadPrepareToError_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadPrepareToError_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15823L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber_ModellingRule_Mandatory() {
@@ -4294,15 +4293,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_ApplyWriteToError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ApplyWriteToError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15839L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ReadTransfer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ReadTransfer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15819L);
     }
 
     static UaNodeId getFileTransferStateMachineType_ErrorToIdle_Error() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_ErrorToIdle_Error");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15823L);
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite_TransitionNumber_ModellingRule_Mandatory() {
@@ -4310,7 +4309,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFileTransferStateMachineType_IdleToApplyWrite_Idle() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileTransferStateMachineType_IdleToApplyWrite_Idle");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15815L);
     }
 
     static UaNodeId getFileTransferStateMachineType_Reset_ModellingRule_Mandatory() {
@@ -4334,51 +4333,51 @@ class StandardNodeIds {
     }
 
     static UaNodeId getTraceContextDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TraceContextDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19755L);
     }
 
     static UaNodeId getTraceContextDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TraceContextDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19775L);
     }
 
     static UaNodeId getTraceContextDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TraceContextDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19805L);
     }
 
     static UaNodeId getNameValuePair_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NameValuePair_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19776L);
     }
 
     static UaNodeId getNameValuePair_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NameValuePair_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19806L);
     }
 
     static UaNodeId getNameValuePair_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NameValuePair_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19756L);
     }
 
     static UaNodeId getLogRecordsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecordsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19803L);
     }
 
     static UaNodeId getLogRecordsDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecordsDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19753L);
     }
 
     static UaNodeId getLogRecordsDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecordsDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19773L);
     }
 
     static UaNodeId getSpanContextDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SpanContextDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19754L);
     }
 
     static UaNodeId getSpanContextDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SpanContextDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19804L);
     }
 
     static UaNodeId getSpanContextDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SpanContextDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19774L);
     }
 
     static UaNodeId getAuditHistoryEventDeleteEventType_OldValues_ModellingRule_Mandatory() {
@@ -4410,7 +4409,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getApplicationDescription_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15087L);
     }
 
     static UaNodeId getApplicationDescription_DefaultBinary() {
@@ -4422,15 +4421,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getReceiveQosPriorityDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosPriorityDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23861L);
     }
 
     static UaNodeId getReceiveQosPriorityDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosPriorityDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23997L);
     }
 
     static UaNodeId getReceiveQosPriorityDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosPriorityDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23929L);
     }
 
     static UaNodeId getIIeeeTsnVlanTagType_PriorityCodePoint_ModellingRule_Mandatory() {
@@ -4442,15 +4441,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getReceiveQosDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23996L);
     }
 
     static UaNodeId getReceiveQosDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23928L);
     }
 
     static UaNodeId getReceiveQosDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReceiveQosDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23860L);
     }
 
     static UaNodeId getCreateSubscriptionResponse_DefaultXml() {
@@ -4458,7 +4457,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getCreateSubscriptionResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CreateSubscriptionResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15338L);
     }
 
     static UaNodeId getCreateSubscriptionResponse_DefaultBinary() {
@@ -4474,7 +4473,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getUserTokenPolicy_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenPolicy_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15098L);
     }
 
     static UaNodeId getUserTokenPolicy_DefaultBinary() {
@@ -4482,27 +4481,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId getTransmitQosPriorityDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosPriorityDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23925L);
     }
 
     static UaNodeId getTransmitQosPriorityDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosPriorityDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23857L);
     }
 
     static UaNodeId getTransmitQosPriorityDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosPriorityDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23993L);
     }
 
     static UaNodeId getTransmitQosDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23924L);
     }
 
     static UaNodeId getTransmitQosDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23856L);
     }
 
     static UaNodeId getTransmitQosDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransmitQosDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23992L);
     }
 
     static UaNodeId getAnalogUnitType_EngineeringUnits_ModellingRule_Mandatory() {
@@ -4510,15 +4509,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getQosDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QosDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23923L);
     }
 
     static UaNodeId getQosDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QosDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23855L);
     }
 
     static UaNodeId getQosDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QosDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23991L);
     }
 
     static UaNodeId getKeyCredentialConfigurationFolderType_ServiceName_Placeholder_ModellingRule_OptionalPlaceholder() {
@@ -4538,7 +4537,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getKeyCredentialConfigurationFolderType_ServiceName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationFolderType_ServiceName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17511L);
     }
 
     static UaNodeId getKeyCredentialConfigurationFolderType_CreateCredential_OutputArguments_ModellingRule_Mandatory() {
@@ -4554,7 +4553,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getCreateSubscriptionRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CreateSubscriptionRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15337L);
     }
 
     static UaNodeId getCreateSubscriptionRequest_DefaultBinary() {
@@ -4562,27 +4561,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId getPubSubConfiguration2DataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfiguration2DataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23854L);
     }
 
     static UaNodeId getPubSubConfiguration2DataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfiguration2DataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23990L);
     }
 
     static UaNodeId getPubSubConfiguration2DataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfiguration2DataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23922L);
     }
 
     static UaNodeId getWriterGroupDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21174L);
     }
 
     static UaNodeId getWriterGroupDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21198L);
     }
 
     static UaNodeId getWriterGroupDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21150L);
     }
 
     static UaNodeId getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount_ModellingRule_Mandatory() {
@@ -4614,7 +4613,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9329L);
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber_ModellingRule_Mandatory() {
@@ -4622,7 +4621,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_Low() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowLowToLow_Low");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9333L);
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh() {
@@ -4630,7 +4629,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9329L);
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber_ModellingRule_Mandatory() {
@@ -4658,7 +4657,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_LowLow() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowLowToLow_LowLow");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9335L);
     }
 
     static UaNodeId ExclusiveLimitStateMachineType_HighHigh_StateNumber_ModellingRule_Mandatory() {
@@ -4670,31 +4669,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId UadpWriterGroupMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15715L);
     }
 
     static UaNodeId UadpWriterGroupMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16014L);
     }
 
     static UaNodeId UadpWriterGroupMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16323L);
     }
 
     static UaNodeId PubSubKeyPushTargetDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25530L);
     }
 
     static UaNodeId PubSubKeyPushTargetDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25546L);
     }
 
     static UaNodeId PubSubKeyPushTargetDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25562L);
     }
 
     static UaNodeId SessionDiagnosticsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionDiagnosticsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15368L);
     }
 
     static UaNodeId SessionDiagnosticsDataType_DefaultXml() {
@@ -4710,7 +4709,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ServerStatusDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerStatusDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15367L);
     }
 
     static UaNodeId ServerStatusDataType_DefaultXml() {
@@ -4742,7 +4741,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId OrderedListType_OrderedObject_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OrderedListType_OrderedObject_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23519L);
     }
 
     static UaNodeId OrderedListType_NodeVersion_ModellingRule_Optional() {
@@ -4762,7 +4761,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId PubSubGroupType_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15265L);
     }
 
     static UaNodeId PubSubGroupType_Status_ModellingRule_Mandatory() {
@@ -4790,15 +4789,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId UserTokenSettingsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenSettingsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16645L);
     }
 
     static UaNodeId UserTokenSettingsDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenSettingsDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16547L);
     }
 
     static UaNodeId UserTokenSettingsDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenSettingsDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16596L);
     }
 
     static UaNodeId HistoryUpdateRequest_DefaultXml() {
@@ -4810,7 +4809,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId HistoryUpdateRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryUpdateRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15287L);
     }
 
     static UaNodeId YArrayItemType_XAxisDefinition_ModellingRule_Mandatory() {
@@ -4818,15 +4817,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId DatagramConnectionTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17476L);
     }
 
     static UaNodeId DatagramConnectionTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17472L);
     }
 
     static UaNodeId DatagramConnectionTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17468L);
     }
 
     static UaNodeId EndpointConfiguration_DefaultBinary() {
@@ -4838,7 +4837,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId EndpointConfiguration_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointConfiguration_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15199L);
     }
 
     static UaNodeId SecurityGroupFolderType_SupportedSecurityPolicyUris_ModellingRule_Optional() {
@@ -4878,7 +4877,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15459L);
     }
 
     static UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments_ModellingRule_Mandatory() {
@@ -4914,7 +4913,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15453L);
     }
 
     static UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId_ModellingRule_Mandatory() {
@@ -5174,7 +5173,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId Union_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Union_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15085L);
     }
 
     static UaNodeId RoleType_ApplicationsExclude_ModellingRule_Optional() {
@@ -5250,7 +5249,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId SemanticChangeStructureDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SemanticChangeStructureDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15374L);
     }
 
     static UaNodeId SemanticChangeStructureDataType_DefaultBinary() {
@@ -5262,19 +5261,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId ReaderGroupTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15701L);
     }
 
     static UaNodeId ReaderGroupTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15995L);
     }
 
     static UaNodeId ReaderGroupTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16284L);
     }
 
     static UaNodeId OptionSet_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OptionSet_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15084L);
     }
 
     static UaNodeId OptionSet_DefaultXml() {
@@ -5314,7 +5313,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25358L);
     }
 
     static UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri_ModellingRule_Mandatory() {
@@ -5410,7 +5409,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25347L);
     }
 
     static UaNodeId pubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_ModellingRule_Optional() {
@@ -5442,27 +5441,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15702L);
     }
 
     static UaNodeId readerGroupMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15996L);
     }
 
     static UaNodeId readerGroupMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16285L);
     }
 
     static UaNodeId dataSetReaderDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16007L);
     }
 
     static UaNodeId dataSetReaderDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15703L);
     }
 
     static UaNodeId dataSetReaderDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16286L);
     }
 
     static UaNodeId networkAddressUrlType_Url_ModellingRule_Mandatory() {
@@ -5474,7 +5473,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId historicalEventConfigurationType_EventTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalEventConfigurationType_EventTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32622L);
     }
 
     static UaNodeId historicalEventConfigurationType_EventTypes_ModellingRule_Mandatory() {
@@ -5498,31 +5497,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId programDiagnosticDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnosticDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15381L);
     }
 
     static UaNodeId writerGroupMessageDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15991L);
     }
 
     static UaNodeId writerGroupMessageDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16280L);
     }
 
     static UaNodeId writerGroupMessageDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15693L);
     }
 
     static UaNodeId pubSubConnectionDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15694L);
     }
 
     static UaNodeId pubSubConnectionDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15992L);
     }
 
     static UaNodeId pubSubConnectionDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16281L);
     }
 
     static UaNodeId networkAddressType_NetworkInterface_ModellingRule_Mandatory() {
@@ -5554,15 +5553,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId connectionTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConnectionTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15993L);
     }
 
     static UaNodeId connectionTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConnectionTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15695L);
     }
 
     static UaNodeId connectionTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConnectionTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16282L);
     }
 
     static UaNodeId annotation_DefaultXml() {
@@ -5570,7 +5569,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId annotation_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Annotation_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15382L);
     }
 
     static UaNodeId annotation_DefaultBinary() {
@@ -5594,39 +5593,39 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConfigurationDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21202L);
     }
 
     static UaNodeId pubSubConfigurationDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21178L);
     }
 
     static UaNodeId pubSubConfigurationDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21154L);
     }
 
     static UaNodeId ephemeralKeyType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EphemeralKeyType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17553L);
     }
 
     static UaNodeId ephemeralKeyType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EphemeralKeyType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17549L);
     }
 
     static UaNodeId ephemeralKeyType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EphemeralKeyType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17557L);
     }
 
     static UaNodeId datagramWriterGroupTransportDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21203L);
     }
 
     static UaNodeId datagramWriterGroupTransportDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21155L);
     }
 
     static UaNodeId datagramWriterGroupTransportDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21179L);
     }
 
     static UaNodeId threeDFrameType_Orientation_A_ModellingRule_Mandatory() {
@@ -5662,27 +5661,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId dataTypeSchemaHeader_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeSchemaHeader_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15950L);
     }
 
     static UaNodeId dataTypeSchemaHeader_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeSchemaHeader_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16151L);
     }
 
     static UaNodeId dataTypeSchemaHeader_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeSchemaHeader_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15676L);
     }
 
     static UaNodeId pubSubConfigurationRefDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25531L);
     }
 
     static UaNodeId pubSubConfigurationRefDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25547L);
     }
 
     static UaNodeId pubSubConfigurationRefDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25563L);
     }
 
     static UaNodeId pubSubStatusEventType_ConnectionId_ModellingRule_Mandatory() {
@@ -5698,15 +5697,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId dtlsPubSubConnectionDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DtlsPubSubConnectionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18930L);
     }
 
     static UaNodeId dtlsPubSubConnectionDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DtlsPubSubConnectionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18938L);
     }
 
     static UaNodeId dtlsPubSubConnectionDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DtlsPubSubConnectionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18946L);
     }
 
     static UaNodeId vectorType_VectorUnit_ModellingRule_Optional() {
@@ -5714,39 +5713,39 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishedDataSetCustomSourceDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetCustomSourceDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25529L);
     }
 
     static UaNodeId publishedDataSetCustomSourceDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetCustomSourceDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25545L);
     }
 
     static UaNodeId publishedDataSetCustomSourceDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetCustomSourceDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25561L);
     }
 
     static UaNodeId configurationUpdateTargetType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateTargetType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16635L);
     }
 
     static UaNodeId configurationUpdateTargetType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateTargetType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16541L);
     }
 
     static UaNodeId configurationUpdateTargetType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateTargetType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16590L);
     }
 
     static UaNodeId transactionErrorType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransactionErrorType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32390L);
     }
 
     static UaNodeId transactionErrorType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransactionErrorType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32386L);
     }
 
     static UaNodeId transactionErrorType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransactionErrorType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32382L);
     }
 
     static UaNodeId pubSubConnectionType_TransportProfileUri_ModellingRule_Mandatory() {
@@ -5770,7 +5769,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_ReaderGroupName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17329L);
     }
 
     static UaNodeId pubSubConnectionType_WriterGroupName_Placeholder_LocaleIds_ModellingRule_Mandatory() {
@@ -5782,7 +5781,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_WriterGroupName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17310L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StatePausedByParent_ModellingRule_Mandatory() {
@@ -5866,7 +5865,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_Address() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Address");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14221L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification_ModellingRule_Mandatory() {
@@ -5902,7 +5901,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14600L);
     }
 
     static UaNodeId pubSubConnectionType_AddReaderGroup_ModellingRule_Optional() {
@@ -5942,7 +5941,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19286L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_TotalInformation_Active_ModellingRule_Mandatory() {
@@ -5954,7 +5953,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_WriterGroupName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17314L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_ModellingRule_Mandatory() {
@@ -6002,7 +6001,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19255L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active_ModellingRule_Mandatory() {
@@ -6038,7 +6037,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_ReaderGroupName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17325L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification_ModellingRule_Mandatory() {
@@ -6054,7 +6053,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_TransportSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_TransportSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17203L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_SubError_ModellingRule_Mandatory() {
@@ -6066,7 +6065,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19241L);
     }
 
     static UaNodeId pubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification_ModellingRule_Mandatory() {
@@ -6098,15 +6097,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishedActionMethodDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionMethodDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18937L);
     }
 
     static UaNodeId publishedActionMethodDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionMethodDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18795L);
     }
 
     static UaNodeId publishedActionMethodDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionMethodDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18945L);
     }
 
     static UaNodeId threeDVectorType_X_ModellingRule_Mandatory() {
@@ -6150,7 +6149,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId X509IdentityToken_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "X509IdentityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15143L);
     }
 
     static UaNodeId X509IdentityToken_DefaultBinary() {
@@ -6198,7 +6197,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_Diagnostics_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17858L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification_ModellingRule_Mandatory() {
@@ -6210,7 +6209,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_DataSetWriterName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17749L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_TotalError_Classification_ModellingRule_Mandatory() {
@@ -6306,7 +6305,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_TransportSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_TransportSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17741L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Classification_ModellingRule_Mandatory() {
@@ -6314,7 +6313,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_MessageSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_MessageSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17742L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_ModellingRule_Mandatory() {
@@ -6410,7 +6409,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_Diagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17812L);
     }
 
     static UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties_ModellingRule_Mandatory() {
@@ -6442,7 +6441,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_DataSetWriterName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_DataSetWriterName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17743L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters_StateError_Classification_ModellingRule_Mandatory() {
@@ -6470,7 +6469,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupType_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17826L);
     }
 
     static UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel_ModellingRule_Mandatory() {
@@ -6494,7 +6493,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId PubSubDiagnosticsReaderGroupType_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsReaderGroupType_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19917L);
     }
 
     static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active_ModellingRule_Mandatory() {
@@ -6506,7 +6505,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsReaderGroupType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19948L);
     }
 
     static UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel_ModellingRule_Mandatory() {
@@ -6694,7 +6693,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId DataSetWriterType_TransportSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_TransportSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15303L);
     }
 
     static UaNodeId DataSetWriterType_DataSetWriterId_ModellingRule_Mandatory() {
@@ -6714,11 +6713,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId DataSetWriterType_Diagnostics_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19595L);
     }
 
     static UaNodeId DataSetWriterType_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15299L);
     }
 
     static UaNodeId DataSetWriterType_Diagnostics_TotalError_Classification_ModellingRule_Mandatory() {
@@ -6726,11 +6725,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId DataSetWriterType_MessageSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_MessageSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21095L);
     }
 
     static UaNodeId DataSetWriterType_Diagnostics_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19564L);
     }
 
     static UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active_ModellingRule_Mandatory() {
@@ -6770,7 +6769,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId DataSetWriterType_Diagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterType_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19550L);
     }
 
     static UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_Active_ModellingRule_Mandatory() {
@@ -6810,7 +6809,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId UserNameIdentityToken_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserNameIdentityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15142L);
     }
 
     static UaNodeId UserNameIdentityToken_DefaultBinary() {
@@ -6826,7 +6825,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getLldpPortInformationTypeRemoteSystemsData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpPortInformationType_RemoteSystemsData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19016L);
     }
 
     static UaNodeId getLldpPortInformationTypePortIdSubtypeModellingRuleMandatory() {
@@ -6850,7 +6849,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getLldpPortInformationTypeRemoteSystemsDataLldpRemoteSystemPlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpPortInformationType_RemoteSystemsData_LldpRemoteSystem_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19017L);
     }
 
     static UaNodeId getLldpPortInformationTypeIetfBaseNetworkInterfaceNameModellingRuleMandatory() {
@@ -6898,7 +6897,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getLldpInformationTypePorts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpInformationType_Ports");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18987L);
     }
 
     static UaNodeId getLldpInformationTypeLocalSystemDataChassisIdModellingRuleMandatory() {
@@ -6910,7 +6909,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getLldpInformationTypeLocalSystemData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpInformationType_LocalSystemData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18980L);
     }
 
     static UaNodeId getLldpInformationTypeRemoteStatisticsRemoteDropsModellingRuleMandatory() {
@@ -6966,11 +6965,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId getLldpInformationTypeRemoteStatistics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpInformationType_RemoteStatistics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18974L);
     }
 
     static UaNodeId getLldpInformationTypePortsLldpPortInformationPlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpInformationType_Ports_LldpPortInformation_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18988L);
     }
 
     static UaNodeId getLldpInformationTypePortsLldpPortInformationPlaceholderPortIdModellingRuleMandatory() {
@@ -7030,7 +7029,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getPubSubKeyPushTargetTypeSecurityGroupNamePlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetType_SecurityGroupName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25626L);
     }
 
     static UaNodeId getPubSubKeyPushTargetTypeSecurityGroupNamePlaceholderMaxPastKeyCountModellingRuleMandatory() {
@@ -7118,15 +7117,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getAdditionalParametersTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AdditionalParametersType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17541L);
     }
 
     static UaNodeId getAdditionalParametersTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AdditionalParametersType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17537L);
     }
 
     static UaNodeId getAdditionalParametersTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AdditionalParametersType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17547L);
     }
 
     static UaNodeId getSubtypeRestrictionTypeFieldDescriptionPlaceholderModellingRuleMandatoryPlaceholder() {
@@ -7134,15 +7133,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getSubscribedDataSetDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16010L);
     }
 
     static UaNodeId getSubscribedDataSetDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15707L);
     }
 
     static UaNodeId getSubscribedDataSetDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscribedDataSetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16308L);
     }
 
     static UaNodeId getEUInformationDefaultBinary() {
@@ -7150,7 +7149,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getEUInformationDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EUInformation_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15376L);
     }
 
     static UaNodeId getEUInformationDefaultXml() {
@@ -7158,7 +7157,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getDatagramDataSetReaderTransportTypeAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportType_Address");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24017L);
     }
 
     static UaNodeId getDatagramDataSetReaderTransportTypeDatagramQosModellingRuleOptional() {
@@ -7214,7 +7213,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getRangeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Range_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15375L);
     }
 
     static UaNodeId getAnalogItemTypeEURangeModellingRuleMandatory() {
@@ -7222,27 +7221,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId getDataSetReaderTransportDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderTransportDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15705L);
     }
 
     static UaNodeId getDataSetReaderTransportDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderTransportDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16008L);
     }
 
     static UaNodeId getDataSetReaderTransportDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderTransportDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16287L);
     }
 
     static UaNodeId getDataSetReaderMessageDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16288L);
     }
 
     static UaNodeId getDataSetReaderMessageDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15706L);
     }
 
     static UaNodeId getDataSetReaderMessageDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16009L);
     }
 
     static UaNodeId getPubSubDiagnosticsRootTypeLiveValuesConfiguredDataSetWritersModellingRuleMandatory() {
@@ -7250,7 +7249,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getPubSubDiagnosticsRootTypeLiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsRootType_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19777L);
     }
 
     static UaNodeId getPubSubDiagnosticsRootTypeLiveValuesConfiguredDataSetWritersDiagnosticsLevelModellingRuleMandatory() {
@@ -7286,7 +7285,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getServerUnitTypeAlternativeUnitsAlternativeUnitPlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32587L);
     }
 
     static UaNodeId getServerUnitTypeCoherentUnitUnitSystemModellingRuleMandatory() {
@@ -7306,7 +7305,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getServerUnitTypeCoherentUnit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_CoherentUnit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32462L);
     }
 
     static UaNodeId getServerUnitTypeCoherentUnitSymbolModellingRuleMandatory() {
@@ -7326,7 +7325,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getServerUnitTypeAlternativeUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerUnitType_AlternativeUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32452L);
     }
 
     static UaNodeId getSessionDiagnosticsArrayTypeSessionDiagnosticsClientConnectionTimeModellingRuleMandatory() {
@@ -7702,7 +7701,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getAnonymousIdentityTokenDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnonymousIdentityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15141L);
     }
 
     static UaNodeId getAnonymousIdentityTokenDefaultBinary() {
@@ -7738,7 +7737,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getTransferSubscriptionsResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransferSubscriptionsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15358L);
     }
 
     static UaNodeId getTransferSubscriptionsResponseDefaultXml() {
@@ -7766,39 +7765,39 @@ class StandardNodeIds {
     }
 
     static UaNodeId getBaseConfigurationDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16538L);
     }
 
     static UaNodeId getBaseConfigurationDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16587L);
     }
 
     static UaNodeId getBaseConfigurationDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16632L);
     }
 
     static UaNodeId getBaseConfigurationRecordDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationRecordDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16539L);
     }
 
     static UaNodeId getBaseConfigurationRecordDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationRecordDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16588L);
     }
 
     static UaNodeId getBaseConfigurationRecordDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseConfigurationRecordDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16633L);
     }
 
     static UaNodeId getCertificateGroupDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16589L);
     }
 
     static UaNodeId getCertificateGroupDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16634L);
     }
 
     static UaNodeId getCertificateGroupDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16540L);
     }
 
     static UaNodeId getConfigurationFileTypeConfirmUpdateInputArgumentsModellingRuleMandatory() {
@@ -7846,7 +7845,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getHistoryUpdateDetailsDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryUpdateDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15279L);
     }
 
     static UaNodeId getWriteResponseDefaultXml() {
@@ -7858,7 +7857,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getWriteResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriteResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15278L);
     }
 
     static UaNodeId getBaseEventTypeConditionClassIdModellingRuleOptional() {
@@ -7918,7 +7917,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getWriteRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriteRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15277L);
     }
 
     static UaNodeId getWriteRequestDefaultXml() {
@@ -7926,15 +7925,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getDataSetWriterMessageDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterMessageDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16158L);
     }
 
     static UaNodeId getDataSetWriterMessageDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterMessageDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15987L);
     }
 
     static UaNodeId getDataSetWriterMessageDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterMessageDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15688L);
     }
 
     static UaNodeId getTrustListOutOfDateAlarmTypeLastUpdateTimeModellingRuleMandatory() {
@@ -7962,7 +7961,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getRoleSetTypeRoleNamePlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleSetType_RoleName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15608L);
     }
 
     static UaNodeId getRoleSetTypeRemoveRoleInputArgumentsModellingRuleMandatory() {
@@ -7982,7 +7981,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getHistoryEventFieldListDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryEventFieldList_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15349L);
     }
 
     static UaNodeId getHistoryEventFieldListDefaultXml() {
@@ -7998,7 +7997,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getMonitoredItemModifyResultDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoredItemModifyResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15326L);
     }
 
     static UaNodeId getMonitoredItemModifyResultDefaultXml() {
@@ -8006,15 +8005,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNetworkAddressUrlDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21176L);
     }
 
     static UaNodeId getNetworkAddressUrlDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21152L);
     }
 
     static UaNodeId getNetworkAddressUrlDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21200L);
     }
 
     static UaNodeId getAlarmRateVariableTypeRateModellingRuleMandatory() {
@@ -8038,7 +8037,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getMonitoredItemModifyRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoredItemModifyRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15325L);
     }
 
     static UaNodeId getAlarmMetricsTypeMaximumActiveStateModellingRuleMandatory() {
@@ -8110,7 +8109,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getCreateMonitoredItemsResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CreateMonitoredItemsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15324L);
     }
 
     static UaNodeId getConditionTypeQualityModellingRuleMandatory() {
@@ -8222,31 +8221,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId getFilterOperandDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FilterOperand_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15206L);
     }
 
     static UaNodeId getQuantityDimensionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityDimension_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32574L);
     }
 
     static UaNodeId getQuantityDimensionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityDimension_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32562L);
     }
 
     static UaNodeId getQuantityDimensionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QuantityDimension_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32586L);
     }
 
     static UaNodeId getLinearConversionDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LinearConversionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32585L);
     }
 
     static UaNodeId getLinearConversionDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LinearConversionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32561L);
     }
 
     static UaNodeId getLinearConversionDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LinearConversionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32573L);
     }
 
     static UaNodeId getThreeDCartesianCoordinatesTypeYModellingRuleMandatory() {
@@ -8266,7 +8265,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getTransferSubscriptionsRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransferSubscriptionsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15357L);
     }
 
     static UaNodeId getTransferSubscriptionsRequestDefaultBinary() {
@@ -8274,27 +8273,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId getAnnotationDataTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnnotationDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32572L);
     }
 
     static UaNodeId getAnnotationDataTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnnotationDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32560L);
     }
 
     static UaNodeId getAnnotationDataTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnnotationDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32584L);
     }
 
     static UaNodeId getEnumFieldDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumField_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15083L);
     }
 
     static UaNodeId getEnumFieldDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumField_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14845L);
     }
 
     static UaNodeId getEnumFieldDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumField_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14801L);
     }
 
     static UaNodeId getOrientationTypeAngleUnitModellingRuleOptional() {
@@ -8306,7 +8305,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getContentFilterDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ContentFilter_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15205L);
     }
 
     static UaNodeId getContentFilterDefaultBinary() {
@@ -8314,27 +8313,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId getStructureFieldDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureField_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15065L);
     }
 
     static UaNodeId getStructureFieldDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureField_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14800L);
     }
 
     static UaNodeId getStructureFieldDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureField_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14844L);
     }
 
     static UaNodeId getEnumDefinitionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDefinition_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14799L);
     }
 
     static UaNodeId getEnumDefinitionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDefinition_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 123L);
     }
 
     static UaNodeId getEnumDefinitionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDefinition_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15067L);
     }
 
     static UaNodeId getTransferResultDefaultBinary() {
@@ -8342,7 +8341,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getTransferResultDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransferResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15356L);
     }
 
     static UaNodeId getTransferResultDefaultXml() {
@@ -8350,7 +8349,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getContentFilterElementDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ContentFilterElement_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15204L);
     }
 
     static UaNodeId getContentFilterElementDefaultXml() {
@@ -8366,15 +8365,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getBitFieldDefinitionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldDefinition_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32426L);
     }
 
     static UaNodeId getBitFieldDefinitionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldDefinition_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32430L);
     }
 
     static UaNodeId getBitFieldDefinitionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BitFieldDefinition_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32422L);
     }
 
     static UaNodeId getRepublishResponseDefaultBinary() {
@@ -8382,7 +8381,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getRepublishResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RepublishResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15355L);
     }
 
     static UaNodeId getRepublishResponseDefaultXml() {
@@ -8398,19 +8397,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeReferenceDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NodeReference_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15203L);
     }
 
     static UaNodeId getLldpTlvTypeDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpTlvType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19081L);
     }
 
     static UaNodeId getLldpTlvTypeDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpTlvType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19301L);
     }
 
     static UaNodeId getLldpTlvTypeDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpTlvType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19102L);
     }
 
     static UaNodeId getLimitAlarmTypeSeverityHighModellingRuleOptional() {
@@ -8462,7 +8461,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId applicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16709L);
     }
 
     static UaNodeId applicationConfigurationFolderType_ApplicationName_Placeholder_ProductUri_ModellingRule_Mandatory() {
@@ -8490,27 +8489,27 @@ class StandardNodeIds {
     }
 
     static UaNodeId priorityMappingEntryType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingEntryType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25239L);
     }
 
     static UaNodeId priorityMappingEntryType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingEntryType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25243L);
     }
 
     static UaNodeId priorityMappingEntryType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingEntryType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25247L);
     }
 
     static UaNodeId actionTargetDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionTargetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18598L);
     }
 
     static UaNodeId actionTargetDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionTargetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18622L);
     }
 
     static UaNodeId actionTargetDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionTargetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18610L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceType_PhysAddress_ModellingRule_Optional() {
@@ -8522,7 +8521,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ietfBaseNetworkInterfaceType_InterfaceName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_InterfaceName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25226L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceType_OperStatus_ModellingRule_Mandatory() {
@@ -8550,7 +8549,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId deleteMonitoredItemsRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteMonitoredItemsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15335L);
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_DataSetMetaData_ModellingRule_Mandatory() {
@@ -8562,7 +8561,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_SubscribedDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_SubscribedDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21006L);
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_MessageReceiveTimeout_ModellingRule_Mandatory() {
@@ -8582,7 +8581,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18088L);
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_Status_State_ModellingRule_Mandatory() {
@@ -8602,7 +8601,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_Diagnostics_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21060L);
     }
 
     static UaNodeId readerGroupType_TransportSettings_ModellingRule_Optional() {
@@ -8702,7 +8701,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_MessageSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_MessageSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21081L);
     }
 
     static UaNodeId readerGroupType_Diagnostics_Counters_StatePausedByParent_Classification_ModellingRule_Mandatory() {
@@ -8710,11 +8709,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_TransportSettings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_TransportSettings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21080L);
     }
 
     static UaNodeId readerGroupType_Diagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21015L);
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder_SubscribedDataSet_ModellingRule_Mandatory() {
@@ -8754,7 +8753,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_Diagnostics_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21029L);
     }
 
     static UaNodeId readerGroupType_Diagnostics_ModellingRule_Optional() {
@@ -8846,7 +8845,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readerGroupType_DataSetReaderName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18076L);
     }
 
     static UaNodeId transitionType_TransitionNumber_ModellingRule_Mandatory() {
@@ -8882,7 +8881,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId setTriggeringResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SetTriggeringResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15333L);
     }
 
     static UaNodeId setTriggeringResponse_DefaultXml() {
@@ -8914,39 +8913,39 @@ class StandardNodeIds {
     }
 
     static UaNodeId actionMethodDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionMethodDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18612L);
     }
 
     static UaNodeId actionMethodDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionMethodDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18624L);
     }
 
     static UaNodeId actionMethodDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionMethodDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18600L);
     }
 
     static UaNodeId publishedActionDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18611L);
     }
 
     static UaNodeId publishedActionDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18623L);
     }
 
     static UaNodeId publishedActionDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18599L);
     }
 
     static UaNodeId networkAddressDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21175L);
     }
 
     static UaNodeId networkAddressDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21151L);
     }
 
     static UaNodeId networkAddressDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21199L);
     }
 
     static UaNodeId auditOpenSecureChannelEventType_RequestType_ModellingRule_Mandatory() {
@@ -8978,15 +8977,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId userManagementDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24300L);
     }
 
     static UaNodeId userManagementDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24292L);
     }
 
     static UaNodeId userManagementDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24296L);
     }
 
     static UaNodeId setTriggeringRequest_DefaultBinary() {
@@ -8998,7 +8997,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId setTriggeringRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SetTriggeringRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15332L);
     }
 
     static UaNodeId priorityMappingTableType_DeletePriorityMappingEntry_ModellingRule_Optional() {
@@ -9030,7 +9029,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId setMonitoringModeResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SetMonitoringModeResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15331L);
     }
 
     static UaNodeId serverDiagnosticsSummaryType_SecurityRejectedSessionCount_ModellingRule_Mandatory() {
@@ -9106,7 +9105,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId serverDiagnosticsSummaryDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerDiagnosticsSummaryDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15366L);
     }
 
     static UaNodeId serverDiagnosticsSummaryDataType_DefaultXml() {
@@ -9126,7 +9125,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId samplingIntervalDiagnosticsDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SamplingIntervalDiagnosticsDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15365L);
     }
 
     static UaNodeId samplingIntervalDiagnosticsDataType_DefaultXml() {
@@ -9162,7 +9161,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId redundantServerDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RedundantServerDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15362L);
     }
 
     static UaNodeId redundantServerDataType_DefaultBinary() {
@@ -9382,7 +9381,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId CertificateGroupType_CertificateExpired() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19450L);
     }
 
     static UaNodeId CertificateGroupType_TrustList_Close_ModellingRule_Mandatory() {
@@ -9702,7 +9701,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId CertificateGroupType_TrustListOutOfDate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20143L);
     }
 
     static UaNodeId CertificateGroupType_CertificateExpired_AddComment_ModellingRule_Mandatory() {
@@ -9718,7 +9717,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId DeleteAtTimeDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteAtTimeDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15284L);
     }
 
     static UaNodeId TrustListUpdatedAuditEventType_TrustListId_ModellingRule_Mandatory() {
@@ -9750,7 +9749,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId DeleteRawModifiedDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteRawModifiedDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15283L);
     }
 
     static UaNodeId AuditCreateSessionEventType_ClientCertificateThumbprint_ModellingRule_Mandatory() {
@@ -9770,19 +9769,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId GenericAttributeValue_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributeValue_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15163L);
     }
 
     static UaNodeId GenericAttributeValue_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributeValue_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17610L);
     }
 
     static UaNodeId GenericAttributeValue_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributeValue_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17608L);
     }
 
     static UaNodeId EnumValueType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumValueType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15082L);
     }
 
     static UaNodeId EnumValueType_DefaultBinary() {
@@ -9798,7 +9797,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId IssuedIdentityToken_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IssuedIdentityToken_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15144L);
     }
 
     static UaNodeId IssuedIdentityToken_DefaultXml() {
@@ -9806,31 +9805,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId FieldTargetDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldTargetDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14804L);
     }
 
     static UaNodeId FieldTargetDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldTargetDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15061L);
     }
 
     static UaNodeId FieldTargetDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldTargetDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14848L);
     }
 
     static UaNodeId GenericAttributes_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributes_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15164L);
     }
 
     static UaNodeId GenericAttributes_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributes_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17611L);
     }
 
     static UaNodeId GenericAttributes_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "GenericAttributes_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17609L);
     }
 
     static UaNodeId UpdateEventDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UpdateEventDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15282L);
     }
 
     static UaNodeId UpdateEventDetails_DefaultXml() {
@@ -9850,7 +9849,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId UpdateDataDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UpdateDataDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15280L);
     }
 
     static UaNodeId IVlanIdType_VlanId_ModellingRule_Mandatory() {
@@ -9862,7 +9861,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId SetMonitoringModeRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SetMonitoringModeRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15329L);
     }
 
     static UaNodeId SetMonitoringModeRequest_DefaultBinary() {
@@ -9914,7 +9913,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ModifyMonitoredItemsResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModifyMonitoredItemsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15328L);
     }
 
     static UaNodeId ModifyMonitoredItemsRequest_DefaultXml() {
@@ -9926,7 +9925,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId ModifyMonitoredItemsRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModifyMonitoredItemsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15327L);
     }
 
     static UaNodeId UadpDataSetReaderMessageType_DataSetMessageContentMask_ModellingRule_Mandatory() {
@@ -9978,7 +9977,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId163() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AttributeOperand_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15209L);
     }
 
     static UaNodeId getNodeId164() {
@@ -10038,7 +10037,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId178() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteSubscriptionsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15360L);
     }
 
     static UaNodeId getNodeId179() {
@@ -10050,15 +10049,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId181() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecord_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19387L);
     }
 
     static UaNodeId getNodeId182() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecord_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19379L);
     }
 
     static UaNodeId getNodeId183() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecord_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19383L);
     }
 
     static UaNodeId getNodeId184() {
@@ -10066,7 +10065,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId185() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LiteralOperand_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15208L);
     }
 
     static UaNodeId getNodeId186() {
@@ -10094,15 +10093,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId192() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeResponseType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21001L);
     }
 
     static UaNodeId getNodeId193() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeResponseType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21000L);
     }
 
     static UaNodeId getNodeId194() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionlessInvokeResponseType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15092L);
     }
 
     static UaNodeId getNodeId195() {
@@ -10114,11 +10113,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId197() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteSubscriptionsRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15359L);
     }
 
     static UaNodeId getNodeId198() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ElementOperand_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15207L);
     }
 
     static UaNodeId getNodeId199() {
@@ -10190,7 +10189,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId216() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisterNodesRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15195L);
     }
 
     static UaNodeId getNodeId217() {
@@ -10198,7 +10197,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId218() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataChangeNotification_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15345L);
     }
 
     static UaNodeId getNodeId219() {
@@ -10226,7 +10225,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId225() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DiscoveryAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15072L);
     }
 
     static UaNodeId getNodeId226() {
@@ -10250,7 +10249,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId getNodeId231() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TranslateBrowsePathsToNodeIdsResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15194L);
     }
 
     static UaNodeId numericNodeId557_1() {
@@ -13206,7 +13205,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId serviceFault_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceFault_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15090L);
     }
 
     static UaNodeId serviceFault_DefaultBinary() {
@@ -13226,7 +13225,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readRawModifiedDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReadRawModifiedDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15263L);
     }
 
     static UaNodeId readRawModifiedDetails_DefaultXml() {
@@ -13234,7 +13233,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId standaloneSubscribedDataSetType_SubscribedDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetType_SubscribedDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23829L);
     }
 
     static UaNodeId standaloneSubscribedDataSetType_SubscribedDataSet_ModellingRule_Mandatory() {
@@ -13254,7 +13253,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId responseHeader_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ResponseHeader_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15089L);
     }
 
     static UaNodeId responseHeader_DefaultBinary() {
@@ -13270,7 +13269,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId readEventDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReadEventDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15262L);
     }
 
     static UaNodeId finiteStateMachineType_CurrentState_Id_ModellingRule_Mandatory() {
@@ -13298,7 +13297,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId historyReadDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryReadDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15261L);
     }
 
     static UaNodeId historyReadDetails_DefaultBinary() {
@@ -13342,7 +13341,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId cancelRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CancelRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15149L);
     }
 
     static UaNodeId registerServer2Response_DefaultBinary() {
@@ -13354,11 +13353,11 @@ class StandardNodeIds {
     }
 
     static UaNodeId registerServer2Response_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisterServer2Response_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15130L);
     }
 
     static UaNodeId aggregateFilter_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AggregateFilter_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15312L);
     }
 
     static UaNodeId aggregateFilter_DefaultBinary() {
@@ -13370,15 +13369,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId sortRuleElement_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SortRuleElement_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18654L);
     }
 
     static UaNodeId sortRuleElement_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SortRuleElement_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18650L);
     }
 
     static UaNodeId sortRuleElement_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SortRuleElement_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18652L);
     }
 
     static UaNodeId closeSessionResponse_DefaultXml() {
@@ -13386,7 +13385,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId closeSessionResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CloseSessionResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15148L);
     }
 
     static UaNodeId closeSessionResponse_DefaultBinary() {
@@ -13402,19 +13401,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId registerServer2Request_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RegisterServer2Request_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15107L);
     }
 
     static UaNodeId threeDOrientation_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientation_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19070L);
     }
 
     static UaNodeId threeDOrientation_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientation_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18857L);
     }
 
     static UaNodeId threeDOrientation_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDOrientation_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18821L);
     }
 
     static UaNodeId eventFilter_DefaultBinary() {
@@ -13422,7 +13421,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId eventFilter_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EventFilter_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15295L);
     }
 
     static UaNodeId eventFilter_DefaultXml() {
@@ -13430,7 +13429,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId findServersOnNetworkRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FindServersOnNetworkRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15096L);
     }
 
     static UaNodeId findServersOnNetworkRequest_DefaultBinary() {
@@ -13442,15 +13441,15 @@ class StandardNodeIds {
     }
 
     static UaNodeId frame_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Frame_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18822L);
     }
 
     static UaNodeId frame_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Frame_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19071L);
     }
 
     static UaNodeId frame_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Frame_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18858L);
     }
 
     static UaNodeId findServersOnNetworkResponse_DefaultXml() {
@@ -13462,19 +13461,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId findServersOnNetworkResponse_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FindServersOnNetworkResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15097L);
     }
 
     static UaNodeId threeDCartesianCoordinates_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinates_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18855L);
     }
 
     static UaNodeId threeDCartesianCoordinates_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinates_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19068L);
     }
 
     static UaNodeId threeDCartesianCoordinates_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDCartesianCoordinates_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18819L);
     }
 
     static UaNodeId closeSessionRequest_DefaultBinary() {
@@ -13486,31 +13485,31 @@ class StandardNodeIds {
     }
 
     static UaNodeId closeSessionRequest_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CloseSessionRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15147L);
     }
 
     static UaNodeId readEventDetailsSorted_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReadEventDetailsSorted_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18653L);
     }
 
     static UaNodeId readEventDetailsSorted_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReadEventDetailsSorted_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18651L);
     }
 
     static UaNodeId readEventDetailsSorted_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReadEventDetailsSorted_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18655L);
     }
 
     static UaNodeId orientation_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Orientation_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18820L);
     }
 
     static UaNodeId orientation_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Orientation_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19069L);
     }
 
     static UaNodeId orientation_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Orientation_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18856L);
     }
 
     static UaNodeId addressSpaceFileType_ExportNamespace_ModellingRule_Optional() {
@@ -13518,7 +13517,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId dataChangeFilter_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataChangeFilter_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15294L);
     }
 
     static UaNodeId dataChangeFilter_DefaultXml() {
@@ -13914,295 +13913,295 @@ class StandardNodeIds {
     }
 
     static UaNodeId publishSubscribe() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14443L);
     }
 
     static UaNodeId decimalDataType_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DecimalDataType_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15045L);
     }
 
     static UaNodeId node_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Node_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15068L);
     }
 
     static UaNodeId instanceNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "InstanceNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15069L);
     }
 
     static UaNodeId typeNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TypeNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15070L);
     }
 
     static UaNodeId objectNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ObjectNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15071L);
     }
 
     static UaNodeId objectTypeNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ObjectTypeNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15073L);
     }
 
     static UaNodeId variableNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "VariableNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15074L);
     }
 
     static UaNodeId variableTypeNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "VariableTypeNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15075L);
     }
 
     static UaNodeId referenceTypeNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceTypeNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15076L);
     }
 
     static UaNodeId methodNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MethodNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15077L);
     }
 
     static UaNodeId viewNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ViewNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15078L);
     }
 
     static UaNodeId dataTypeNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15079L);
     }
 
     static UaNodeId referenceNode_Encoding_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceNode_Encoding_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15080L);
     }
 
     static UaNodeId publishSubscribe_SecurityGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SecurityGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15443L);
     }
 
     static UaNodeId server_ServerCapabilities_RoleSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_RoleSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15606L);
     }
 
     static UaNodeId wellKnownRole_Anonymous() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Anonymous");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15644L);
     }
 
     static UaNodeId wellKnownRole_AuthenticatedUser() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_AuthenticatedUser");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15656L);
     }
 
     static UaNodeId wellKnownRole_Observer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15668L);
     }
 
     static UaNodeId wellKnownRole_Operator() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15680L);
     }
 
     static UaNodeId wellKnownRole_Supervisor() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15692L);
     }
 
     static UaNodeId wellKnownRole_SecurityAdmin() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15704L);
     }
 
     static UaNodeId wellKnownRole_ConfigureAdmin() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15716L);
     }
 
     static UaNodeId serverConfiguration_ConfigurationFile() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15892L);
     }
 
     static UaNodeId opcUaNamespaceMetadata() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15957L);
     }
 
     static UaNodeId wellKnownRole_Engineer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16036L);
     }
 
     static UaNodeId fileSystem() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16314L);
     }
 
     static UaNodeId managedApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ManagedApplications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16706L);
     }
 
     static UaNodeId publishSubscribe_PublishedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PublishedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17371L);
     }
 
     static UaNodeId publishSubscribe_Status() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Status");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17405L);
     }
 
     static UaNodeId publishSubscribe_Diagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17409L);
     }
 
     static UaNodeId publishSubscribe_Diagnostics_Counters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17423L);
     }
 
     static UaNodeId publishSubscribe_Diagnostics_LiveValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17457L);
     }
 
     static UaNodeId dictionaries() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Dictionaries");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17594L);
     }
 
     static UaNodeId interfaceTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "InterfaceTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17708L);
     }
 
     static UaNodeId authorizationServices() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServices");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17732L);
     }
 
     static UaNodeId decimalDataType_Encoding_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DecimalDataType_Encoding_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17862L);
     }
 
     static UaNodeId decimalDataType_Encoding_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DecimalDataType_Encoding_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17863L);
     }
 
     static UaNodeId keyCredentialConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18155L);
     }
 
     static UaNodeId wellKnownRole_TrustedApplication() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_TrustedApplication");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18625L);
     }
 
     static UaNodeId lldp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18958L);
     }
 
     static UaNodeId lldp_LocalSystemData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_LocalSystemData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18965L);
     }
 
     static UaNodeId lldp_Ports() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_Ports");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18972L);
     }
 
     static UaNodeId serverLog() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19372L);
     }
 
     static UaNodeId logs() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Logs");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19378L);
     }
 
     static UaNodeId aliases() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Aliases");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23470L);
     }
 
     static UaNodeId tagVariables() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TagVariables");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23479L);
     }
 
     static UaNodeId topics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Topics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23488L);
     }
 
     static UaNodeId publishSubscribe_SubscribedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SubscribedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23658L);
     }
 
     static UaNodeId publishSubscribe_PubSubCapablities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23678L);
     }
 
     static UaNodeId publishSubscribe_DataSetClasses() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_DataSetClasses");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23685L);
     }
 
     static UaNodeId resources() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Resources");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24226L);
     }
 
     static UaNodeId communication() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Communication");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24227L);
     }
 
     static UaNodeId mappingTables() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MappingTables");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24228L);
     }
 
     static UaNodeId networkInterfaces() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkInterfaces");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24229L);
     }
 
     static UaNodeId streams() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Streams");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24230L);
     }
 
     static UaNodeId talkerStreams() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TalkerStreams");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24231L);
     }
 
     static UaNodeId listenerStreams() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ListenerStreams");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24232L);
     }
 
     static UaNodeId userManagement() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24290L);
     }
 
     static UaNodeId publishSubscribe_KeyPushTargets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_KeyPushTargets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25440L);
     }
 
     static UaNodeId publishSubscribe_PubSubConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25451L);
     }
 
     static UaNodeId wellKnownRole_SecurityKeyServerAdmin() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25565L);
     }
 
     static UaNodeId wellKnownRole_SecurityKeyServerPush() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25584L);
     }
 
     static UaNodeId wellKnownRole_SecurityKeyServerAccess() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25603L);
     }
 
     static UaNodeId provisionableDevice() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDevice");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 29878L);
     }
 
     static UaNodeId locations() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Locations");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31915L);
     }
 
     static UaNodeId serverConfiguration_TransactionDiagnostics() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32336L);
     }
 
     static UaNodeId quantities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Quantities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32530L);
     }
 
     static UaNodeId defaultHAConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32637L);
     }
 
     static UaNodeId defaultHAConfiguration_AggregateConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32638L);
     }
 
     static UaNodeId defaultHAConfiguration_AggregateFunctions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateFunctions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32643L);
     }
 
     static UaNodeId defaultHEConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHEConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32754L);
     }
 
     static UaNodeId defaultHEConfiguration_EventTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHEConfiguration_EventTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32755L);
     }
 
     static UaNodeId AggregateConfiguration_DefaultBinary() {
@@ -14214,19 +14213,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId AggregateConfiguration_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AggregateConfiguration_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15304L);
     }
 
     static UaNodeId ConfigurationVersionDataType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14847L);
     }
 
     static UaNodeId ConfigurationVersionDataType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14803L);
     }
 
     static UaNodeId ConfigurationVersionDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationVersionDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15049L);
     }
 
     static UaNodeId DeleteEventDetails_DefaultBinary() {
@@ -14238,19 +14237,19 @@ class StandardNodeIds {
     }
 
     static UaNodeId DeleteEventDetails_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DeleteEventDetails_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15285L);
     }
 
     static UaNodeId EndpointType_DefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15671L);
     }
 
     static UaNodeId EndpointType_DefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15949L);
     }
 
     static UaNodeId EndpointType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EndpointType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16150L);
     }
 
     static UaNodeId HistoryUpdateResult_DefaultBinary() {
@@ -14262,7 +14261,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId HistoryUpdateResult_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryUpdateResult_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15286L);
     }
 
     static UaNodeId MonitoringParameters_DefaultBinary() {
@@ -14274,7 +14273,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId MonitoringParameters_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MonitoringParameters_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15320L);
     }
 
     static UaNodeId NotificationData_DefaultBinary() {
@@ -14286,7 +14285,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId NotificationData_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NotificationData_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15344L);
     }
 
     static UaNodeId QueryDataSet_DefaultBinary() {
@@ -14298,7 +14297,7 @@ class StandardNodeIds {
     }
 
     static UaNodeId QueryDataSet_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryDataSet_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15202L);
     }
 
     static UaNodeId TrustListDataType_DefaultBinary() {
@@ -14310,6 +14309,6 @@ class StandardNodeIds {
     }
 
     static UaNodeId TrustListDataType_DefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListDataType_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15044L);
     }
 }

@@ -5,8 +5,7 @@ package com.galbevo.ua;
  * name that UaObjectIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class UaObjectIdFactory {
     static UaNodeId shelvedStateMachineTypeTimedShelvedToOneShotShelvedOneShotShelve2InputArgumentsModellingRuleMandatory() {
@@ -14,7 +13,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId shelvedStateMachineTypeUnshelvedToTimedShelvedTimedShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2932L);
     }
 
     static UaNodeId shelvedStateMachineTypeOneShotShelveModellingRuleMandatory() {
@@ -34,11 +33,11 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId shelvedStateMachineTypeUnshelvedToOneShotShelvedUnshelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2930L);
     }
 
     static UaNodeId shelvedStateMachineTypeTimedShelvedToOneShotShelvedTimedShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2932L);
     }
 
     static UaNodeId shelvedStateMachineTypeOneShotShelvedToTimedShelvedOneShotShelvedStateNumberModellingRuleMandatory() {
@@ -74,31 +73,31 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId publishResponseDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishResponse_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15353L);
     }
 
     static UaNodeId cartesianCoordinatesDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinates_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18818L);
     }
 
     static UaNodeId cartesianCoordinatesDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinates_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19067L);
     }
 
     static UaNodeId cartesianCoordinatesDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinates_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18854L);
     }
 
     static UaNodeId rationalNumberDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumber_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18851L);
     }
 
     static UaNodeId rationalNumberDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumber_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18815L);
     }
 
     static UaNodeId rationalNumberDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumber_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19064L);
     }
 
     static UaNodeId nodeTypeDescriptionDefaultBinary() {
@@ -106,7 +105,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId nodeTypeDescriptionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NodeTypeDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15201L);
     }
 
     static UaNodeId nodeTypeDescriptionDefaultXml() {
@@ -114,27 +113,27 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId vectorDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Vector_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18816L);
     }
 
     static UaNodeId vectorDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Vector_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18852L);
     }
 
     static UaNodeId vectorDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Vector_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19065L);
     }
 
     static UaNodeId dataTypeDefinitionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDefinition_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 121L);
     }
 
     static UaNodeId dataTypeDefinitionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDefinition_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15063L);
     }
 
     static UaNodeId dataTypeDefinitionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDefinition_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14797L);
     }
 
     static UaNodeId publishRequestDefaultXml() {
@@ -146,19 +145,19 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId publishRequestDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishRequest_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15352L);
     }
 
     static UaNodeId structureDefinitionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDefinition_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15066L);
     }
 
     static UaNodeId structureDefinitionDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDefinition_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14798L);
     }
 
     static UaNodeId structureDefinitionDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDefinition_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 122L);
     }
 
     static UaNodeId iSrClassTypeVidModellingRuleMandatory() {
@@ -174,7 +173,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId queryDataDescriptionDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "QueryDataDescription_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15200L);
     }
 
     static UaNodeId queryDataDescriptionDefaultXml() {
@@ -194,7 +193,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId subscriptionAcknowledgementDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SubscriptionAcknowledgement_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15351L);
     }
 
     static UaNodeId subscriptionAcknowledgementDefaultBinary() {
@@ -210,7 +209,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId historyEventDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryEvent_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15273L);
     }
 
     static UaNodeId sessionsDiagnosticsSummaryTypeClientNamePlaceholderSessionDiagnosticsEndpointUrlModellingRuleMandatory() {
@@ -454,7 +453,7 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId historyDataDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryData_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15270L);
     }
 
     static UaNodeId historyDataDefaultBinary() {
@@ -462,15 +461,15 @@ class UaObjectIdFactory {
     }
 
     static UaNodeId keyValuePairDefaultXml() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyValuePair_DefaultXml");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14802L);
     }
 
     static UaNodeId keyValuePairDefaultBinary() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyValuePair_DefaultBinary");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14846L);
     }
 
     static UaNodeId keyValuePairDefaultJson() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyValuePair_DefaultJson");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15041L);
     }
 
     static UaNodeId sessionDiagnosticsObjectTypeSessionSecurityDiagnosticsSecurityModeModellingRuleMandatory() {

@@ -5,44 +5,43 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class VariableIdFactory {
     static UaNodeId getSecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15043L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15012L);
     }
 
     static UaNodeId getSecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25314L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25294L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15460L);
     }
 
     static UaNodeId getSecurityGroupFolderType_AddSecurityGroupFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25313L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15011L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25297L);
     }
 
     static UaNodeId getSecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15010L);
     }
 
     static UaNodeId getFileDirectoryType_FileName_Placeholder_Size() {
@@ -90,7 +89,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId getFileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17719L);
     }
 
     static UaNodeId getFileDirectoryType_FileName_Placeholder_OpenCount() {
@@ -182,51 +181,51 @@ class VariableIdFactory {
     }
 
     static UaNodeId getRoleType_RemoveApplication_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16179L);
     }
 
     static UaNodeId getRoleType_ApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15410L);
     }
 
     static UaNodeId getRoleType_AddApplication_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16177L);
     }
 
     static UaNodeId getRoleType_AddIdentity_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15625L);
     }
 
     static UaNodeId getRoleType_Identities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16173L);
     }
 
     static UaNodeId getRoleType_Applications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16174L);
     }
 
     static UaNodeId getRoleType_CustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24139L);
     }
 
     static UaNodeId getRoleType_EndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15411L);
     }
 
     static UaNodeId getRoleType_RemoveEndpoint_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16183L);
     }
 
     static UaNodeId getRoleType_Endpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16175L);
     }
 
     static UaNodeId getRoleType_RemoveIdentity_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15627L);
     }
 
     static UaNodeId getRoleType_AddEndpoint_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RoleType_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16181L);
     }
 
     static UaNodeId getSemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType() {
@@ -238,11 +237,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId getReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16077L);
     }
 
     static UaNodeId getReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15866L);
     }
 
     static UaNodeId getOptionSet_DefaultXml_OptionSet() {
@@ -254,131 +253,131 @@ class VariableIdFactory {
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25372L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25349L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25654L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25648L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25370L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25652L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25660L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25651L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25649L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25357L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25368L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25352L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_AddPushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25367L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25653L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25355L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25354L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25350L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25650L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25373L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25659L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25375L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25361L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25657L);
     }
 
     static UaNodeId getPubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25656L);
     }
 
     static UaNodeId getReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16080L);
     }
 
     static UaNodeId getReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15869L);
     }
 
     static UaNodeId getDataSetReaderDataType_DefaultBinary_DataSetReaderDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderDataType_DefaultBinary_DataSetReaderDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15872L);
     }
 
     static UaNodeId getDataSetReaderDataType_DefaultXml_DataSetReaderDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetReaderDataType_DefaultXml_DataSetReaderDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16083L);
     }
 
     static UaNodeId getNetworkAddressUrlType_Url() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressUrlType_Url");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21149L);
     }
 
     static UaNodeId getHistoricalEventConfigurationType_StartOfOnlineArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalEventConfigurationType_StartOfOnlineArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32624L);
     }
 
     static UaNodeId getHistoricalEventConfigurationType_StartOfArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalEventConfigurationType_StartOfArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32623L);
     }
 
     static UaNodeId getHistoricalEventConfigurationType_SortByEventFields() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalEventConfigurationType_SortByEventFields");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18644L);
     }
 
     static UaNodeId getProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType() {
@@ -390,55 +389,55 @@ class VariableIdFactory {
     }
 
     static UaNodeId getWriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16065L);
     }
 
     static UaNodeId getWriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15854L);
     }
 
     static UaNodeId getPubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15857L);
     }
 
     static UaNodeId getPubSubConnectionDataType_DefaultXml_PubSubConnectionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16068L);
     }
 
     static UaNodeId getNetworkAddressType_NetworkInterface() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressType_NetworkInterface");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21146L);
     }
 
     static UaNodeId getNetworkAddressType_NetworkInterface_Selections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressType_NetworkInterface_Selections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17582L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportType_AuthenticationProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportType_AuthenticationProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15419L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportType_RequestedDeliveryGuarantee() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15420L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportType_QueueName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportType_QueueName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21143L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportType_ResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15334L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportType_MetaDataQueueName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportType_MetaDataQueueName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21144L);
     }
 
     static UaNodeId getConnectionTransportDataType_DefaultXml_ConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16071L);
     }
 
     static UaNodeId getConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15860L);
     }
 
     static UaNodeId getAnnotation_DefaultXml_Annotation() {
@@ -450,19 +449,19 @@ class VariableIdFactory {
     }
 
     static UaNodeId getPubSubDiagnosticsCounterType_TimeFirstChange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsCounterType_TimeFirstChange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19729L);
     }
 
     static UaNodeId getPubSubDiagnosticsCounterType_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsCounterType_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19727L);
     }
 
     static UaNodeId getPubSubDiagnosticsCounterType_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsCounterType_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19726L);
     }
 
     static UaNodeId getPubSubDiagnosticsCounterType_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsCounterType_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19728L);
     }
 
     static UaNodeId getExceptionDeviationFormat_EnumStrings() {
@@ -470,379 +469,379 @@ class VariableIdFactory {
     }
 
     static UaNodeId getPubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21168L);
     }
 
     static UaNodeId getPubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21192L);
     }
 
     static UaNodeId getEphemeralKeyType_DefaultBinary_EphemeralKeyType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EphemeralKeyType_DefaultBinary_EphemeralKeyType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17550L);
     }
 
     static UaNodeId getEphemeralKeyType_DefaultXml_EphemeralKeyType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EphemeralKeyType_DefaultXml_EphemeralKeyType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17554L);
     }
 
     static UaNodeId getDiagnosticsLevel_EnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DiagnosticsLevel_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19724L);
     }
 
     static UaNodeId getDatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21195L);
     }
 
     static UaNodeId getDatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21171L);
     }
 
     static UaNodeId getThreeDFrameType_CartesianCoordinates_Y() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_CartesianCoordinates_Y");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18799L);
     }
 
     static UaNodeId getThreeDFrameType_Orientation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_Orientation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18792L);
     }
 
     static UaNodeId getThreeDFrameType_Orientation_C() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_Orientation_C");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19076L);
     }
 
     static UaNodeId getThreeDFrameType_CartesianCoordinates() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_CartesianCoordinates");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18796L);
     }
 
     static UaNodeId getThreeDFrameType_Orientation_A() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_Orientation_A");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19074L);
     }
 
     static UaNodeId getThreeDFrameType_CartesianCoordinates_Z() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_CartesianCoordinates_Z");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18800L);
     }
 
     static UaNodeId getThreeDFrameType_Orientation_B() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_Orientation_B");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19075L);
     }
 
     static UaNodeId getThreeDFrameType_CartesianCoordinates_X() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDFrameType_CartesianCoordinates_X");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18798L);
     }
 
     static UaNodeId getPubSubConfigurationRefMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25518L);
     }
 
     static UaNodeId getDataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15741L);
     }
 
     static UaNodeId getDataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16027L);
     }
 
     static UaNodeId getPubSubConfigurationRefDataType_DefaultXml_PubSubConfigurationRefDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefDataType_DefaultXml_PubSubConfigurationRefDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25555L);
     }
 
     static UaNodeId getPubSubConfigurationRefDataType_DefaultBinary_PubSubConfigurationRefDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationRefDataType_DefaultBinary_PubSubConfigurationRefDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25539L);
     }
 
     static UaNodeId getPubSubStatusEventType_ConnectionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubStatusEventType_ConnectionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15545L);
     }
 
     static UaNodeId getPubSubStatusEventType_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubStatusEventType_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15547L);
     }
 
     static UaNodeId getPubSubStatusEventType_GroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubStatusEventType_GroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15546L);
     }
 
     static UaNodeId getDtlsPubSubConnectionDataType_DefaultXml_DtlsPubSubConnectionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DtlsPubSubConnectionDataType_DefaultXml_DtlsPubSubConnectionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18942L);
     }
 
     static UaNodeId getDtlsPubSubConnectionDataType_DefaultBinary_DtlsPubSubConnectionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DtlsPubSubConnectionDataType_DefaultBinary_DtlsPubSubConnectionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18934L);
     }
 
     static UaNodeId getVectorType_VectorUnit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "VectorType_VectorUnit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17715L);
     }
 
     static UaNodeId getPublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25549L);
     }
 
     static UaNodeId getPublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25533L);
     }
 
     static UaNodeId getConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16557L);
     }
 
     static UaNodeId getConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16610L);
     }
 
     static UaNodeId getTransactionErrorType_DefaultXml_TransactionErrorType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransactionErrorType_DefaultXml_TransactionErrorType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32387L);
     }
 
     static UaNodeId getTransactionErrorType_DefaultBinary_TransactionErrorType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TransactionErrorType_DefaultBinary_TransactionErrorType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32383L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19282L);
     }
 
     static UaNodeId getPubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17487L);
     }
 
     static UaNodeId getPubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17302L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19258L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19267L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_SecurityMode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17311L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17319L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19273L);
     }
 
     static UaNodeId getPubSubConnectionType_Address_NetworkInterface() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Address_NetworkInterface");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17202L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17318L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19279L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19249L);
     }
 
     static UaNodeId getPubSubConnectionType_AddWriterGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_AddWriterGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17456L);
     }
 
     static UaNodeId getPubSubConnectionType_TransportProfileUri_Selections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_TransportProfileUri_Selections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17710L);
     }
 
     static UaNodeId getPubSubConnectionType_AddReaderGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_AddReaderGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17508L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19266L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_LocaleIds() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17322L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17214L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17558L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalInformation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalInformation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19243L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19287L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19242L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19277L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalInformation_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalInformation_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19244L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19250L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19257L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19248L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19281L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19274L);
     }
 
     static UaNodeId getPubSubConnectionType_AddWriterGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_AddWriterGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17428L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19261L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19271L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19272L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19263L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_Priority() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_Priority");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17321L);
     }
 
     static UaNodeId getPubSubConnectionType_TransportProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_TransportProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17306L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19256L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19259L);
     }
 
     static UaNodeId getPubSubConnectionType_PublisherId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_PublisherId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14595L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19288L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19246L);
     }
 
     static UaNodeId getPubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17326L);
     }
 
     static UaNodeId getPubSubConnectionType_AddReaderGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_AddReaderGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17507L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19251L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19269L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19278L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19284L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19262L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_SubError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_SubError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19254L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_Status_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17315L);
     }
 
     static UaNodeId getPubSubConnectionType_ReaderGroupName_Placeholder_Status_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ReaderGroupName_Placeholder_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17330L);
     }
 
     static UaNodeId getPubSubConnectionType_RemoveGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_RemoveGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14226L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_TotalInformation_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_TotalInformation_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19245L);
     }
 
     static UaNodeId getPubSubConnectionType_ConnectionProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_ConnectionProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17485L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17204L);
     }
 
     static UaNodeId getPubSubConnectionType_WriterGroupName_Placeholder_GroupProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17486L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19268L);
     }
 
     static UaNodeId getPubSubConnectionType_Address_NetworkInterface_Selections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Address_NetworkInterface_Selections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17576L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19283L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StatePausedByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StatePausedByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19276L);
     }
 
     static UaNodeId getPubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19264L);
     }
 
     static UaNodeId getPubSubConnectionType_Status_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConnectionType_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14601L);
     }
 
     static UaNodeId getAuditConditionShelvingEventType_ShelvingTime() {
@@ -850,87 +849,87 @@ class VariableIdFactory {
     }
 
     static UaNodeId getPublishedActionMethodDataType_DefaultBinary_PublishedActionMethodDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionMethodDataType_DefaultBinary_PublishedActionMethodDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18931L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeDigitalVariablePlaceholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_DigitalVariable_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32226L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderLastSeveritySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_LastSeverity_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20030L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderSuppressedOrShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_SuppressedOrShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23662L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19914L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderLastSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_LastSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20029L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderSourceNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_SourceNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19906L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderEnabledState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_EnabledState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19972L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderSourceName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_SourceName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19907L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderAcknowledgeInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Acknowledge_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23561L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderBranchId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_BranchId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19970L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23580L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Time");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19908L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderAddCommentInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_AddComment_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20037L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19969L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderQuality() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Quality");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19981L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderAckedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_AckedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20039L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19913L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderEventType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_EventType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19905L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23579L);
     }
 
     static UaNodeId dataSetOrderingTypeEnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetOrderingType_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15641L);
     }
 
     static UaNodeId monitoringFilterDefaultXmlMonitoringFilter() {
@@ -950,11 +949,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId currencyUnitTypeDefaultXmlCurrencyUnitType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CurrencyUnitType_DefaultXml_CurrencyUnitType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23522L);
     }
 
     static UaNodeId currencyUnitTypeDefaultBinaryCurrencyUnitType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CurrencyUnitType_DefaultBinary_CurrencyUnitType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23514L);
     }
 
     static UaNodeId dataChangeTriggerEnumStrings() {
@@ -978,7 +977,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId dialogConditionTypeEnabledStateDialogStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_EnabledState_DialogState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9060L);
     }
 
     static UaNodeId dialogConditionTypeEnabledStateId() {
@@ -998,15 +997,15 @@ class VariableIdFactory {
     }
 
     static UaNodeId dialogConditionTypeEnabledStateDialogStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_EnabledState_DialogState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9062L);
     }
 
     static UaNodeId dialogConditionTypeEnabledStateDialogState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_EnabledState_DialogState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9055L);
     }
 
     static UaNodeId dialogConditionTypeEnabledStateDialogStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_EnabledState_DialogState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9063L);
     }
 
     static UaNodeId dialogConditionTypeEnabledState() {
@@ -1014,7 +1013,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId dialogConditionTypeRespond2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_Respond2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24313L);
     }
 
     static UaNodeId dialogConditionTypeRespondInputArguments() {
@@ -1042,11 +1041,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId dialogConditionTypeEnabledStateDialogStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DialogConditionType_EnabledState_DialogState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9056L);
     }
 
     static UaNodeId iIeeeTsnInterfaceConfigurationListenerTypeReceiveOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnInterfaceConfigurationListenerType_ReceiveOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24198L);
     }
 
     static UaNodeId statusResultDefaultXmlStatusResult() {
@@ -1058,7 +1057,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId nonExclusiveDeviationAlarmTypeBaseSetpointNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NonExclusiveDeviationAlarmType_BaseSetpointNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16776L);
     }
 
     static UaNodeId nonExclusiveDeviationAlarmTypeSetpointNode() {
@@ -1066,23 +1065,23 @@ class VariableIdFactory {
     }
 
     static UaNodeId standaloneSubscribedDataSetRefDataTypeDefaultBinaryStandaloneSubscribedDataSetRefDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetRefDataType_DefaultBinary_StandaloneSubscribedDataSetRefDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23870L);
     }
 
     static UaNodeId standaloneSubscribedDataSetRefDataTypeDefaultXmlStandaloneSubscribedDataSetRefDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetRefDataType_DefaultXml_StandaloneSubscribedDataSetRefDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23938L);
     }
 
     static UaNodeId audioVariableTypeVersionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AudioVariableType_VersionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17990L);
     }
 
     static UaNodeId audioVariableTypeAgencyId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AudioVariableType_AgencyId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17989L);
     }
 
     static UaNodeId audioVariableTypeListId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AudioVariableType_ListId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17988L);
     }
 
     static UaNodeId argumentDefaultBinaryArgument() {
@@ -1094,111 +1093,111 @@ class VariableIdFactory {
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14481L);
     }
 
     static UaNodeId dataSetFolderTypeRemovePublishedDataSetInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_RemovePublishedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14500L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsTemplateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16843L);
     }
 
     static UaNodeId dataSetFolderTypeRemoveDataSetFolderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_RemoveDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17007L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddDataSetFolderOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16922L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsTemplateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16853L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14480L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedEventsTemplateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedEventsTemplate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16961L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedEventsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedEvents_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14498L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedEventsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedEvents_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14497L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedDataItemsTemplateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedDataItemsTemplate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16958L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedDataItemsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedDataItems_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14494L);
     }
 
     static UaNodeId dataSetFolderTypePublishedDataSetNamePlaceholderDataSetMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_PublishedDataSetName_Placeholder_DataSetMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15221L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderRemovePublishedDataSetInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_RemovePublishedDataSet_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14486L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14483L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14484L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsTemplateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16883L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedEventsTemplateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedEventsTemplate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16971L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddDataSetFolderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16894L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedDataItemsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedDataItems_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14495L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderRemoveDataSetFolderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16924L);
     }
 
     static UaNodeId dataSetFolderTypeAddDataSetFolderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddDataSetFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16995L);
     }
 
     static UaNodeId dataSetFolderTypeAddPublishedDataItemsTemplateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddPublishedDataItemsTemplate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16959L);
     }
 
     static UaNodeId dataSetFolderTypePublishedDataSetNamePlaceholderConfigurationVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_PublishedDataSetName_Placeholder_ConfigurationVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14489L);
     }
 
     static UaNodeId dataSetFolderTypeAddDataSetFolderOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_AddDataSetFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16996L);
     }
 
     static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsTemplateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16882L);
     }
 
     static UaNodeId iIeeeTsnInterfaceConfigurationTalkerTypeTimeAwareOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnInterfaceConfigurationTalkerType_TimeAwareOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24194L);
     }
 
     static UaNodeId auditWriteUpdateEventTypeNewValue() {
@@ -1242,7 +1241,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId userConfigurationMaskOptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserConfigurationMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24280L);
     }
 
     static UaNodeId nonTransparentNetworkRedundancyTypeServerNetworkGroups() {
@@ -1250,11 +1249,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateEffectiveTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_EffectiveTransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9166L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateLastTransition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_LastTransition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9184L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateId() {
@@ -1262,19 +1261,19 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9167L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9168L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9160L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9165L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateUnshelveTime() {
@@ -1282,7 +1281,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeGetGroupMembershipsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_GetGroupMemberships_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25154L);
     }
 
     static UaNodeId alarmConditionTypeMaxTimeShelved() {
@@ -1290,7 +1289,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeSuppress2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_Suppress2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24317L);
     }
 
     static UaNodeId alarmConditionTypeInputNode() {
@@ -1298,11 +1297,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeRemoveFromService2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_RemoveFromService2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24321L);
     }
 
     static UaNodeId alarmConditionTypeLatchedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_LatchedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18190L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateCurrentState() {
@@ -1310,11 +1309,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeSilenceStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_SilenceState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16388L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateLastTransitionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_LastTransition_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9185L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateLastTransitionId() {
@@ -1322,27 +1321,27 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateCurrentState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_CurrentState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9179L);
     }
 
     static UaNodeId alarmConditionTypeSilenceStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_SilenceState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16381L);
     }
 
     static UaNodeId alarmConditionTypeLatchedStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_LatchedState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18197L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateEffectiveDisplayName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_EffectiveDisplayName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9164L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateSuppressedStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_SuppressedState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9177L);
     }
 
     static UaNodeId alarmConditionTypeReset2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_Reset2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24325L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateId() {
@@ -1350,7 +1349,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateSuppressedStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_SuppressedState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9176L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateFalseState() {
@@ -1358,19 +1357,19 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeOnDelay() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OnDelay");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16395L);
     }
 
     static UaNodeId alarmConditionTypeSilenceStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_SilenceState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16387L);
     }
 
     static UaNodeId alarmConditionTypeOutOfServiceStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OutOfServiceState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16376L);
     }
 
     static UaNodeId alarmConditionTypeLatchedStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_LatchedState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18198L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateLastTransitionTransitionTime() {
@@ -1378,7 +1377,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateActiveStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ActiveState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9161L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateTransitionTime() {
@@ -1386,11 +1385,11 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateCurrentStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_CurrentState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9180L);
     }
 
     static UaNodeId alarmConditionTypeOutOfServiceState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OutOfServiceState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16371L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateLastTransition() {
@@ -1402,19 +1401,19 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateUnshelveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_UnshelveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9189L);
     }
 
     static UaNodeId alarmConditionTypeOutOfServiceStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OutOfServiceState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16372L);
     }
 
     static UaNodeId alarmConditionTypeLatchedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_LatchedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18191L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateLastTransitionTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_LastTransition_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9188L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateTrueState() {
@@ -1430,7 +1429,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypePlaceInService2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_PlaceInService2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24323L);
     }
 
     static UaNodeId alarmConditionTypeSuppressedState() {
@@ -1438,7 +1437,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateSuppressedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_SuppressedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9170L);
     }
 
     static UaNodeId alarmConditionTypeShelvingStateTimedShelveInputArguments() {
@@ -1446,7 +1445,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeSilenceStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_SilenceState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16385L);
     }
 
     static UaNodeId alarmConditionTypeActiveState() {
@@ -1454,27 +1453,27 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeEnabledStateSuppressedStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_SuppressedState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9174L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateSuppressedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_SuppressedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9169L);
     }
 
     static UaNodeId alarmConditionTypeOutOfServiceStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OutOfServiceState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16378L);
     }
 
     static UaNodeId alarmConditionTypeUnsuppress2InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_Unsuppress2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24319L);
     }
 
     static UaNodeId alarmConditionTypeAudibleSound() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_AudibleSound");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16390L);
     }
 
     static UaNodeId alarmConditionTypeReAlarmTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_ReAlarmTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16400L);
     }
 
     static UaNodeId alarmConditionTypeSuppressedStateId() {
@@ -1486,19 +1485,19 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeOutOfServiceStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OutOfServiceState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16379L);
     }
 
     static UaNodeId alarmConditionTypeSilenceState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_SilenceState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16380L);
     }
 
     static UaNodeId alarmConditionTypeOffDelay() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_OffDelay");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16396L);
     }
 
     static UaNodeId alarmConditionTypeReAlarmRepeatCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_ReAlarmRepeatCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16401L);
     }
 
     static UaNodeId alarmConditionTypeSuppressedStateTrueState() {
@@ -1506,7 +1505,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeFirstInGroupFlag() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_FirstInGroupFlag");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16397L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateEffectiveDisplayName() {
@@ -1518,7 +1517,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeAudibleEnabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_AudibleEnabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16389L);
     }
 
     static UaNodeId alarmConditionTypeActiveStateEffectiveTransitionTime() {
@@ -1526,15 +1525,15 @@ class VariableIdFactory {
     }
 
     static UaNodeId alarmConditionTypeLatchedStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_LatchedState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18195L);
     }
 
     static UaNodeId alarmConditionTypeEnabledStateShelvingStateTimedShelveInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmConditionType_EnabledState_ShelvingState_TimedShelve_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9214L);
     }
 
     static UaNodeId pubSubStatusTypeState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubStatusType_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14644L);
     }
 
     static UaNodeId endpointUrlListDataTypeDefaultBinaryEndpointUrlListDataType() {
@@ -1546,7 +1545,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId passwordOptionsMaskOptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PasswordOptionsMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24278L);
     }
 
     static UaNodeId modelChangeStructureVerbMaskEnumValues() {
@@ -1570,7 +1569,7 @@ class VariableIdFactory {
     }
 
     static UaNodeId pubSubStateEnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubState_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14648L);
     }
 
     static UaNodeId addNodesItemDefaultXmlAddNodesItem() {
@@ -1674,51 +1673,51 @@ class VariableIdFactory {
     }
 
     static UaNodeId keyCredentialAuditEventTypeResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialAuditEventType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18028L);
     }
 
     static UaNodeId auditClientUpdateMethodResultEventTypeInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientUpdateMethodResultEventType_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23999L);
     }
 
     static UaNodeId auditClientUpdateMethodResultEventTypeMethodId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientUpdateMethodResultEventType_MethodId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23995L);
     }
 
     static UaNodeId auditClientUpdateMethodResultEventTypeObjectId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientUpdateMethodResultEventType_ObjectId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23994L);
     }
 
     static UaNodeId auditClientUpdateMethodResultEventTypeOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientUpdateMethodResultEventType_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25684L);
     }
 
     static UaNodeId auditClientUpdateMethodResultEventTypeStatusCodeId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditClientUpdateMethodResultEventType_StatusCodeId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23998L);
     }
 
     static UaNodeId auditHistoryAnnotationUpdateEventTypePerformInsertReplace() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryAnnotationUpdateEventType_PerformInsertReplace");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19293L);
     }
 
     static UaNodeId auditHistoryAnnotationUpdateEventTypeNewValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryAnnotationUpdateEventType_NewValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19294L);
     }
 
     static UaNodeId auditHistoryAnnotationUpdateEventTypeOldValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditHistoryAnnotationUpdateEventType_OldValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19295L);
     }
 
     static UaNodeId accessLevelExTypeOptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AccessLevelExType_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15407L);
     }
 
     static UaNodeId brokerConnectionTransportTypeResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15156L);
     }
 
     static UaNodeId brokerConnectionTransportTypeAuthenticationProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportType_AuthenticationProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15178L);
     }
 
     static UaNodeId auditHistoryUpdateEventTypeParameterDataTypeId() {
@@ -1726,15 +1725,15 @@ class VariableIdFactory {
     }
 
     static UaNodeId discrepancyAlarmTypeExpectedTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DiscrepancyAlarmType_ExpectedTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17216L);
     }
 
     static UaNodeId discrepancyAlarmTypeTolerance() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DiscrepancyAlarmType_Tolerance");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17217L);
     }
 
     static UaNodeId discrepancyAlarmTypeTargetValueNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DiscrepancyAlarmType_TargetValueNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17215L);
     }
 
     static UaNodeId dataTypeDescriptionTypeDataTypeVersion() {
@@ -1746,15 +1745,15 @@ class VariableIdFactory {
     }
 
     static UaNodeId modificationInfoDefaultBinaryModificationInfo() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModificationInfo_DefaultBinary_ModificationInfo");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15018L);
     }
 
     static UaNodeId modificationInfoDefaultXmlModificationInfo() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ModificationInfo_DefaultXml_ModificationInfo");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15021L);
     }
 
     static UaNodeId auditConditionConfirmEventTypeConditionEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditConditionConfirmEventType_ConditionEventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17224L);
     }
 
     static UaNodeId auditConditionConfirmEventTypeComment() {
@@ -1762,27 +1761,27 @@ class VariableIdFactory {
     }
 
     static UaNodeId threeDVectorDefaultXmlThreeDVector() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDVector_DefaultXml_ThreeDVector");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18866L);
     }
 
     static UaNodeId threeDVectorDefaultBinaryThreeDVector() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ThreeDVector_DefaultBinary_ThreeDVector");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18830L);
     }
 
     static UaNodeId rolePermissionTypeDefaultBinaryRolePermissionType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RolePermissionType_DefaultBinary_RolePermissionType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16131L);
     }
 
     static UaNodeId rolePermissionTypeDefaultXmlRolePermissionType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RolePermissionType_DefaultXml_RolePermissionType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16127L);
     }
 
     static UaNodeId shelvedStateMachineTypeTimedShelvedToOneShotShelvedOneShotShelvedStateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6101L);
     }
 
     static UaNodeId shelvedStateMachineTypeUnshelvedToTimedShelvedTimedShelvedStateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6100L);
     }
 
     static UaNodeId shelvedStateMachineTypeTimedShelveInputArguments() {
@@ -2214,1318 +2213,1318 @@ class VariableIdFactory {
     }
 
     static UaNodeId maxCharacters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MaxCharacters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15002L);
     }
 
     static UaNodeId serverUrisVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_UrisVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15004L);
     }
 
     static UaNodeId opcUaBinarySchemaDeprecated() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OpcUa_BinarySchema_Deprecated");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15037L);
     }
 
     static UaNodeId opcUaXmlSchemaDeprecated() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OpcUa_XmlSchema_Deprecated");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15039L);
     }
 
     static UaNodeId publishSubscribeGetSecurityKeysInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_GetSecurityKeys_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15216L);
     }
 
     static UaNodeId publishSubscribeGetSecurityKeysOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_GetSecurityKeys_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15217L);
     }
 
     static UaNodeId wellKnownRoleObserverApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15416L);
     }
 
     static UaNodeId wellKnownRoleObserverEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15417L);
     }
 
     static UaNodeId wellKnownRoleOperatorApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15418L);
     }
 
     static UaNodeId wellKnownRoleOperatorEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15423L);
     }
 
     static UaNodeId wellKnownRoleEngineerApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15424L);
     }
 
     static UaNodeId wellKnownRoleEngineerEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15425L);
     }
 
     static UaNodeId wellKnownRoleSupervisorApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15426L);
     }
 
     static UaNodeId wellKnownRoleSupervisorEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15427L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15428L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15429L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15430L);
     }
 
     static UaNodeId publishSubscribeGetSecurityGroupInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_GetSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15441L);
     }
 
     static UaNodeId publishSubscribeGetSecurityGroupOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_GetSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15442L);
     }
 
     static UaNodeId publishSubscribeSecurityGroupsAddSecurityGroupInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SecurityGroups_AddSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15445L);
     }
 
     static UaNodeId publishSubscribeSecurityGroupsAddSecurityGroupOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SecurityGroups_AddSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15446L);
     }
 
     static UaNodeId publishSubscribeSecurityGroupsRemoveSecurityGroupInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SecurityGroups_RemoveSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15448L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15527L);
     }
 
     static UaNodeId wellKnownRoleObserverAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15673L);
     }
 
     static UaNodeId wellKnownRoleObserverRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15675L);
     }
 
     static UaNodeId wellKnownRoleOperatorAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15685L);
     }
 
     static UaNodeId wellKnownRoleOperatorRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15687L);
     }
 
     static UaNodeId wellKnownRoleSupervisorAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15697L);
     }
 
     static UaNodeId wellKnownRoleSupervisorRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15699L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15709L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15711L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15721L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15723L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Size");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15893L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Writable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15894L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileUserWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_UserWritable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15937L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileOpenCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_OpenCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15938L);
     }
 
     static UaNodeId opcuaNamespaceMetadataNamespaceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_NamespaceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15958L);
     }
 
     static UaNodeId opcuaNamespaceMetadataNamespaceVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_NamespaceVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15959L);
     }
 
     static UaNodeId opcuaNamespaceMetadataNamespacePublicationDate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_NamespacePublicationDate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15960L);
     }
 
     static UaNodeId opcuaNamespaceMetadataIsNamespaceSubset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_IsNamespaceSubset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15961L);
     }
 
     static UaNodeId opcuaNamespaceMetadataStaticNodeIdTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_StaticNodeIdTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15962L);
     }
 
     static UaNodeId opcuaNamespaceMetadataStaticNumericNodeIdRange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_StaticNumericNodeIdRange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15963L);
     }
 
     static UaNodeId opcuaNamespaceMetadataStaticStringNodeIdPattern() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_StaticStringNodeIdPattern");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15964L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileOpenInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Open_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16020L);
     }
 
     static UaNodeId wellKnownRoleEngineerAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16042L);
     }
 
     static UaNodeId wellKnownRoleEngineerRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16044L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileOpenOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Open_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16059L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCloseInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Close_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16061L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileReadInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Read_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16075L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileReadOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Read_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16076L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileWriteInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_Write_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16102L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileGetPositionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_GetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16122L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileGetPositionOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_GetPosition_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16123L);
     }
 
     static UaNodeId opcuaNamespaceMetadataDefaultRolePermissions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_DefaultRolePermissions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16134L);
     }
 
     static UaNodeId opcuaNamespaceMetadataDefaultUserRolePermissions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_DefaultUserRolePermissions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16135L);
     }
 
     static UaNodeId opcuaNamespaceMetadataDefaultAccessRestrictions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_DefaultAccessRestrictions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16136L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileSetPositionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_SetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16160L);
     }
 
     static UaNodeId wellKnownRoleAnonymousIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Anonymous_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16192L);
     }
 
     static UaNodeId wellKnownRoleAuthenticatedUserIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_AuthenticatedUser_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16203L);
     }
 
     static UaNodeId wellKnownRoleObserverIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16214L);
     }
 
     static UaNodeId wellKnownRoleObserverApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16215L);
     }
 
     static UaNodeId wellKnownRoleObserverEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16216L);
     }
 
     static UaNodeId wellKnownRoleObserverAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16218L);
     }
 
     static UaNodeId wellKnownRoleObserverRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16220L);
     }
 
     static UaNodeId wellKnownRoleObserverAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16222L);
     }
 
     static UaNodeId wellKnownRoleObserverRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16224L);
     }
 
     static UaNodeId wellKnownRoleOperatorIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16225L);
     }
 
     static UaNodeId wellKnownRoleOperatorApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16226L);
     }
 
     static UaNodeId wellKnownRoleOperatorEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16227L);
     }
 
     static UaNodeId wellKnownRoleOperatorAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16229L);
     }
 
     static UaNodeId wellKnownRoleOperatorRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16231L);
     }
 
     static UaNodeId wellKnownRoleOperatorAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16233L);
     }
 
     static UaNodeId wellKnownRoleOperatorRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16235L);
     }
 
     static UaNodeId wellKnownRoleEngineerIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16236L);
     }
 
     static UaNodeId wellKnownRoleEngineerApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16237L);
     }
 
     static UaNodeId wellKnownRoleEngineerEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16238L);
     }
 
     static UaNodeId wellKnownRoleEngineerAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16240L);
     }
 
     static UaNodeId wellKnownRoleEngineerRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16242L);
     }
 
     static UaNodeId wellKnownRoleEngineerAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16244L);
     }
 
     static UaNodeId wellKnownRoleEngineerRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16246L);
     }
 
     static UaNodeId wellKnownRoleSupervisorIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16247L);
     }
 
     static UaNodeId wellKnownRoleSupervisorApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16248L);
     }
 
     static UaNodeId wellKnownRoleSupervisorEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16249L);
     }
 
     static UaNodeId wellKnownRoleSupervisorAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16251L);
     }
 
     static UaNodeId wellKnownRoleSupervisorRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16253L);
     }
 
     static UaNodeId wellKnownRoleSupervisorAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16255L);
     }
 
     static UaNodeId wellKnownRoleSupervisorRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16257L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16258L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16259L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16260L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16262L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16264L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16266L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16268L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16269L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16270L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16271L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16273L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16275L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16277L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16279L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileLastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16283L);
     }
 
     static UaNodeId serverServerCapabilitiesRoleSetAddRoleInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_RoleSet_AddRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16302L);
     }
 
     static UaNodeId serverServerCapabilitiesRoleSetAddRoleOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_RoleSet_AddRole_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16303L);
     }
 
     static UaNodeId serverServerCapabilitiesRoleSetRemoveRoleInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_RoleSet_RemoveRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16305L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCurrentVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_CurrentVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16306L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileActivityTimeout() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_ActivityTimeout");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16315L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileSupportedDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_SupportedDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16316L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCloseAndUpdateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16318L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCloseAndUpdateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16319L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileConfirmUpdateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_ConfirmUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16321L);
     }
 
     static UaNodeId fileSystemCreateDirectoryInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_CreateDirectory_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16349L);
     }
 
     static UaNodeId fileSystemCreateDirectoryOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_CreateDirectory_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16350L);
     }
 
     static UaNodeId fileSystemCreateFileInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_CreateFile_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16352L);
     }
 
     static UaNodeId fileSystemCreateFileOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_CreateFile_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16353L);
     }
 
     static UaNodeId fileSystemDeleteFileSystemObjectInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_DeleteFileSystemObject_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16355L);
     }
 
     static UaNodeId fileSystemMoveOrCopyInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_MoveOrCopy_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16357L);
     }
 
     static UaNodeId fileSystemMoveOrCopyOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileSystem_MoveOrCopy_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16358L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileAvailableNetworks() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_AvailableNetworks");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16652L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileAvailablePorts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_AvailablePorts");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16653L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileSecurityPolicyUris() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_SecurityPolicyUris");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16654L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileUserTokenTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_UserTokenTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16655L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCertificateTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_CertificateTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16656L);
     }
 
     static UaNodeId publishSubscribeSetSecurityKeysInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SetSecurityKeys_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17365L);
     }
 
     static UaNodeId publishSubscribeAddConnectionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_AddConnection_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17367L);
     }
 
     static UaNodeId publishSubscribeAddConnectionOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_AddConnection_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17368L);
     }
 
     static UaNodeId publishSubscribeRemoveConnectionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_RemoveConnection_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17370L);
     }
 
     static UaNodeId publishSubscribeStatusState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17406L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17410L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalInformation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalInformation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17411L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalInformationActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalInformation_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17412L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalInformationClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalInformation_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17413L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalInformationDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalInformation_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17414L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17416L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17417L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17418L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsTotalErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_TotalError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17419L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsSubError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_SubError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17422L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17424L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17425L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17426L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17429L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17431L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByMethodActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17432L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByMethodClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17433L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByMethodDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17434L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17436L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByParentActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17437L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByParentClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17438L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalByParentDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17439L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalFromError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalFromError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17441L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalFromErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17442L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalFromErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17443L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateOperationalFromErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17444L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStatePausedByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StatePausedByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17446L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStatePausedByParentActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StatePausedByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17447L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStatePausedByParentClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StatePausedByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17448L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStatePausedByParentDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17449L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateDisabledByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17451L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateDisabledByMethodActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17452L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateDisabledByMethodClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17453L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsCountersStateDisabledByMethodDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17454L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesConfiguredDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17458L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesConfiguredDataSetWritersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17459L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesConfiguredDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17460L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesConfiguredDataSetReadersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17461L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesOperationalDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17462L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesOperationalDataSetWritersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17463L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesOperationalDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17464L);
     }
 
     static UaNodeId publishSubscribeDiagnosticsLiveValuesOperationalDataSetReadersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17466L);
     }
 
     static UaNodeId publishSubscribeSupportedTransportProfiles() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_SupportedTransportProfiles");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17481L);
     }
 
     static UaNodeId keyCredentialConfigurationCreateCredentialInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfiguration_CreateCredential_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17529L);
     }
 
     static UaNodeId keyCredentialConfigurationCreateCredentialOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfiguration_CreateCredential_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17530L);
     }
 
     static UaNodeId defaultInstanceBrowseName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultInstanceBrowseName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17605L);
     }
 
     static UaNodeId serverLocalTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_LocalTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17634L);
     }
 
     static UaNodeId wellKnownRoleTrustedApplicationIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_TrustedApplication_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18626L);
     }
 
     static UaNodeId lldpLocalSystemDataChassisIdSubtype() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_LocalSystemData_ChassisIdSubtype");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18966L);
     }
 
     static UaNodeId lldpLocalSystemDataChassisId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_LocalSystemData_ChassisId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18967L);
     }
 
     static UaNodeId lldpLocalSystemDataSystemName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_LocalSystemData_SystemName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18968L);
     }
 
     static UaNodeId lldpLocalSystemDataSystemDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LLDP_LocalSystemData_SystemDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18969L);
     }
 
     static UaNodeId historyServerCapabilitiesServerTimestampSupported() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryServerCapabilities_ServerTimestampSupported");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19091L);
     }
 
     static UaNodeId baseLogEventTypeErrorCodeNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseLogEventType_ErrorCodeNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19366L);
     }
 
     static UaNodeId serverLogGetRecordsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog_GetRecords_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19374L);
     }
 
     static UaNodeId serverLogGetRecordsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog_GetRecords_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19375L);
     }
 
     static UaNodeId serverLogMaxRecords() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog_MaxRecords");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19376L);
     }
 
     static UaNodeId serverLogMaxStorageDuration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog_MaxStorageDuration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19377L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileMaxEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_MaxEndpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19442L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileMaxCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_MaxCertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19443L);
     }
 
     static UaNodeId serverConfigurationConfigurationFileCertificateGroupPurposes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ConfigurationFile_CertificateGroupPurposes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19444L);
     }
 
     static UaNodeId serverLogMinimumSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerLog_MinimumSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19751L);
     }
 
     static UaNodeId aliasesFindAliasInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Aliases_FindAlias_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23477L);
     }
 
     static UaNodeId aliasesFindAliasOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Aliases_FindAlias_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23478L);
     }
 
     static UaNodeId tagVariablesFindAliasInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TagVariables_FindAlias_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23486L);
     }
 
     static UaNodeId tagVariablesFindAliasOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TagVariables_FindAlias_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23487L);
     }
 
     static UaNodeId topicsFindAliasInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Topics_FindAlias_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23495L);
     }
 
     static UaNodeId topicsFindAliasOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Topics_FindAlias_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23496L);
     }
 
     static UaNodeId currencyUnit() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CurrencyUnit");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23501L);
     }
 
     static UaNodeId serverConfigurationHasSecureElement() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_HasSecureElement");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23597L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxPubSubConnections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxPubSubConnections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23679L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxWriterGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxWriterGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23680L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxReaderGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxReaderGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23681L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23682L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23683L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxFieldsPerDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxFieldsPerDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23684L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxSessions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxSessions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24095L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxSubscriptions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxSubscriptions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24096L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxMonitoredItems() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxMonitoredItems");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24097L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxSubscriptionsPerSession() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxSubscriptionsPerSession");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24098L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxSelectClauseParameters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxSelectClauseParameters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24099L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxWhereClauseParameters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxWhereClauseParameters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24100L);
     }
 
     static UaNodeId serverServerCapabilitiesConformanceUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_ConformanceUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24101L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxMonitoredItemsPerSubscription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxMonitoredItemsPerSubscription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24104L);
     }
 
     static UaNodeId wellKnownRoleObserverCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Observer_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24142L);
     }
 
     static UaNodeId wellKnownRoleOperatorCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Operator_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24143L);
     }
 
     static UaNodeId wellKnownRoleEngineerCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Engineer_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24144L);
     }
 
     static UaNodeId wellKnownRoleSupervisorCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_Supervisor_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24145L);
     }
 
     static UaNodeId wellKnownRoleConfigureAdminCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_ConfigureAdmin_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24146L);
     }
 
     static UaNodeId wellKnownRoleSecurityAdminCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityAdmin_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24147L);
     }
 
     static UaNodeId userManagementPasswordRestrictions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_PasswordRestrictions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24291L);
     }
 
     static UaNodeId userManagementUsers() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_Users");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24301L);
     }
 
     static UaNodeId userManagementPasswordLength() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_PasswordLength");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24302L);
     }
 
     static UaNodeId userManagementPasswordOptions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_PasswordOptions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24303L);
     }
 
     static UaNodeId userManagementAddUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_AddUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24305L);
     }
 
     static UaNodeId userManagementModifyUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_ModifyUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24307L);
     }
 
     static UaNodeId userManagementRemoveUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_RemoveUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24309L);
     }
 
     static UaNodeId userManagementChangePasswordInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagement_ChangePassword_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24311L);
     }
 
     static UaNodeId publishSubscribeKeyPushTargetsAddPushTargetInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_KeyPushTargets_AddPushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25442L);
     }
 
     static UaNodeId publishSubscribeKeyPushTargetsAddPushTargetOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_KeyPushTargets_AddPushTarget_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25443L);
     }
 
     static UaNodeId publishSubscribeKeyPushTargetsRemovePushTargetInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_KeyPushTargets_RemovePushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25445L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Size");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25452L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Writable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25453L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationUserWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_UserWritable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25454L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationOpenCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_OpenCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25455L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationOpenInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Open_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25460L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationOpenOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Open_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25461L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationCloseInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Close_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25463L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationReadInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Read_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25465L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationReadOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Read_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25466L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationWriteInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_Write_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25468L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationGetPositionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_GetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25470L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationGetPositionOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_GetPosition_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25471L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationSetPositionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_SetPosition_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25473L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationReserveIdsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_ReserveIds_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25475L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationReserveIdsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_ReserveIds_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25476L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationCloseAndUpdateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25478L);
     }
 
     static UaNodeId publishSubscribePubSubConfigurationCloseAndUpdateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubConfiguration_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25479L);
     }
 
     static UaNodeId publishSubscribeDefaultDatagramPublisherId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_DefaultDatagramPublisherId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25480L);
     }
 
     static UaNodeId publishSubscribeConfigurationVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_ConfigurationVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25481L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25566L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25567L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25568L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25569L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25570L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25571L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25573L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25575L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25577L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25579L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25581L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAdmin_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25583L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25585L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25586L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25587L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25588L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25589L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25590L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25592L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25594L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25596L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25598L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25600L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerPush_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25602L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessIdentities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_Identities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25604L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessApplicationsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_ApplicationsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25605L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessApplications() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_Applications");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25606L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessEndpointsExclude() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_EndpointsExclude");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25607L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessEndpoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_Endpoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25608L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessCustomConfiguration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_CustomConfiguration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25609L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessAddIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_AddIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25611L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveIdentityInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_RemoveIdentity_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25613L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessAddApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_AddApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25615L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveApplicationInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_RemoveApplication_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25617L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessAddEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_AddEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25619L);
     }
 
     static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveEndpointInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WellKnownRole_SecurityKeyServerAccess_RemoveEndpoint_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25621L);
     }
 
     static UaNodeId serverConfigurationApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25706L);
     }
 
     static UaNodeId serverConfigurationApplicationType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ApplicationType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25707L);
     }
 
     static UaNodeId serverConfigurationProductUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_ProductUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25725L);
     }
 
     static UaNodeId provisionableDeviceIsSingleton() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDevice_IsSingleton");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 29879L);
     }
 
     static UaNodeId provisionableDeviceRequestTicketsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProvisionableDevice_RequestTickets_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 29881L);
     }
 
     static UaNodeId serverServerCapabilitiesMaxMonitoredItemsQueueSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Server_ServerCapabilities_MaxMonitoredItemsQueueSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31916L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsStartTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_StartTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32337L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsEndTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_EndTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32338L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsResult() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_Result");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32339L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsAffectedTrustLists() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_AffectedTrustLists");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32340L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsAffectedCertificateGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_AffectedCertificateGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32341L);
     }
 
     static UaNodeId serverConfigurationTransactionDiagnosticsErrors() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerConfiguration_TransactionDiagnostics_Errors");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32342L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxDataSetWritersPerGroup() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxDataSetWritersPerGroup");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32398L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxNetworkMessageSizeDatagram() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxNetworkMessageSizeDatagram");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32399L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxNetworkMessageSizeBroker() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxNetworkMessageSizeBroker");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32400L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesSupportSecurityKeyPull() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_SupportSecurityKeyPull");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32401L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesSupportSecurityKeyPush() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_SupportSecurityKeyPush");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32402L);
     }
 
     static UaNodeId publishSubscribeDefaultSecurityKeyServices() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_DefaultSecurityKeyServices");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32403L);
     }
 
     static UaNodeId publishSubscribeConfigurationProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_ConfigurationProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32404L);
     }
 
     static UaNodeId opcuaNamespaceMetadataModelVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OPCUANamespaceMetadata_ModelVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32408L);
     }
 
     static UaNodeId defaultHAConfigurationAggregateConfigurationTreatUncertainAsBad() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateConfiguration_TreatUncertainAsBad");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32639L);
     }
 
     static UaNodeId defaultHAConfigurationAggregateConfigurationPercentDataBad() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateConfiguration_PercentDataBad");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32640L);
     }
 
     static UaNodeId defaultHAConfigurationAggregateConfigurationPercentDataGood() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateConfiguration_PercentDataGood");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32641L);
     }
 
     static UaNodeId defaultHAConfigurationAggregateConfigurationUseSlopedExtrapolation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_AggregateConfiguration_UseSlopedExtrapolation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32642L);
     }
 
     static UaNodeId defaultHAConfigurationStepped() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_Stepped");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32644L);
     }
 
     static UaNodeId defaultHAConfigurationDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_Definition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32645L);
     }
 
     static UaNodeId defaultHAConfigurationMaxTimeInterval() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_MaxTimeInterval");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32646L);
     }
 
     static UaNodeId defaultHAConfigurationMinTimeInterval() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_MinTimeInterval");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32647L);
     }
 
     static UaNodeId defaultHAConfigurationExceptionDeviation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_ExceptionDeviation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32648L);
     }
 
     static UaNodeId defaultHAConfigurationExceptionDeviationFormat() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_ExceptionDeviationFormat");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32649L);
     }
 
     static UaNodeId defaultHAConfigurationStartOfArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_StartOfArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32650L);
     }
 
     static UaNodeId defaultHAConfigurationStartOfOnlineArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_StartOfOnlineArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32656L);
     }
 
     static UaNodeId defaultHAConfigurationServerTimestampSupported() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_ServerTimestampSupported");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32682L);
     }
 
     static UaNodeId optionSetLength() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OptionSetLength");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32750L);
     }
 
     static UaNodeId defaultHAConfigurationMaxTimeStoredValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_MaxTimeStoredValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32752L);
     }
 
     static UaNodeId defaultHAConfigurationMaxCountStoredValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHAConfiguration_MaxCountStoredValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32753L);
     }
 
     static UaNodeId defaultHEConfigurationStartOfArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHEConfiguration_StartOfArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32756L);
     }
 
     static UaNodeId defaultHEConfigurationStartOfOnlineArchive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DefaultHEConfiguration_StartOfOnlineArchive");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32757L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxSecurityGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxSecurityGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32839L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxPushTargets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxPushTargets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32840L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxPublishedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxPublishedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32841L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesMaxStandaloneSubscribedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_MaxStandaloneSubscribedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32842L);
     }
 
     static UaNodeId publishSubscribePubSubCapablitiesSupportSecurityKeyServer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishSubscribe_PubSubCapablities_SupportSecurityKeyServer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32843L);
     }
 
     static UaNodeId aliasesLastChange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Aliases_LastChange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32852L);
     }
 }

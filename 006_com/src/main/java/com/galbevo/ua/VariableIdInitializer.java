@@ -5,16 +5,15 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class VariableIdInitializer {
     static UaNodeId getAliasNameDataType_DefaultBinary_AliasNameDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameDataType_DefaultBinary_AliasNameDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23502L);
     }
 
     static UaNodeId getAliasNameDataType_DefaultXml_AliasNameDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameDataType_DefaultXml_AliasNameDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23508L);
     }
 
     static UaNodeId getRegisteredServer_DefaultBinary_RegisteredServer() {
@@ -74,31 +73,31 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getApplicationConfigurationType_Enabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_Enabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26849L);
     }
 
     static UaNodeId getApplicationConfigurationType_IsNonUaApplication() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_IsNonUaApplication");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23741L);
     }
 
     static UaNodeId getApplicationConfigurationType_ApplicationType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_ApplicationType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26852L);
     }
 
     static UaNodeId getApplicationConfigurationType_ProductUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_ProductUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26851L);
     }
 
     static UaNodeId getApplicationConfigurationType_ApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationType_ApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 26850L);
     }
 
     static UaNodeId getPubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19833L);
     }
 
     static UaNodeId getPubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19832L);
     }
 
     static UaNodeId getMdnsDiscoveryConfiguration_DefaultXml_MdnsDiscoveryConfiguration() {
@@ -110,43 +109,43 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getIIetfBaseNetworkInterfaceType_Speed_EngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIetfBaseNetworkInterfaceType_Speed_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24157L);
     }
 
     static UaNodeId getIIetfBaseNetworkInterfaceType_Speed() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIetfBaseNetworkInterfaceType_Speed");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24152L);
     }
 
     static UaNodeId getIIetfBaseNetworkInterfaceType_AdminStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIetfBaseNetworkInterfaceType_AdminStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24149L);
     }
 
     static UaNodeId getIIetfBaseNetworkInterfaceType_OperStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIetfBaseNetworkInterfaceType_OperStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24150L);
     }
 
     static UaNodeId getIIetfBaseNetworkInterfaceType_PhysAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIetfBaseNetworkInterfaceType_PhysAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24151L);
     }
 
     static UaNodeId getTargetVariablesType_TargetVariables() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesType_TargetVariables");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15114L);
     }
 
     static UaNodeId getTargetVariablesType_RemoveTargetVariables_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesType_RemoveTargetVariables_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15120L);
     }
 
     static UaNodeId getTargetVariablesType_AddTargetVariables_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesType_AddTargetVariables_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15117L);
     }
 
     static UaNodeId getTargetVariablesType_AddTargetVariables_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesType_AddTargetVariables_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15116L);
     }
 
     static UaNodeId getTargetVariablesType_RemoveTargetVariables_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TargetVariablesType_RemoveTargetVariables_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15119L);
     }
 
     static UaNodeId getDiscoveryConfiguration_DefaultXml_DiscoveryConfiguration() {
@@ -158,19 +157,19 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getPubSubConfigurationType_CloseAndUpdate_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationType_CloseAndUpdate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25510L);
     }
 
     static UaNodeId getPubSubConfigurationType_ReserveIds_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationType_ReserveIds_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25506L);
     }
 
     static UaNodeId getPubSubConfigurationType_ReserveIds_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationType_ReserveIds_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25507L);
     }
 
     static UaNodeId getPubSubConfigurationType_CloseAndUpdate_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationType_CloseAndUpdate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25509L);
     }
 
     static UaNodeId getBrowseResultMask_EnumValues() {
@@ -178,11 +177,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getDataSetWriterDataType_DefaultXml_DataSetWriterDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterDataType_DefaultXml_DataSetWriterDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16047L);
     }
 
     static UaNodeId getDataSetWriterDataType_DefaultBinary_DataSetWriterDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterDataType_DefaultBinary_DataSetWriterDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15778L);
     }
 
     static UaNodeId getTwoStateDiscreteType_TrueState() {
@@ -210,7 +209,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9465L);
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_Id() {
@@ -218,11 +217,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9462L);
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9456L);
     }
 
     static UaNodeId getExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime() {
@@ -246,7 +245,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9457L);
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState() {
@@ -254,7 +253,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9461L);
     }
 
     static UaNodeId getBrowseDirection_EnumStrings() {
@@ -274,7 +273,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getAttributeWriteMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AttributeWriteMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15036L);
     }
 
     static UaNodeId getBuildInfoType_BuildNumber() {
@@ -310,11 +309,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getBrokerDataSetReaderTransportDataType_DefaultXml_BrokerDataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportDataType_DefaultXml_BrokerDataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16147L);
     }
 
     static UaNodeId getBrokerDataSetReaderTransportDataType_DefaultBinary_BrokerDataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetReaderTransportDataType_DefaultBinary_BrokerDataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15946L);
     }
 
     static UaNodeId getSignedSoftwareCertificate_DefaultBinary_SignedSoftwareCertificate() {
@@ -326,23 +325,23 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getTsnListenerStatus_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TsnListenerStatus_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24242L);
     }
 
     static UaNodeId getAuthorizationServiceConfigurationType_ServiceCertificate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServiceConfigurationType_ServiceCertificate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17860L);
     }
 
     static UaNodeId getAuthorizationServiceConfigurationType_IssuerEndpointUrl() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServiceConfigurationType_IssuerEndpointUrl");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18073L);
     }
 
     static UaNodeId getAuthorizationServiceConfigurationType_ServiceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServiceConfigurationType_ServiceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18072L);
     }
 
     static UaNodeId getTsnTalkerStatus_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TsnTalkerStatus_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24241L);
     }
 
     static UaNodeId getDoubleComplexNumberType_DefaultBinary_DoubleComplexNumberType() {
@@ -418,7 +417,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getFileType_MaxByteStringLength() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileType_MaxByteStringLength");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24244L);
     }
 
     static UaNodeId getFileType_Size() {
@@ -430,7 +429,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getFileType_LastModifiedTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FileType_LastModifiedTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25200L);
     }
 
     static UaNodeId getFileType_GetPosition_InputArguments() {
@@ -442,59 +441,59 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32674L);
     }
 
     static UaNodeId getReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32666L);
     }
 
     static UaNodeId getIIeeeBaseEthernetPortType_Duplex() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseEthernetPortType_Duplex");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24165L);
     }
 
     static UaNodeId getIIeeeBaseEthernetPortType_MaxFrameLength() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseEthernetPortType_MaxFrameLength");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24166L);
     }
 
     static UaNodeId getIIeeeBaseEthernetPortType_Speed() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseEthernetPortType_Speed");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24159L);
     }
 
     static UaNodeId getIIeeeBaseEthernetPortType_Speed_EngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseEthernetPortType_Speed_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24164L);
     }
 
     static UaNodeId getServiceCertificateDataType_DefaultBinary_ServiceCertificateDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCertificateDataType_DefaultBinary_ServiceCertificateDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23732L);
     }
 
     static UaNodeId getServiceCertificateDataType_DefaultXml_ServiceCertificateDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServiceCertificateDataType_DefaultXml_ServiceCertificateDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23736L);
     }
 
     static UaNodeId getDataSetMetaDataType_DefaultXml_DataSetMetaDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetMetaDataType_DefaultXml_DataSetMetaDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14805L);
     }
 
     static UaNodeId getDataSetMetaDataType_DefaultBinary_DataSetMetaDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetMetaDataType_DefaultBinary_DataSetMetaDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14849L);
     }
 
     static UaNodeId getFieldMetaData_DefaultBinary_FieldMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldMetaData_DefaultBinary_FieldMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14852L);
     }
 
     static UaNodeId getFieldMetaData_DefaultXml_FieldMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldMetaData_DefaultXml_FieldMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14808L);
     }
 
     static UaNodeId getDataTypeDescription_DefaultXml_DataTypeDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDescription_DefaultXml_DataTypeDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14811L);
     }
 
     static UaNodeId getDataTypeDescription_DefaultBinary_DataTypeDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDescription_DefaultBinary_DataTypeDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14855L);
     }
 
     static UaNodeId getNodeClass_EnumValues() {
@@ -546,35 +545,35 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getDataSetWriterTransportDataType_DefaultBinary_DataSetWriterTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterTransportDataType_DefaultBinary_DataSetWriterTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15781L);
     }
 
     static UaNodeId getDataSetWriterTransportDataType_DefaultXml_DataSetWriterTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetWriterTransportDataType_DefaultXml_DataSetWriterTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16050L);
     }
 
     static UaNodeId getPublishedVariableDataType_DefaultXml_PublishedVariableDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedVariableDataType_DefaultXml_PublishedVariableDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14320L);
     }
 
     static UaNodeId getPublishedVariableDataType_DefaultBinary_PublishedVariableDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedVariableDataType_DefaultBinary_PublishedVariableDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14324L);
     }
 
     static UaNodeId getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23560L);
     }
 
     static UaNodeId getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23558L);
     }
 
     static UaNodeId getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23559L);
     }
 
     static UaNodeId getAccessLevelType_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AccessLevelType_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15032L);
     }
 
     static UaNodeId getBuildInfo_DefaultXml_BuildInfo() {
@@ -586,111 +585,111 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getEventNotifierType_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EventNotifierType_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15034L);
     }
 
     static UaNodeId getIIeeeAutoNegotiationStatusType_NegotiationStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeAutoNegotiationStatusType_NegotiationStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24234L);
     }
 
     static UaNodeId getInterfaceOperStatus_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "InterfaceOperStatus_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24237L);
     }
 
     static UaNodeId getReferenceDescriptionVariableType_ReferenceRefinement() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionVariableType_ReferenceRefinement");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32658L);
     }
 
     static UaNodeId getInterfaceAdminStatus_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "InterfaceAdminStatus_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24236L);
     }
 
     static UaNodeId getDuplex_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Duplex_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24235L);
     }
 
     static UaNodeId getLldpRemoteSystemType_RemoteIndex() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_RemoteIndex");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19035L);
     }
 
     static UaNodeId getLldpRemoteSystemType_ManagementAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_ManagementAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19047L);
     }
 
     static UaNodeId getLldpRemoteSystemType_PortDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_PortDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19040L);
     }
 
     static UaNodeId getLldpRemoteSystemType_PortId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_PortId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19039L);
     }
 
     static UaNodeId getLldpRemoteSystemType_RemoteTooManyNeighbors() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_RemoteTooManyNeighbors");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19046L);
     }
 
     static UaNodeId getLldpRemoteSystemType_TimeMark() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_TimeMark");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19034L);
     }
 
     static UaNodeId getLldpRemoteSystemType_RemoteUnknownTlv() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_RemoteUnknownTlv");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19078L);
     }
 
     static UaNodeId getLldpRemoteSystemType_RemoteChanges() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_RemoteChanges");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19045L);
     }
 
     static UaNodeId getLldpRemoteSystemType_ChassisId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_ChassisId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19037L);
     }
 
     static UaNodeId getLldpRemoteSystemType_SystemDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_SystemDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19042L);
     }
 
     static UaNodeId getLldpRemoteSystemType_SystemCapabilitiesEnabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_SystemCapabilitiesEnabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19044L);
     }
 
     static UaNodeId getLldpRemoteSystemType_ChassisIdSubtype() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_ChassisIdSubtype");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19036L);
     }
 
     static UaNodeId getLldpRemoteSystemType_SystemCapabilitiesSupported() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_SystemCapabilitiesSupported");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19043L);
     }
 
     static UaNodeId getLldpRemoteSystemType_SystemName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_SystemName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19041L);
     }
 
     static UaNodeId getLldpRemoteSystemType_PortIdSubtype() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteSystemType_PortIdSubtype");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19038L);
     }
 
     static UaNodeId getDatagramDataSetReaderTransportDataType_DefaultBinary_DatagramDataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportDataType_DefaultBinary_DatagramDataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23915L);
     }
 
     static UaNodeId getDatagramDataSetReaderTransportDataType_DefaultXml_DatagramDataSetReaderTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramDataSetReaderTransportDataType_DefaultXml_DatagramDataSetReaderTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23983L);
     }
 
     static UaNodeId getDatagramWriterGroupTransport2DataType_DefaultXml_DatagramWriterGroupTransport2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransport2DataType_DefaultXml_DatagramWriterGroupTransport2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23980L);
     }
 
     static UaNodeId getDatagramWriterGroupTransport2DataType_DefaultBinary_DatagramWriterGroupTransport2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramWriterGroupTransport2DataType_DefaultBinary_DatagramWriterGroupTransport2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23912L);
     }
 
     static UaNodeId getDatagramConnectionTransport2DataType_DefaultBinary_DatagramConnectionTransport2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransport2DataType_DefaultBinary_DatagramConnectionTransport2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23909L);
     }
 
     static UaNodeId getDatagramConnectionTransport2DataType_DefaultXml_DatagramConnectionTransport2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransport2DataType_DefaultXml_DatagramConnectionTransport2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23977L);
     }
 
     static UaNodeId getRelativePathElement_DefaultXml_RelativePathElement() {
@@ -702,11 +701,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getPublishedDataSetDataType_DefaultBinary_PublishedDataSetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetDataType_DefaultBinary_PublishedDataSetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15766L);
     }
 
     static UaNodeId getPublishedDataSetDataType_DefaultXml_PublishedDataSetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetDataType_DefaultXml_PublishedDataSetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16030L);
     }
 
     static UaNodeId getAuditConditionRespondEventType_SelectedResponse() {
@@ -718,75 +717,75 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getTemporaryFileTransferType_TransferState_Placeholder_CurrentState_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_TransferState_Placeholder_CurrentState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15756L);
     }
 
     static UaNodeId getTemporaryFileTransferType_GenerateFileForRead_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_GenerateFileForRead_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15748L);
     }
 
     static UaNodeId getTemporaryFileTransferType_TransferState_Placeholder_CurrentState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_TransferState_Placeholder_CurrentState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15755L);
     }
 
     static UaNodeId getTemporaryFileTransferType_GenerateFileForWrite_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_GenerateFileForWrite_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15750L);
     }
 
     static UaNodeId getTemporaryFileTransferType_CloseAndCommit_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_CloseAndCommit_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15753L);
     }
 
     static UaNodeId getTemporaryFileTransferType_CloseAndCommit_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_CloseAndCommit_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15752L);
     }
 
     static UaNodeId getTemporaryFileTransferType_GenerateFileForRead_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_GenerateFileForRead_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15747L);
     }
 
     static UaNodeId getTemporaryFileTransferType_GenerateFileForWrite_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_GenerateFileForWrite_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16359L);
     }
 
     static UaNodeId getTemporaryFileTransferType_ClientProcessingTimeout() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TemporaryFileTransferType_ClientProcessingTimeout");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15745L);
     }
 
     static UaNodeId getNonExclusiveRateOfChangeAlarmType_EngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NonExclusiveRateOfChangeAlarmType_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16858L);
     }
 
     static UaNodeId getLldpRemoteStatisticsType_RemoteDeletes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteStatisticsType_RemoteDeletes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18999L);
     }
 
     static UaNodeId getLldpRemoteStatisticsType_RemoteAgeouts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteStatisticsType_RemoteAgeouts");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19001L);
     }
 
     static UaNodeId getLldpRemoteStatisticsType_LastChangeTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteStatisticsType_LastChangeTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18997L);
     }
 
     static UaNodeId getLldpRemoteStatisticsType_RemoteInserts() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteStatisticsType_RemoteInserts");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18998L);
     }
 
     static UaNodeId getLldpRemoteStatisticsType_RemoteDrops() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LldpRemoteStatisticsType_RemoteDrops");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19000L);
     }
 
     static UaNodeId getStructureDescription_DefaultXml_StructureDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDescription_DefaultXml_StructureDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15591L);
     }
 
     static UaNodeId getStructureDescription_DefaultBinary_StructureDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDescription_DefaultBinary_StructureDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15599L);
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToHalted_Halted_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToHalted_Halted_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2407L);
     }
 
     static UaNodeId getProgramStateMachineType_RunningToReady_TransitionNumber() {
@@ -802,31 +801,31 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToReady_Suspended_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToReady_Suspended_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2405L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2399L);
     }
 
     static UaNodeId getProgramStateMachineType_RunningToReady_Running_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToReady_Running_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2403L);
     }
 
     static UaNodeId getProgramStateMachineType_RunningToSuspended_Running_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToSuspended_Running_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2403L);
     }
 
     static UaNodeId getProgramStateMachineType_RunningToReady_Ready_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToReady_Ready_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2401L);
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToRunning_Suspended_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToRunning_Suspended_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2405L);
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToHalted_Ready_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToHalted_Ready_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2401L);
     }
 
     static UaNodeId getProgramStateMachineType_LastTransition_Number() {
@@ -842,11 +841,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToRunning_Running_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToRunning_Running_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2403L);
     }
 
     static UaNodeId getProgramStateMachineType_HaltedToReady_Ready_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_HaltedToReady_Ready_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2401L);
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToRunning_TransitionNumber() {
@@ -858,11 +857,11 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3845L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodOutputValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodOutputValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15040L);
     }
 
     static UaNodeId getProgramStateMachineType_Deletable() {
@@ -874,15 +873,15 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_InvocationCreationTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_InvocationCreationTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3842L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodOutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3847L);
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToReady_Ready_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToReady_Ready_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2401L);
     }
 
     static UaNodeId getProgramStateMachineType_HaltedToReady_TransitionNumber() {
@@ -890,15 +889,15 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastTransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3843L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodReturnStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodReturnStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3849L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodInputValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodInputValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15038L);
     }
 
     static UaNodeId getProgramStateMachineType_RecycleCount() {
@@ -918,7 +917,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToRunning_Running_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToRunning_Running_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2403L);
     }
 
     static UaNodeId getProgramStateMachineType_AutoDelete() {
@@ -926,7 +925,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodInputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3846L);
     }
 
     static UaNodeId getProgramStateMachineType_Suspended_StateNumber() {
@@ -938,7 +937,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2405L);
     }
 
     static UaNodeId getProgramStateMachineType_Creatable() {
@@ -946,7 +945,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_RunningToSuspended_Suspended_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToSuspended_Suspended_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2405L);
     }
 
     static UaNodeId getProgramStateMachineType_CurrentState_Id() {
@@ -962,7 +961,7 @@ class VariableIdInitializer {
     }
 
     static UaNodeId getProgramStateMachineType_RunningToHalted_Halted_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToHalted_Halted_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2407L);
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToHalted_TransitionNumber() {

@@ -5,12 +5,11 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class VariableIdSource {
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_CreateSessionId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_CreateSessionId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3840L);
     }
 
     static UaNodeId getProgramStateMachineType_Running_StateNumber() {
@@ -18,23 +17,23 @@ class VariableIdSource {
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_CreateClientName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_CreateClientName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3841L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3848L);
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToHalted_Halted_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToHalted_Halted_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2407L);
     }
 
     static UaNodeId getProgramStateMachineType_ReadyToRunning_Ready_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ReadyToRunning_Ready_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2401L);
     }
 
     static UaNodeId getProgramStateMachineType_ProgramDiagnostic_LastMethodCall() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_ProgramDiagnostic_LastMethodCall");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 3844L);
     }
 
     static UaNodeId getProgramStateMachineType_LastTransition() {
@@ -42,7 +41,7 @@ class VariableIdSource {
     }
 
     static UaNodeId getProgramStateMachineType_RunningToHalted_Running_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_RunningToHalted_Running_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2403L);
     }
 
     static UaNodeId getProgramStateMachineType_LastTransition_TransitionTime() {
@@ -50,47 +49,47 @@ class VariableIdSource {
     }
 
     static UaNodeId getProgramStateMachineType_HaltedToReady_Halted_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramStateMachineType_HaltedToReady_Halted_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2407L);
     }
 
     static UaNodeId getEnumDescription_DefaultXml_EnumDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDescription_DefaultXml_EnumDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15594L);
     }
 
     static UaNodeId getEnumDescription_DefaultBinary_EnumDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "EnumDescription_DefaultBinary_EnumDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15602L);
     }
 
     static UaNodeId getSimpleTypeDescription_DefaultXml_SimpleTypeDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleTypeDescription_DefaultXml_SimpleTypeDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15585L);
     }
 
     static UaNodeId getSimpleTypeDescription_DefaultBinary_SimpleTypeDescription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SimpleTypeDescription_DefaultBinary_SimpleTypeDescription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15501L);
     }
 
     static UaNodeId getExtensionFieldsType_ExtensionFieldName_Placeholder() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExtensionFieldsType_ExtensionFieldName_Placeholder");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15490L);
     }
 
     static UaNodeId getExtensionFieldsType_RemoveExtensionField_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExtensionFieldsType_RemoveExtensionField_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15495L);
     }
 
     static UaNodeId getExtensionFieldsType_AddExtensionField_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExtensionFieldsType_AddExtensionField_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15493L);
     }
 
     static UaNodeId getExtensionFieldsType_AddExtensionField_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExtensionFieldsType_AddExtensionField_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15492L);
     }
 
     static UaNodeId getUABinaryFileDataType_DefaultBinary_UABinaryFileDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UABinaryFileDataType_DefaultBinary_UABinaryFileDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15521L);
     }
 
     static UaNodeId getUABinaryFileDataType_DefaultXml_UABinaryFileDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UABinaryFileDataType_DefaultXml_UABinaryFileDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15588L);
     }
 
     static UaNodeId getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_LastUpdateTime() {
@@ -430,15 +429,15 @@ class VariableIdSource {
     }
 
     static UaNodeId getDataSetFieldFlags_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFieldFlags_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15577L);
     }
 
     static UaNodeId getUadpDataSetWriterMessageDataType_DefaultXml_UadpDataSetWriterMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageDataType_DefaultXml_UadpDataSetWriterMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16107L);
     }
 
     static UaNodeId getUadpDataSetWriterMessageDataType_DefaultBinary_UadpDataSetWriterMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageDataType_DefaultBinary_UadpDataSetWriterMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15898L);
     }
 
     static UaNodeId getNDimensionArrayItemType_AxisDefinition() {
@@ -446,203 +445,203 @@ class VariableIdSource {
     }
 
     static UaNodeId getBrokerConnectionTransportDataType_DefaultXml_BrokerConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportDataType_DefaultXml_BrokerConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15640L);
     }
 
     static UaNodeId getBrokerConnectionTransportDataType_DefaultBinary_BrokerConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerConnectionTransportDataType_DefaultBinary_BrokerConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15524L);
     }
 
     static UaNodeId getPubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15915L);
     }
 
     static UaNodeId getPubSubKeyServiceType_GetSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_GetSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15911L);
     }
 
     static UaNodeId getPubSubKeyServiceType_GetSecurityKeys_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_GetSecurityKeys_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15909L);
     }
 
     static UaNodeId getPubSubKeyServiceType_KeyPushTargets_AddPushTarget_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_KeyPushTargets_AddPushTarget_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25280L);
     }
 
     static UaNodeId getPubSubKeyServiceType_KeyPushTargets_AddPushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_KeyPushTargets_AddPushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25279L);
     }
 
     static UaNodeId getPubSubKeyServiceType_SecurityGroups_AddSecurityGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15916L);
     }
 
     static UaNodeId getPubSubKeyServiceType_KeyPushTargets_RemovePushTarget_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_KeyPushTargets_RemovePushTarget_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25282L);
     }
 
     static UaNodeId getPubSubKeyServiceType_GetSecurityKeys_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_GetSecurityKeys_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15908L);
     }
 
     static UaNodeId getPubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15918L);
     }
 
     static UaNodeId getPubSubKeyServiceType_GetSecurityGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyServiceType_GetSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15912L);
     }
 
     static UaNodeId getUadpDataSetReaderMessageDataType_DefaultBinary_UadpDataSetReaderMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageDataType_DefaultBinary_UadpDataSetReaderMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15919L);
     }
 
     static UaNodeId getUadpDataSetReaderMessageDataType_DefaultXml_UadpDataSetReaderMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageDataType_DefaultXml_UadpDataSetReaderMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16110L);
     }
 
     static UaNodeId getBrokerTransportQualityOfService_EnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerTransportQualityOfService_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15009L);
     }
 
     static UaNodeId getJsonNetworkMessageContentMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonNetworkMessageContentMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15655L);
     }
 
     static UaNodeId getHistoryModifiedEvent_DefaultXml_HistoryModifiedEvent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryModifiedEvent_DefaultXml_HistoryModifiedEvent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32830L);
     }
 
     static UaNodeId getHistoryModifiedEvent_DefaultBinary_HistoryModifiedEvent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoryModifiedEvent_DefaultBinary_HistoryModifiedEvent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32826L);
     }
 
     static UaNodeId getJsonWriterGroupMessageDataType_DefaultBinary_JsonWriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageDataType_DefaultBinary_JsonWriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15922L);
     }
 
     static UaNodeId getJsonWriterGroupMessageDataType_DefaultXml_JsonWriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonWriterGroupMessageDataType_DefaultXml_JsonWriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16113L);
     }
 
     static UaNodeId getJsonDataSetMessageContentMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "JsonDataSetMessageContentMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15659L);
     }
 
     static UaNodeId getReferenceDescriptionDataType_DefaultXml_ReferenceDescriptionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionDataType_DefaultXml_ReferenceDescriptionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32671L);
     }
 
     static UaNodeId getReferenceDescriptionDataType_DefaultBinary_ReferenceDescriptionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReferenceDescriptionDataType_DefaultBinary_ReferenceDescriptionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32663L);
     }
 
     static UaNodeId getBrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16144L);
     }
 
     static UaNodeId getBrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15943L);
     }
 
     static UaNodeId getTsnStreamState_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TsnStreamState_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24240L);
     }
 
     static UaNodeId getPublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16033L);
     }
 
     static UaNodeId getPublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15769L);
     }
 
     static UaNodeId getPublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16037L);
     }
 
     static UaNodeId getPublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15772L);
     }
 
     static UaNodeId getPublishedEventsDataType_DefaultBinary_PublishedEventsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsDataType_DefaultBinary_PublishedEventsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15775L);
     }
 
     static UaNodeId getPublishedEventsDataType_DefaultXml_PublishedEventsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsDataType_DefaultXml_PublishedEventsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16040L);
     }
 
     static UaNodeId getDataSetFieldContentMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataSetFieldContentMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15584L);
     }
 
     static UaNodeId getAliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23461L);
     }
 
     static UaNodeId getAliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23460L);
     }
 
     static UaNodeId getAliasNameCategoryType_SubAliasNameCategories_Placeholder_LastChange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_SubAliasNameCategories_Placeholder_LastChange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32849L);
     }
 
     static UaNodeId getAliasNameCategoryType_LastChange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_LastChange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32850L);
     }
 
     static UaNodeId getAliasNameCategoryType_FindAlias_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_FindAlias_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23464L);
     }
 
     static UaNodeId getAliasNameCategoryType_FindAlias_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AliasNameCategoryType_FindAlias_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23463L);
     }
 
     static UaNodeId getPublishedDataSetType_ConfigurationVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_ConfigurationVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14519L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15229L);
     }
 
     static UaNodeId getPublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15486L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16720L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16759L);
     }
 
     static UaNodeId getPublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15483L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16721L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17482L);
     }
 
     static UaNodeId getPublishedDataSetType_DataSetWriterName_Placeholder_Status_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_DataSetWriterName_Placeholder_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15224L);
     }
 
     static UaNodeId getPublishedDataSetType_CyclicDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_CyclicDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25521L);
     }
 
     static UaNodeId getPublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15484L);
     }
 
     static UaNodeId getServerType_ServerStatus_BuildInfo_ProductName() {
@@ -782,55 +781,55 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19460L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateSuppressedOrShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_SuppressedOrShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20249L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateSourceNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_SourceNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20146L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredConditionName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ConditionName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19464L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateUpdateFrequency() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_UpdateFrequency");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20289L);
     }
 
     static UaNodeId certificateGroupTypeGetRejectedListOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_GetRejectedList_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23527L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateCommentSourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Comment_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20174L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19509L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateNormalState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_NormalState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20286L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredAddCommentInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_AddComment_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19486L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredEnabledState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_EnabledState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19467L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredAckedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_AckedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19488L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateBranchId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_BranchId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20158L);
     }
 
     static UaNodeId certificateGroupTypeTrustListReadOutputArguments() {
@@ -838,7 +837,7 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredLastSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_LastSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19478L);
     }
 
     static UaNodeId certificateGroupTypeTrustListAddCertificateInputArguments() {
@@ -846,23 +845,23 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Time");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20148L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredMessage() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Message");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19458L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateEventType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_EventType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20145L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredSuppressedOrShelved() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_SuppressedOrShelved");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20101L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateEnabledStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_EnabledState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20161L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOpenInputArguments() {
@@ -870,7 +869,7 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20154L);
     }
 
     static UaNodeId certificateGroupTypeTrustListWriteInputArguments() {
@@ -882,7 +881,7 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateInputNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_InputNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20211L);
     }
 
     static UaNodeId certificateGroupTypeTrustListSize() {
@@ -890,7 +889,7 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20153L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOpenWithMasksOutputArguments() {
@@ -898,11 +897,11 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Severity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20152L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateClientUserId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ClientUserId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20175L);
     }
 
     static UaNodeId certificateGroupTypeTrustListReadInputArguments() {
@@ -910,19 +909,19 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Severity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19459L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateLastSeveritySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_LastSeverity_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20172L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_EventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19451L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateActiveStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ActiveState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20203L);
     }
 
     static UaNodeId certificateGroupTypeTrustListCloseAndUpdateOutputArguments() {
@@ -930,39 +929,39 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredExpirationDate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ExpirationDate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20139L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredCommentSourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Comment_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19481L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredBranchId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_BranchId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19465L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateAddCommentInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_AddComment_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20179L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredClientUserId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ClientUserId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19482L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredAcknowledgeInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Acknowledge_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19506L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateAcknowledgeInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Acknowledge_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20199L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateAckedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_AckedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20180L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_EventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20144L);
     }
 
     static UaNodeId certificateGroupTypeTrustListRemoveCertificateInputArguments() {
@@ -986,19 +985,19 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredRetain() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Retain");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19466L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredEventType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_EventType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19452L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredInputNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_InputNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19518L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredCertificate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Certificate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20142L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOpenCount() {
@@ -1006,15 +1005,15 @@ class VariableIdSource {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredLastSeveritySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_LastSeverity_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19479L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Time");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19455L);
     }
 
     static UaNodeId trustListUpdatedAuditEventTypeTrustListId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListUpdatedAuditEventType_TrustListId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32281L);
     }
 
     static UaNodeId auditHistoryValueUpdateEventTypeUpdatedNode() {
@@ -1066,15 +1065,15 @@ class VariableIdSource {
     }
 
     static UaNodeId fieldTargetDataTypeDefaultBinaryFieldTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldTargetDataType_DefaultBinary_FieldTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21002L);
     }
 
     static UaNodeId fieldTargetDataTypeDefaultXmlFieldTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "FieldTargetDataType_DefaultXml_FieldTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14835L);
     }
 
     static UaNodeId iVlanIdTypeVlanId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IVlanIdType_VlanId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25219L);
     }
 
     static UaNodeId sessionSecurityDiagnosticsTypeAuthenticationMechanism() {
@@ -1114,39 +1113,39 @@ class VariableIdSource {
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeGroupVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_GroupVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21117L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypePublishingInterval() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_PublishingInterval");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21123L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeDataSetClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_DataSetClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21120L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeNetworkMessageNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_NetworkMessageNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21119L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeDataSetMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_DataSetMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21122L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeReceiveOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_ReceiveOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21125L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeProcessingOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_ProcessingOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21124L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeNetworkMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_NetworkMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21121L);
     }
 
     static UaNodeId uadpDataSetReaderMessageTypeDataSetOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetReaderMessageType_DataSetOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17477L);
     }
 
     static UaNodeId multiStateValueDiscreteTypeValueAsText() {
@@ -1166,35 +1165,35 @@ class VariableIdSource {
     }
 
     static UaNodeId baseLogEventTypeErrorCode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseLogEventType_ErrorCode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19365L);
     }
 
     static UaNodeId baseLogEventTypeConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseLogEventType_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19364L);
     }
 
     static UaNodeId baseLogEventTypeConditionClassId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseLogEventType_ConditionClassId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19363L);
     }
 
     static UaNodeId publishedEventsTypeModifyFieldSelectionInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsType_ModifyFieldSelection_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15053L);
     }
 
     static UaNodeId publishedEventsTypeFilter() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsType_Filter");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14588L);
     }
 
     static UaNodeId publishedEventsTypePubSubEventNotifier() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsType_PubSubEventNotifier");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14586L);
     }
 
     static UaNodeId publishedEventsTypeModifyFieldSelectionOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsType_ModifyFieldSelection_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15517L);
     }
 
     static UaNodeId publishedEventsTypeSelectedFields() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedEventsType_SelectedFields");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14587L);
     }
 
     static UaNodeId auditActivateSessionEventTypeClientSoftwareCertificates() {
@@ -1206,7 +1205,7 @@ class VariableIdSource {
     }
 
     static UaNodeId auditActivateSessionEventTypeCurrentRoleIds() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditActivateSessionEventType_CurrentRoleIds");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19304L);
     }
 
     static UaNodeId auditActivateSessionEventTypeSecureChannelId() {
@@ -1214,11 +1213,11 @@ class VariableIdSource {
     }
 
     static UaNodeId logRecordDefaultBinaryLogRecord() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecord_DefaultBinary_LogRecord");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19380L);
     }
 
     static UaNodeId logRecordDefaultXmlLogRecord() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogRecord_DefaultXml_LogRecord");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19384L);
     }
 
     static UaNodeId literalOperandDefaultBinaryLiteralOperand() {
@@ -1234,19 +1233,19 @@ class VariableIdSource {
     }
 
     static UaNodeId uadpDataSetWriterMessageTypeNetworkMessageNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageType_NetworkMessageNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21114L);
     }
 
     static UaNodeId uadpDataSetWriterMessageTypeDataSetOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageType_DataSetOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21115L);
     }
 
     static UaNodeId uadpDataSetWriterMessageTypeDataSetMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageType_DataSetMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21112L);
     }
 
     static UaNodeId uadpDataSetWriterMessageTypeConfiguredSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetWriterMessageType_ConfiguredSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21113L);
     }
 
     static UaNodeId historyUpdateTypeEnumValues() {
@@ -1306,39 +1305,39 @@ class VariableIdSource {
     }
 
     static UaNodeId iIeeeTsnInterfaceConfigurationTypeMacAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnInterfaceConfigurationType_MacAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24189L);
     }
 
     static UaNodeId iIeeeTsnInterfaceConfigurationTypeInterfaceName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnInterfaceConfigurationType_InterfaceName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24190L);
     }
 
     static UaNodeId datagramConnectionTransportTypeDatagramQos() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DatagramQos");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25526L);
     }
 
     static UaNodeId datagramConnectionTransportTypeDiscoveryAnnounceRate() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DiscoveryAnnounceRate");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23839L);
     }
 
     static UaNodeId datagramConnectionTransportTypeDiscoveryMaxMessageSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DiscoveryMaxMessageSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23840L);
     }
 
     static UaNodeId datagramConnectionTransportTypeQosCategory() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_QosCategory");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25525L);
     }
 
     static UaNodeId datagramConnectionTransportTypeDiscoveryAddressNetworkInterfaceSelections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface_Selections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17579L);
     }
 
     static UaNodeId datagramConnectionTransportTypeDiscoveryAddressNetworkInterface() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15154L);
     }
 
     static UaNodeId auditConditionAcknowledgeEventTypeConditionEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditConditionAcknowledgeEventType_ConditionEventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17223L);
     }
 
     static UaNodeId auditConditionAcknowledgeEventTypeComment() {
@@ -1346,31 +1345,31 @@ class VariableIdSource {
     }
 
     static UaNodeId baseAnalogTypeEURange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseAnalogType_EURange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17568L);
     }
 
     static UaNodeId baseAnalogTypeInstrumentRange() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseAnalogType_InstrumentRange");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17567L);
     }
 
     static UaNodeId baseAnalogTypeEngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "BaseAnalogType_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17569L);
     }
 
     static UaNodeId iIeeeBaseTsnStatusStreamTypeTalkerStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseTsnStatusStreamType_TalkerStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24184L);
     }
 
     static UaNodeId iIeeeBaseTsnStatusStreamTypeFailureSystemIdentifier() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseTsnStatusStreamType_FailureSystemIdentifier");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24187L);
     }
 
     static UaNodeId iIeeeBaseTsnStatusStreamTypeFailureCode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseTsnStatusStreamType_FailureCode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24186L);
     }
 
     static UaNodeId iIeeeBaseTsnStatusStreamTypeListenerStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeBaseTsnStatusStreamType_ListenerStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24185L);
     }
 
     static UaNodeId openFileModeEnumValues() {
@@ -1378,7 +1377,7 @@ class VariableIdSource {
     }
 
     static UaNodeId auditConditionCommentEventTypeConditionEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditConditionCommentEventType_ConditionEventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17222L);
     }
 
     static UaNodeId auditConditionCommentEventTypeComment() {
@@ -1386,7 +1385,7 @@ class VariableIdSource {
     }
 
     static UaNodeId exclusiveRateOfChangeAlarmTypeEngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveRateOfChangeAlarmType_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16899L);
     }
 
     static UaNodeId deleteReferencesItemDefaultBinaryDeleteReferencesItem() {
@@ -1398,103 +1397,103 @@ class VariableIdSource {
     }
 
     static UaNodeId pubSubCapabilitiesTypeSupportSecurityKeyPush() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_SupportSecurityKeyPush");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32655L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxStandaloneSubscribedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxStandaloneSubscribedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32847L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxPubSubConnections() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxPubSubConnections");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23833L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxReaderGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxReaderGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23835L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxWriterGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxWriterGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23834L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxSecurityGroups() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxSecurityGroups");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32844L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23837L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeSupportSecurityKeyPull() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_SupportSecurityKeyPull");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32654L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxFieldsPerDataSet() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxFieldsPerDataSet");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23838L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxPushTargets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxPushTargets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32845L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23836L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxPublishedDataSets() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxPublishedDataSets");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32846L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxNetworkMessageSizeDatagram() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxNetworkMessageSizeDatagram");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32652L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxNetworkMessageSizeBroker() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxNetworkMessageSizeBroker");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32653L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeSupportSecurityKeyServer() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_SupportSecurityKeyServer");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32848L);
     }
 
     static UaNodeId pubSubCapabilitiesTypeMaxDataSetWritersPerGroup() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubCapabilitiesType_MaxDataSetWritersPerGroup");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32651L);
     }
 
     static UaNodeId overrideValueHandlingEnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OverrideValueHandling_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15875L);
     }
 
     static UaNodeId userManagementTypePasswordLength() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_PasswordLength");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24266L);
     }
 
     static UaNodeId userManagementTypeUsers() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_Users");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24265L);
     }
 
     static UaNodeId userManagementTypePasswordRestrictions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_PasswordRestrictions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24268L);
     }
 
     static UaNodeId userManagementTypeModifyUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_ModifyUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24272L);
     }
 
     static UaNodeId userManagementTypeRemoveUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_RemoveUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24274L);
     }
 
     static UaNodeId userManagementTypeAddUserInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_AddUser_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24270L);
     }
 
     static UaNodeId userManagementTypePasswordOptions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_PasswordOptions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24267L);
     }
 
     static UaNodeId userManagementTypeChangePasswordInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementType_ChangePassword_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24276L);
     }
 
     static UaNodeId auditUrlMismatchEventTypeEndpointUrl() {
@@ -1510,43 +1509,43 @@ class VariableIdSource {
     }
 
     static UaNodeId keyCredentialConfigurationTypeResourceUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_ResourceUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18069L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_ProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18165L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeCredentialId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_CredentialId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18657L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeUpdateCredentialInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_UpdateCredential_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18007L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeGetEncryptingKeyInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_GetEncryptingKey_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17535L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeGetEncryptingKeyOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_GetEncryptingKey_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17536L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeEndpointUrls() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_EndpointUrls");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18004L);
     }
 
     static UaNodeId keyCredentialConfigurationTypeServiceStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyCredentialConfigurationType_ServiceStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18005L);
     }
 
     static UaNodeId multiStateDictionaryEntryDiscreteTypeValueAsDictionaryEntries() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "MultiStateDictionaryEntryDiscreteType_ValueAsDictionaryEntries");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19090L);
     }
 
     static UaNodeId serverCapabilitiesTypeRoleSetRemoveRoleInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_RoleSet_RemoveRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16300L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxBrowseContinuationPoints() {
@@ -1562,11 +1561,11 @@ class VariableIdSource {
     }
 
     static UaNodeId serverCapabilitiesTypeMaxSessions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxSessions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24088L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxMonitoredItemsPerSubscription() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxMonitoredItemsPerSubscription");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24103L);
     }
 
     static UaNodeId serverCapabilitiesTypeVendorCapabilityPlaceholder() {
@@ -1578,7 +1577,7 @@ class VariableIdSource {
     }
 
     static UaNodeId serverCapabilitiesTypeMaxLogObjectContinuationPoints() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxLogObjectContinuationPoints");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19809L);
     }
 
     static UaNodeId serverCapabilitiesTypeServerProfileArray() {
@@ -1594,19 +1593,19 @@ class VariableIdSource {
     }
 
     static UaNodeId serverCapabilitiesTypeMaxSubscriptions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxSubscriptions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24089L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxSubscriptionsPerSession() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxSubscriptionsPerSession");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24091L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxSelectClauseParameters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxSelectClauseParameters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24092L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxMonitoredItems() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxMonitoredItems");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24090L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxQueryContinuationPoints() {
@@ -1618,15 +1617,15 @@ class VariableIdSource {
     }
 
     static UaNodeId serverCapabilitiesTypeRoleSetAddRoleOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_RoleSet_AddRole_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16298L);
     }
 
     static UaNodeId serverCapabilitiesTypeRoleSetAddRoleInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_RoleSet_AddRole_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16297L);
     }
 
     static UaNodeId serverCapabilitiesTypeMaxWhereClauseParameters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxWhereClauseParameters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24093L);
     }
 
     static UaNodeId serverCapabilitiesTypeSoftwareCertificates() {
@@ -1634,11 +1633,11 @@ class VariableIdSource {
     }
 
     static UaNodeId serverCapabilitiesTypeMaxMonitoredItemsQueueSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_MaxMonitoredItemsQueueSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 31770L);
     }
 
     static UaNodeId serverCapabilitiesTypeConformanceUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ServerCapabilitiesType_ConformanceUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24094L);
     }
 
     static UaNodeId certificateUpdatedAuditEventTypeCertificateGroup() {
@@ -1654,7 +1653,7 @@ class VariableIdSource {
     }
 
     static UaNodeId dataTypeDictionaryTypeDeprecated() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDictionaryType_Deprecated");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15001L);
     }
 
     static UaNodeId dataTypeDictionaryTypeDataTypeVersion() {
@@ -1662,58 +1661,58 @@ class VariableIdSource {
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderRetain() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Retain");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19971L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderComment() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Comment");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20031L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderEnabledStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_EnabledState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19973L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderQualitySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Quality_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20028L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderMessage() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Message");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19911L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderAckedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_AckedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20038L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Severity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19912L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23586L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderActiveStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ActiveState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23587L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderClientUserId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ClientUserId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20033L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_EventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19904L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderCommentSourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_Comment_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20032L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderInputNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_InputNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23588L);
     }
 
     static UaNodeId alarmSuppressionGroupTypeAlarmConditionPlaceholderReceiveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmSuppressionGroupType_AlarmCondition_Placeholder_ReceiveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19909L);
     }
 }

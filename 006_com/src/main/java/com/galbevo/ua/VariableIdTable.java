@@ -5,360 +5,359 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class VariableIdTable {
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderGetRejectedListOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_GetRejectedList_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18545L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderServerCapabilities() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_ServerCapabilities");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18528L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16743L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderApplicationUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_ApplicationUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18525L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListGetPositionOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16734L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderSupportedPrivateKeyFormats() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_SupportedPrivateKeyFormats");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18529L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListReadInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16727L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpenInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16722L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListCloseInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16725L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupCertificateTypes() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16751L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpenOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16723L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderEnabled() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_Enabled");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18592L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderUpdateCertificateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_UpdateCertificate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18534L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListLastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16737L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderMaxTrustListSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_MaxTrustListSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18530L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListAddCertificateInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16748L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListUserWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16712L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpenCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16713L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderProductUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_ProductUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18526L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListReadOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16728L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderUpdateCertificateOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18535L);
     }
 
     static UaNodeId applicationConfigurationFolderTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListWritable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ApplicationConfigurationFolderType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16711L);
     }
 
     static UaNodeId nonTransparentBackupRedundancyTypeMode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NonTransparentBackupRedundancyType_Mode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32415L);
     }
 
     static UaNodeId nonTransparentBackupRedundancyTypeRedundantServerArray() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NonTransparentBackupRedundancyType_RedundantServerArray");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32413L);
     }
 
     static UaNodeId priorityMappingEntryTypeDefaultBinaryPriorityMappingEntryType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingEntryType_DefaultBinary_PriorityMappingEntryType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25240L);
     }
 
     static UaNodeId priorityMappingEntryTypeDefaultXmlPriorityMappingEntryType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingEntryType_DefaultXml_PriorityMappingEntryType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25244L);
     }
 
     static UaNodeId actionTargetDataTypeDefaultBinaryActionTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionTargetDataType_DefaultBinary_ActionTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18601L);
     }
 
     static UaNodeId actionTargetDataTypeDefaultXmlActionTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionTargetDataType_DefaultXml_ActionTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18613L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceTypePhysAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_PhysAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25224L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceTypeOperStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_OperStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25223L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceTypeSpeed() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_Speed");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25225L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceTypeAdminStatus() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_AdminStatus");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25222L);
     }
 
     static UaNodeId ietfBaseNetworkInterfaceTypeSpeedEngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IetfBaseNetworkInterfaceType_Speed_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25252L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderWriterGroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_WriterGroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18078L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsLiveValuesOperationalDataSetReadersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21079L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderDataSetWriterId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_DataSetWriterId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18079L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalFromErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalFromError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21046L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderPublisherId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_PublisherId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18077L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderDataSetReaderProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_DataSetReaderProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17492L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21031L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderMessageReceiveTimeout() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_MessageReceiveTimeout");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18082L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByMethodClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21037L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderHeaderLayoutUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_HeaderLayoutUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17562L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21024L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalInformationActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalInformation_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21018L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateDisabledByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateDisabledByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21055L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21033L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21022L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21040L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersReceivedNetworkMessagesActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_ReceivedNetworkMessages_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21062L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStatePausedByParentClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StatePausedByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21052L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByParentDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21043L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderDataSetMetaData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_DataSetMetaData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18080L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateDisabledByMethodClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21057L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21025L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsLiveValuesOperationalDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_LiveValues_OperationalDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21078L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStatePausedByParentActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StatePausedByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21051L);
     }
 
     static UaNodeId readerGroupTypeAddDataSetReaderOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_AddDataSetReader_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21084L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsLiveValuesConfiguredDataSetReaders() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_LiveValues_ConfiguredDataSetReaders");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21076L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21016L);
     }
 
     static UaNodeId readerGroupTypeAddDataSetReaderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_AddDataSetReader_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21083L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsLiveValuesConfiguredDataSetReadersDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21077L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByParentActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21041L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalInformation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalInformation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21017L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByMethodDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21038L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateDisabledByMethodDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21058L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStatePausedByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StatePausedByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21050L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalErrorActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21023L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersReceivedNetworkMessagesClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_ReceivedNetworkMessages_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21063L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderStatusState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18089L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21032L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStatePausedByParentDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21053L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalInformationClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalInformation_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21019L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderKeyFrameCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_KeyFrameCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17560L);
     }
 
     static UaNodeId readerGroupTypeRemoveDataSetReaderInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_RemoveDataSetReader_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21086L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateDisabledByMethodActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateDisabledByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21056L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByMethodActive() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21036L);
     }
 
     static UaNodeId readerGroupTypeDataSetReaderNamePlaceholderDataSetFieldContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_DataSetReaderName_Placeholder_DataSetFieldContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18081L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21030L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsTotalInformationDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_TotalInformation_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21020L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalFromErrorClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalFromError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21047L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsSubError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_SubError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21028L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21035L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalFromError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalFromError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21045L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalByParentClassification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21042L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersStateOperationalFromErrorDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21048L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersReceivedNetworkMessagesDiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_ReceivedNetworkMessages_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21064L);
     }
 
     static UaNodeId readerGroupTypeDiagnosticsCountersReceivedNetworkMessages() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ReaderGroupType_Diagnostics_Counters_ReceivedNetworkMessages");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21061L);
     }
 
     static UaNodeId transitionTypeTransitionNumber() {
@@ -390,51 +389,51 @@ class VariableIdTable {
     }
 
     static UaNodeId alarmStateVariableTypeFilter() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_Filter");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32250L);
     }
 
     static UaNodeId alarmStateVariableTypeUnacknowledgedCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_UnacknowledgedCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32248L);
     }
 
     static UaNodeId alarmStateVariableTypeHighestUnackSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_HighestUnackSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32246L);
     }
 
     static UaNodeId alarmStateVariableTypeHighestActiveSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_HighestActiveSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32245L);
     }
 
     static UaNodeId alarmStateVariableTypeActiveCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_ActiveCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32247L);
     }
 
     static UaNodeId alarmStateVariableTypeUnconfirmedCount() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlarmStateVariableType_UnconfirmedCount");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32249L);
     }
 
     static UaNodeId actionMethodDataTypeDefaultBinaryActionMethodDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionMethodDataType_DefaultBinary_ActionMethodDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18607L);
     }
 
     static UaNodeId actionMethodDataTypeDefaultXmlActionMethodDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionMethodDataType_DefaultXml_ActionMethodDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18619L);
     }
 
     static UaNodeId publishedActionDataTypeDefaultBinaryPublishedActionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionDataType_DefaultBinary_PublishedActionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18604L);
     }
 
     static UaNodeId publishedActionDataTypeDefaultXmlPublishedActionDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedActionDataType_DefaultXml_PublishedActionDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18616L);
     }
 
     static UaNodeId networkAddressDataTypeDefaultXmlNetworkAddressDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressDataType_DefaultXml_NetworkAddressDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21183L);
     }
 
     static UaNodeId networkAddressDataTypeDefaultBinaryNetworkAddressDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "NetworkAddressDataType_DefaultBinary_NetworkAddressDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21159L);
     }
 
     static UaNodeId auditOpenSecureChannelEventTypeClientCertificate() {
@@ -446,7 +445,7 @@ class VariableIdTable {
     }
 
     static UaNodeId auditOpenSecureChannelEventTypeCertificateErrorEventId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AuditOpenSecureChannelEventType_CertificateErrorEventId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24135L);
     }
 
     static UaNodeId auditOpenSecureChannelEventTypeRequestType() {
@@ -466,27 +465,27 @@ class VariableIdTable {
     }
 
     static UaNodeId actionStateEnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ActionState_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18596L);
     }
 
     static UaNodeId userManagementDataTypeDefaultXmlUserManagementDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementDataType_DefaultXml_UserManagementDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24297L);
     }
 
     static UaNodeId userManagementDataTypeDefaultBinaryUserManagementDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserManagementDataType_DefaultBinary_UserManagementDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24293L);
     }
 
     static UaNodeId priorityMappingTableTypeDeletePriorityMappingEntryInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingTableType_DeletePriorityMappingEntry_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25232L);
     }
 
     static UaNodeId priorityMappingTableTypeAddPriorityMappingEntryInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingTableType_AddPriorityMappingEntry_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25230L);
     }
 
     static UaNodeId priorityMappingTableTypePriorityMapppingEntries() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PriorityMappingTableType_PriorityMapppingEntries");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25228L);
     }
 
     static UaNodeId serverDiagnosticsSummaryTypeRejectedRequestsCount() {
@@ -538,23 +537,23 @@ class VariableIdTable {
     }
 
     static UaNodeId logObjectTypeMinimumSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogObjectType_MinimumSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19744L);
     }
 
     static UaNodeId logObjectTypeMaxStorageDuration() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogObjectType_MaxStorageDuration");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19357L);
     }
 
     static UaNodeId logObjectTypeMaxRecords() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogObjectType_MaxRecords");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19356L);
     }
 
     static UaNodeId logObjectTypeGetRecordsInputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogObjectType_GetRecords_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19354L);
     }
 
     static UaNodeId logObjectTypeGetRecordsOutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "LogObjectType_GetRecords_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19355L);
     }
 
     static UaNodeId serverDiagnosticsSummaryDataTypeDefaultBinaryServerDiagnosticsSummaryDataType() {
@@ -582,31 +581,31 @@ class VariableIdTable {
     }
 
     static UaNodeId uadpWriterGroupMessageTypeNetworkMessageContentMask() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageType_NetworkMessageContentMask");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21108L);
     }
 
     static UaNodeId uadpWriterGroupMessageTypeGroupVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageType_GroupVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21106L);
     }
 
     static UaNodeId uadpWriterGroupMessageTypePublishingOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageType_PublishingOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21110L);
     }
 
     static UaNodeId uadpWriterGroupMessageTypeSamplingOffset() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageType_SamplingOffset");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21109L);
     }
 
     static UaNodeId uadpWriterGroupMessageTypeDataSetOrdering() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageType_DataSetOrdering");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21107L);
     }
 
     static UaNodeId iIeeeTsnMacAddressTypeDestinationAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnMacAddressType_DestinationAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24200L);
     }
 
     static UaNodeId iIeeeTsnMacAddressTypeSourceAddress() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IIeeeTsnMacAddressType_SourceAddress");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24201L);
     }
 
     static UaNodeId redundantServerDataTypeDefaultXmlRedundantServerDataType() {
@@ -618,7 +617,7 @@ class VariableIdTable {
     }
 
     static UaNodeId redundantServerModeEnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RedundantServerMode_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32418L);
     }
 
     static UaNodeId serverStateEnumStrings() {
@@ -630,15 +629,15 @@ class VariableIdTable {
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateConfirmedStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_ConfirmedState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9107L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateAckedStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_AckedState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9101L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateConfirmedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_ConfirmedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9102L);
     }
 
     static UaNodeId acknowledgeableConditionTypeConfirmedStateFalseState() {
@@ -654,11 +653,11 @@ class VariableIdTable {
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateAckedStateTransitionTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_AckedState_TransitionTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9098L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateAckedStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_AckedState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9100L);
     }
 
     static UaNodeId acknowledgeableConditionTypeAcknowledgeInputArguments() {
@@ -670,7 +669,7 @@ class VariableIdTable {
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateConfirmedStateTrueState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_ConfirmedState_TrueState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9109L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledState() {
@@ -702,7 +701,7 @@ class VariableIdTable {
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateConfirmedStateFalseState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_ConfirmedState_FalseState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9110L);
     }
 
     static UaNodeId acknowledgeableConditionTypeAckedStateFalseState() {
@@ -714,19 +713,19 @@ class VariableIdTable {
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateConfirmedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_ConfirmedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9103L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateAckedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_AckedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9093L);
     }
 
     static UaNodeId acknowledgeableConditionTypeEnabledStateAckedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AcknowledgeableConditionType_EnabledState_AckedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9094L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateQualitySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Quality_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20170L);
     }
 
     static UaNodeId certificateGroupTypeTrustListSetPositionInputArguments() {
@@ -738,7 +737,7 @@ class VariableIdTable {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredEnabledStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_EnabledState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19468L);
     }
 
     static UaNodeId certificateGroupTypeTrustListWritable() {
@@ -746,51 +745,51 @@ class VariableIdTable {
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateLastSeverity() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_LastSeverity");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20171L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredQuality() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Quality");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19476L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateLastUpdateTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_LastUpdateTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20288L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredAckedState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_AckedState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19487L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateSourceName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_SourceName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20147L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateRetain() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Retain");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20159L);
     }
 
     static UaNodeId certificateGroupTypePurpose() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_Purpose");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19398L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateMessage() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Message");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20151L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateActiveState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ActiveState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20202L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateComment() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Comment");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20173L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredNormalState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_NormalState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20138L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredCertificateType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_CertificateType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20141L);
     }
 
     static UaNodeId certificateGroupTypeTrustListCloseAndUpdateInputArguments() {
@@ -798,35 +797,35 @@ class VariableIdTable {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredConditionClassName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ConditionClassName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19461L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateQuality() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_Quality");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20169L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateEnabledState() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_EnabledState");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20160L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredSourceName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_SourceName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19454L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateAckedStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_AckedState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20181L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredQualitySourceTimestamp() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Quality_SourceTimestamp");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19477L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateTrustListId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_TrustListId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20287L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateConditionName() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ConditionName");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20157L);
     }
 
     static UaNodeId certificateGroupTypeCertificateTypes() {
@@ -834,23 +833,23 @@ class VariableIdTable {
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredSourceNode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_SourceNode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19453L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredActiveStateId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ActiveState_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19510L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredReceiveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_ReceiveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19456L);
     }
 
     static UaNodeId certificateGroupTypeCertificateExpiredComment() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_CertificateExpired_Comment");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19480L);
     }
 
     static UaNodeId certificateGroupTypeTrustListOutOfDateReceiveTime() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CertificateGroupType_TrustListOutOfDate_ReceiveTime");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20149L);
     }
 
     static UaNodeId certificateGroupTypeTrustListCloseInputArguments() {
@@ -870,15 +869,15 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24757L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24761L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6098L);
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber() {
@@ -886,11 +885,11 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6098L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24759L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber() {
@@ -898,7 +897,7 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6100L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber() {
@@ -906,15 +905,15 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24759L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6101L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24757L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber() {
@@ -926,35 +925,35 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6098L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6100L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6098L);
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6101L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6100L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2991L);
     }
 
     static UaNodeId shelvedStateMachineType_Unshelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_Unshelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24759L);
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 6101L);
     }
 
     static UaNodeId shelvedStateMachineType_Unshelved_StateNumber() {
@@ -962,11 +961,11 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24761L);
     }
 
     static UaNodeId shelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24761L);
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber() {
@@ -974,75 +973,75 @@ class VariableIdTable {
     }
 
     static UaNodeId shelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 2991L);
     }
 
     static UaNodeId shelvedStateMachineType_TimedShelve2_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ShelvedStateMachineType_TimedShelve2_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24757L);
     }
 
     static UaNodeId accessRestrictionType_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AccessRestrictionType_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15035L);
     }
 
     static UaNodeId cartesianCoordinates_DefaultBinary_CartesianCoordinates() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinates_DefaultBinary_CartesianCoordinates");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18833L);
     }
 
     static UaNodeId cartesianCoordinates_DefaultXml_CartesianCoordinates() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "CartesianCoordinates_DefaultXml_CartesianCoordinates");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18869L);
     }
 
     static UaNodeId rationalNumber_DefaultXml_RationalNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumber_DefaultXml_RationalNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18860L);
     }
 
     static UaNodeId rationalNumber_DefaultBinary_RationalNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "RationalNumber_DefaultBinary_RationalNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18824L);
     }
 
     static UaNodeId structureType_EnumStrings() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureType_EnumStrings");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14528L);
     }
 
     static UaNodeId vector_DefaultXml_Vector() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Vector_DefaultXml_Vector");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18863L);
     }
 
     static UaNodeId vector_DefaultBinary_Vector() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "Vector_DefaultBinary_Vector");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18827L);
     }
 
     static UaNodeId dataTypeDefinition_DefaultBinary_DataTypeDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDefinition_DefaultBinary_DataTypeDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18178L);
     }
 
     static UaNodeId dataTypeDefinition_DefaultXml_DataTypeDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DataTypeDefinition_DefaultXml_DataTypeDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18166L);
     }
 
     static UaNodeId structureDefinition_DefaultBinary_StructureDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDefinition_DefaultBinary_StructureDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18184L);
     }
 
     static UaNodeId structureDefinition_DefaultXml_StructureDefinition() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StructureDefinition_DefaultXml_StructureDefinition");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 18172L);
     }
 
     static UaNodeId iSrClassType_Id() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ISrClassType_Id");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24170L);
     }
 
     static UaNodeId iSrClassType_Priority() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ISrClassType_Priority");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24171L);
     }
 
     static UaNodeId iSrClassType_Vid() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ISrClassType_Vid");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24172L);
     }
 
     static UaNodeId iBaseEthernetCapabilitiesType_VlanTagCapable() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "IBaseEthernetCapabilitiesType_VlanTagCapable");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24168L);
     }
 
     static UaNodeId historyEvent_DefaultBinary_HistoryEvent() {
@@ -1282,11 +1281,11 @@ class VariableIdTable {
     }
 
     static UaNodeId keyValuePair_DefaultBinary_KeyValuePair() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyValuePair_DefaultBinary_KeyValuePair");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14873L);
     }
 
     static UaNodeId keyValuePair_DefaultXml_KeyValuePair() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "KeyValuePair_DefaultXml_KeyValuePair");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14829L);
     }
 
     static UaNodeId sessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount() {
@@ -1490,7 +1489,7 @@ class VariableIdTable {
     }
 
     static UaNodeId sessionDiagnosticsObjectType_CurrentRoleIds() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SessionDiagnosticsObjectType_CurrentRoleIds");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19303L);
     }
 
     static UaNodeId sessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol() {
@@ -1514,27 +1513,27 @@ class VariableIdTable {
     }
 
     static UaNodeId publishedDataItemsType_PublishedData() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsType_PublishedData");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14548L);
     }
 
     static UaNodeId publishedDataItemsType_RemoveVariables_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsType_RemoveVariables_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14560L);
     }
 
     static UaNodeId publishedDataItemsType_AddVariables_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsType_AddVariables_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14556L);
     }
 
     static UaNodeId publishedDataItemsType_AddVariables_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsType_AddVariables_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14557L);
     }
 
     static UaNodeId publishedDataItemsType_RemoveVariables_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PublishedDataItemsType_RemoveVariables_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 14559L);
     }
 
     static UaNodeId trustListValidationOptions_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "TrustListValidationOptions_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23565L);
     }
 
     static UaNodeId transitionVariableType_Number() {
@@ -1558,34 +1557,34 @@ class VariableIdTable {
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20021L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20022L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20017L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20023L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20015L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20014L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20026L);
     }
 
     static UaNodeId pubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 20025L);
     }
 }

@@ -5,20 +5,19 @@ package com.galbevo.ua;
  * name that UaVariableIds calls. A modelling-rule path gives the rule's own node (Mandatory 78,
  * Optional 80, OptionalPlaceholder 11508, MandatoryPlaceholder 11510, ExposesItsArray 83); other
  * names carry the number the OPC UA standard gives that node, as listed by the Eclipse Milo
- * stack's Identifiers. A name that list does not hold gets a string id of its path in the
- * standard namespace, so it stays distinct and never collides with a numeric id.
+ * stack's Identifiers; a path through a state, transition or cause names the node it reaches.
  */
 class VariableIdValues {
     static UaNodeId pubSubConfiguration2DataType_DefaultBinary_PubSubConfiguration2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfiguration2DataType_DefaultBinary_PubSubConfiguration2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23879L);
     }
 
     static UaNodeId writerGroupDataType_DefaultBinary_WriterGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupDataType_DefaultBinary_WriterGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21156L);
     }
 
     static UaNodeId writerGroupDataType_DefaultXml_WriterGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "WriterGroupDataType_DefaultXml_WriterGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 21180L);
     }
 
     static UaNodeId subscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId() {
@@ -274,203 +273,203 @@ class VariableIdValues {
     }
 
     static UaNodeId securityGroupDataType_DefaultBinary_SecurityGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupDataType_DefaultBinary_SecurityGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23876L);
     }
 
     static UaNodeId securityGroupDataType_DefaultXml_SecurityGroupDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupDataType_DefaultXml_SecurityGroupDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23944L);
     }
 
     static UaNodeId historicalExternalEventSourceType_IdentityTokenPolicy() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_IdentityTokenPolicy");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32630L);
     }
 
     static UaNodeId historicalExternalEventSourceType_TransportProfileUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_TransportProfileUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32631L);
     }
 
     static UaNodeId historicalExternalEventSourceType_SecurityMode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_SecurityMode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32628L);
     }
 
     static UaNodeId historicalExternalEventSourceType_HistoricalEventFilter() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_HistoricalEventFilter");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32632L);
     }
 
     static UaNodeId historicalExternalEventSourceType_SecurityPolicyUri() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_SecurityPolicyUri");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32629L);
     }
 
     static UaNodeId historicalExternalEventSourceType_EndpointUrl() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_EndpointUrl");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32627L);
     }
 
     static UaNodeId historicalExternalEventSourceType_Server() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "HistoricalExternalEventSourceType_Server");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32626L);
     }
 
     static UaNodeId programDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24039L);
     }
 
     static UaNodeId programDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ProgramDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 24035L);
     }
 
     static UaNodeId standaloneSubscribedDataSetDataType_DefaultBinary_StandaloneSubscribedDataSetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetDataType_DefaultBinary_StandaloneSubscribedDataSetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23873L);
     }
 
     static UaNodeId standaloneSubscribedDataSetDataType_DefaultXml_StandaloneSubscribedDataSetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "StandaloneSubscribedDataSetDataType_DefaultXml_StandaloneSubscribedDataSetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23941L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalInformation_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalInformation_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19682L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByMethod_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19698L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19697L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByParent_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19704L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateDisabledByMethod_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateDisabledByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19719L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateDisabledByMethod_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateDisabledByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19720L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByMethod_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByMethod_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19699L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalFromError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalFromError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19709L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19693L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19692L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StatePausedByParent_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StatePausedByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19713L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19702L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19687L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalInformation() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalInformation");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19679L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalFromError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalFromError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19708L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19694L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalError_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalError_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19685L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StatePausedByParent_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StatePausedByParent_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19714L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByParent_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19705L);
     }
 
     static UaNodeId pubSubDiagnosticsType_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19678L);
     }
 
     static UaNodeId pubSubDiagnosticsType_SubError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_SubError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19690L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalFromError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalFromError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19707L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateDisabledByMethod() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateDisabledByMethod");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19717L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByMethod_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByMethod_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19700L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateDisabledByMethod_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateDisabledByMethod_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19718L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalFromError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalFromError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19710L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateError_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateError_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19695L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StatePausedByParent() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StatePausedByParent");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19712L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalInformation_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalInformation_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19680L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StatePausedByParent_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StatePausedByParent_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19715L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalError() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalError");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19684L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalError_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalError_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19686L);
     }
 
     static UaNodeId pubSubDiagnosticsType_TotalInformation_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_TotalInformation_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19681L);
     }
 
     static UaNodeId pubSubDiagnosticsType_Counters_StateOperationalByParent_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsType_Counters_StateOperationalByParent_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19703L);
     }
 
     static UaNodeId alternativeUnitType_MathMLInverseConversion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlternativeUnitType_MathMLInverseConversion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32474L);
     }
 
     static UaNodeId alternativeUnitType_MathMLConversion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlternativeUnitType_MathMLConversion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32473L);
     }
 
     static UaNodeId alternativeUnitType_LinearConversion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AlternativeUnitType_LinearConversion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 32472L);
     }
 
     static UaNodeId auditDeleteReferencesEventType_ReferencesToDelete() {
@@ -478,91 +477,91 @@ class VariableIdValues {
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19882L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19898L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19892L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19886L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19901L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19888L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19899L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19881L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19896L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19885L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19880L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19883L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19895L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Active() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Active");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19891L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19893L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19902L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19890L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID_DiagnosticsLevel() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID_DiagnosticsLevel");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19900L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19897L);
     }
 
     static UaNodeId pubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Classification() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Classification");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 19887L);
     }
 
     static UaNodeId pubSubConfigurationValueDataType_DefaultBinary_PubSubConfigurationValueDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationValueDataType_DefaultBinary_PubSubConfigurationValueDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25542L);
     }
 
     static UaNodeId pubSubConfigurationValueDataType_DefaultXml_PubSubConfigurationValueDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubConfigurationValueDataType_DefaultXml_PubSubConfigurationValueDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25558L);
     }
 
     static UaNodeId auditHistoryEventUpdateEventType_OldValues() {
@@ -594,11 +593,11 @@ class VariableIdValues {
     }
 
     static UaNodeId uadpNetworkMessageContentMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpNetworkMessageContentMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15643L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9336L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighHigh_StateNumber() {
@@ -610,11 +609,11 @@ class VariableIdValues {
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9330L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9330L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber() {
@@ -626,15 +625,15 @@ class VariableIdValues {
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9332L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9332L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9336L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowToLowLow_TransitionNumber() {
@@ -642,7 +641,7 @@ class VariableIdValues {
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9334L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowLowToLow_TransitionNumber() {
@@ -654,7 +653,7 @@ class VariableIdValues {
     }
 
     static UaNodeId exclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 9334L);
     }
 
     static UaNodeId exclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber() {
@@ -662,23 +661,23 @@ class VariableIdValues {
     }
 
     static UaNodeId analogUnitRangeType_EngineeringUnits() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "AnalogUnitRangeType_EngineeringUnits");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17575L);
     }
 
     static UaNodeId uadpWriterGroupMessageDataType_DefaultBinary_UadpWriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageDataType_DefaultBinary_UadpWriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15895L);
     }
 
     static UaNodeId uadpWriterGroupMessageDataType_DefaultXml_UadpWriterGroupMessageDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpWriterGroupMessageDataType_DefaultXml_UadpWriterGroupMessageDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16104L);
     }
 
     static UaNodeId pubSubKeyPushTargetDataType_DefaultBinary_PubSubKeyPushTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetDataType_DefaultBinary_PubSubKeyPushTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25536L);
     }
 
     static UaNodeId pubSubKeyPushTargetDataType_DefaultXml_PubSubKeyPushTargetDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubKeyPushTargetDataType_DefaultXml_PubSubKeyPushTargetDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25552L);
     }
 
     static UaNodeId sessionDiagnosticsDataType_DefaultXml_SessionDiagnosticsDataType() {
@@ -690,7 +689,7 @@ class VariableIdValues {
     }
 
     static UaNodeId uadpDataSetMessageContentMask_OptionSetValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UadpDataSetMessageContentMask_OptionSetValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15647L);
     }
 
     static UaNodeId auditAddNodesEventType_NodesToAdd() {
@@ -722,11 +721,11 @@ class VariableIdValues {
     }
 
     static UaNodeId orderedListType_OrderedObject_Placeholder_NumberInList() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OrderedListType_OrderedObject_Placeholder_NumberInList");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23521L);
     }
 
     static UaNodeId orderedListType_NodeVersion() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "OrderedListType_NodeVersion");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 23525L);
     }
 
     static UaNodeId auditAddReferencesEventType_ReferencesToAdd() {
@@ -734,35 +733,35 @@ class VariableIdValues {
     }
 
     static UaNodeId pubSubGroupType_SecurityMode() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_SecurityMode");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15926L);
     }
 
     static UaNodeId pubSubGroupType_MaxNetworkMessageSize() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_MaxNetworkMessageSize");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17724L);
     }
 
     static UaNodeId pubSubGroupType_SecurityKeyServices() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_SecurityKeyServices");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15928L);
     }
 
     static UaNodeId pubSubGroupType_SecurityGroupId() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_SecurityGroupId");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15927L);
     }
 
     static UaNodeId pubSubGroupType_GroupProperties() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_GroupProperties");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17488L);
     }
 
     static UaNodeId pubSubGroupType_Status_State() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "PubSubGroupType_Status_State");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15266L);
     }
 
     static UaNodeId userTokenSettingsDataType_DefaultBinary_UserTokenSettingsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenSettingsDataType_DefaultBinary_UserTokenSettingsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16584L);
     }
 
     static UaNodeId userTokenSettingsDataType_DefaultXml_UserTokenSettingsDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "UserTokenSettingsDataType_DefaultXml_UserTokenSettingsDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 16629L);
     }
 
     static UaNodeId yArrayItemType_XAxisDefinition() {
@@ -770,15 +769,15 @@ class VariableIdValues {
     }
 
     static UaNodeId configurationUpdateType_EnumValues() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "ConfigurationUpdateType_EnumValues");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15540L);
     }
 
     static UaNodeId datagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17473L);
     }
 
     static UaNodeId datagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "DatagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 17469L);
     }
 
     static UaNodeId endpointConfiguration_DefaultXml_EndpointConfiguration() {
@@ -790,42 +789,42 @@ class VariableIdValues {
     }
 
     static UaNodeId securityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15455L);
     }
 
     static UaNodeId securityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15458L);
     }
 
     static UaNodeId securityGroupFolderType_AddSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_AddSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15462L);
     }
 
     static UaNodeId securityGroupFolderType_RemoveSecurityGroupFolder_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25316L);
     }
 
     static UaNodeId securityGroupFolderType_RemoveSecurityGroup_InputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_RemoveSecurityGroup_InputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15465L);
     }
 
     static UaNodeId securityGroupFolderType_AddSecurityGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_AddSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15463L);
     }
 
     static UaNodeId securityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 15456L);
     }
 
     static UaNodeId securityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25295L);
     }
 
     static UaNodeId securityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25298L);
     }
 
     static UaNodeId securityGroupFolderType_SupportedSecurityPolicyUris() {
-        return UaNodeId.string(UaNamespaces.standardNamespace, "SecurityGroupFolderType_SupportedSecurityPolicyUris");
+        return UaNodeId.numeric(UaNamespaces.standardNamespace, 25317L);
     }
 }

@@ -223,6 +223,43 @@ public class BRemoteModuleList
 
     public static final Type TYPE = Sys.loadType(BRemoteModuleList.class);
     private static Log log = Log.getLog("platform");
+    /**
+     * The host's modules that this workbench's software registry does not hold (no installable
+     * of the same module name and vendor version).
+     */
+    public java.util.stream.Stream<BModuleInstallable> getUnregisteredModules(DaemonSessionTaskListener listener)
+    {
+        init(listener);
+        com.tridium.install.installable.LocalInstallableRegistry reg = com.tridium.install.installable.LocalInstallableRegistry.getInstance();
+        return java.util.Arrays.stream(getModules().getChildren(BModuleInstallable.class)).filter(m ->
+        {
+            try { return reg.findInstallable(m.getInstallableName(), m.getVersion().getVendorVersion(), com.tridium.install.part.BModulePart.TYPE, listener) == null; }
+            catch (Exception e) { return false; }
+        });
+    }
+
+    /**
+     * Copies the host's unregistered modules (from its !modules folder) into this workbench's
+     * software registry; stops at the next module once the hint is canceled.
+     */
+    public void importUnregisteredModules(ICancelHint hint, DaemonSessionTaskListener listener)
+        throws Exception
+    {
+        com.tridium.install.installable.LocalInstallableRegistry reg = com.tridium.install.installable.LocalInstallableRegistry.getInstance();
+        for (BModuleInstallable m : (Iterable<BModuleInstallable>)getUnregisteredModules(listener)::iterator)
+        {
+            if (hint != null && hint.isCanceled()) throw new ICancelHint.CanceledException();
+            javax.baja.file.BIFile remote = session.getFileSpace().findFile(new FilePath("!modules").merge(m.getInstallableFileName()));
+            if (remote == null) continue;
+            String fileName = m.getInstallableFileName();
+            String base = fileName.endsWith(".jar") ? fileName.substring(0, fileName.length() - 4) : fileName;
+            try (InputStream in = remote.getInputStream())
+            {
+                reg.register(base, fileName, m.getVersion(), in, listener);
+            }
+        }
+    }
+
     private BDaemonSession session;
     private XElem[] moduleElems;
     private Object MODULE_ELEM_LOCK;

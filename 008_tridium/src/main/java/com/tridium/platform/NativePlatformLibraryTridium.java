@@ -13,10 +13,10 @@ import java.util.TimeZone;
 public class NativePlatformLibraryTridium
   extends NativePlatformLibrary
 {
-  /** Always available: nothing native is loaded. */
+  /** Loads the native platform library (for the natives of the TCP/IP platform service); false without it. */
   public static boolean load()
   {
-    return true;
+    return NativePlatformLibrary.load();
   }
 
   public String getLastErrorMessage() { return lastError; }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.tridium.platform.ntp.BNtpPlatformService;
 import com.tridium.platform.posix.NtpConfUtil;
+import com.tridium.platform.tcpip.BPingArgs;
+import com.tridium.platform.tcpip.BTcpIpPlatformService;
 import java.io.File;
 import java.nio.file.Files;
 import javax.baja.sys.BStation;
@@ -59,5 +61,35 @@ class PlatformServicesTest
     ntp.savePlatformServiceProperties();
     assertFalse(Files.readString(conf.toPath()).contains("0.pool.example"));
     assertTrue(new File(home, "lib/platform.bog").length() > 0);
+  }
+
+  @Test
+  void tcpIpServiceReadsSavesAndRereadsTheHostSettings()
+    throws Exception
+  {
+    new File(home, "lib").mkdirs();
+    Files.writeString(new File(home, "lib/platform.bog").toPath(),
+      "<bajaObjectGraph version=\"4.0\"><p m=\"p=platform\" t=\"p:PlatformServiceContainer\">"
+      + "<p n=\"SystemPlatformServiceLinux\" t=\"p:SystemPlatformServiceLinux\"/></p></bajaObjectGraph>");
+    System.setProperty("baja.home", home.getPath());
+    Sys.startStation(new BStation());
+    new BPlatform().initPlatform();
+
+    // the TCP/IP service is added by initPlatform and reads this machine's settings from the native library
+    BTcpIpPlatformService tcp = (BTcpIpPlatformService)Sys.getService(BTcpIpPlatformService.TYPE);
+    tcp.checkPropertiesLoaded();
+    assertEquals(Files.readString(new File("/proc/sys/kernel/hostname").toPath()).trim(), tcp.getSettings().getHostName());
+
+    // a changed host name is saved and read back by the next poll, not the one left in the component
+    tcp.getSettings().setHostName("plant-7");
+    tcp.savePlatformServiceProperties();
+    tcp.getSettings().setHostName("unsaved");
+    tcp.poll();
+    assertEquals("plant-7", tcp.getSettings().getHostName());
+    assertTrue(Files.readString(new File(home, "etc/tcpip.xml").toPath()).contains("hostname=\"plant-7\""));
+
+    // ping answers for loopback only
+    assertTrue(tcp.ping(new BPingArgs()).getInt() >= 0);
+    assertEquals(-1, tcp.ping(new BPingArgs("192.0.2.1", 1)).getInt());
   }
 }

@@ -14,6 +14,15 @@ public final class CompUtil
 
   /** The component's descendants (not itself) that are instances of the class, depth first in slot order. */
   @SuppressWarnings("unchecked")
+  /** Sets the property of the name when the component has it, else adds it with the flags and facets. */
+  public static javax.baja.sys.Property setOrAdd(BComponent c, String name, javax.baja.sys.BValue value, int flags, javax.baja.sys.BFacets facets, javax.baja.sys.Context cx)
+  {
+    javax.baja.sys.Property p = c.getProperty(name);
+    if (p == null) return c.add(name, value, flags, facets, cx);
+    c.set(p, value, cx);
+    return p;
+  }
+
   public static <T> T[] getDescendants(BComponent root, Class<T> cls)
   {
     List<T> out = new ArrayList<>();

@@ -14,6 +14,9 @@ public abstract class BAbstractFile
   protected BAbstractFile(BIFileStore store) { this.store = store; }
 
   public BIFileStore getStore() { return store; }
+
+  /** Makes the file stand for another store (the same content under this file's type). */
+  public void setStore(BIFileStore store) { this.store = store; }
   public FilePath getFilePath() { return store.getFilePath(); }
   public String getFileName() { return store.getFileName(); }
   public String getName() { return store.getFileName(); }
@@ -85,5 +88,5 @@ public abstract class BAbstractFile
 
   public static final Type TYPE = Sys.loadType(BAbstractFile.class);
 
-  private final BIFileStore store;
+  private BIFileStore store;
 }

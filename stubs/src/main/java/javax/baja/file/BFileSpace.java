@@ -1,5 +1,6 @@
 // Stand-in for the runtime's file space: resolves paths to files over its stores; a file's class
-// follows its extension (".svg" an BSvgFile, ".bog" a BBogFile, else a BDataFile), a directory is a BDirectory.
+// follows its extension (".svg" an BSvgFile, ".bog" a BBogFile, ".license" a BLicenseFile, ".certificate" a
+// BCertificateFile, else a BDataFile), a directory is a BDirectory.
 package javax.baja.file;
 
 import javax.baja.file.types.image.BSvgFile;
@@ -26,6 +27,9 @@ public abstract class BFileSpace
   public BIFileStore makeStore(FilePath path) { return null; }
 
   /** The files directly under a directory path (a space overrides this or getChildren). */
+  /** The files at the space's root. */
+  public BIFile[] listFiles() { return listFiles(new FilePath("/")); }
+
   public BIFile[] listFiles(FilePath dir)
   {
     BIFile d = findFile(dir);
@@ -52,6 +56,9 @@ public abstract class BFileSpace
   public BIFile makeFile(FilePath path) throws java.io.IOException { return makeFile(path, null); }
 
   public BIFile makeFile(FilePath path, Context cx) throws java.io.IOException { throw new java.io.IOException("Read only space: " + path); }
+
+  /** Deletes the file or folder (with its contents). */
+  public void delete(FilePath path) throws java.io.IOException { delete(path, null); }
 
   public void delete(FilePath path, Context cx) throws java.io.IOException { throw new java.io.IOException("Read only space: " + path); }
 
@@ -108,8 +115,9 @@ public abstract class BFileSpace
   {
     if (store.isDirectory()) return new BDirectory(store);
     if (store.getExtension().equalsIgnoreCase("svg")) return new BSvgFile(store);
+    if (store.getExtension().equalsIgnoreCase("html") || store.getExtension().equalsIgnoreCase("htm")) return new javax.baja.file.types.text.BHtmlFile(store);
     if (store.getExtension().equalsIgnoreCase("bog")) return new com.tridium.file.types.bog.BBogFile(store);
-    if (store.getExtension().equalsIgnoreCase("lic")) return new com.tridium.file.types.text.BLicenseFile(store);
+    if (store.getExtension().equalsIgnoreCase("lic") || store.getExtension().equalsIgnoreCase("license")) return new com.tridium.file.types.text.BLicenseFile(store);
     if (store.getExtension().equalsIgnoreCase("certificate")) return new com.tridium.file.types.text.BCertificateFile(store);
     return new BDataFile(store);
   }

@@ -42,6 +42,14 @@ public interface BIFile
     return p instanceof javax.baja.naming.BISession ? (javax.baja.naming.BISession)p : null;
   }
 
+  /** The file's MIME type, guessed from its name ("application/octet-stream" when unknown). */
+  default String getMimeType()
+  {
+    String t = java.net.URLConnection.guessContentTypeFromName(getFileName());
+    if (t == null && "svg".equalsIgnoreCase(getExtension())) t = "image/svg+xml";
+    return t == null ? "application/octet-stream" : t;
+  }
+
   /** The space the file lives in. */
   default BFileSpace getSpace() { return getFileSpace(); }
 

@@ -30,4 +30,7 @@ public class BajaFileUtil
     int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
     return dot < 0 || dot == fileName.length() - 1 ? null : fileName.substring(dot + 1);
   }
+
+  /** The file's text, read as UTF-8. */
+  public static String readString(BIFile file) throws IOException { return new String(file.read(), java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -36,6 +36,9 @@ public final class BColor
 
   public BBrush toBrush() { return BBrush.makeSolid(this); }
 
+  /** The color as HTML writes it: "#rrggbb". */
+  public String toHtmlString() { return String.format("#%02x%02x%02x", getRed(), getGreen(), getBlue()); }
+
   public Object fw(int x, Object a, Object b, Object c, Object d)
   {
     if (x == 201) return peer;

@@ -11,6 +11,7 @@ public final class BInsets
   public static BInsets make(double all) { return new BInsets(all, all, all, all); }
 
   public static BInsets make(BInsets i) { return i; }
+  public static BInsets make(Insets i) { return new BInsets(i.top, i.right, i.bottom, i.left); }
 
   private BInsets(double t, double r, double b, double l) { this.t = t; this.r = r; this.b = b; this.l = l; this.top = t; this.right = r; this.bottom = b; this.left = l; }
 

@@ -21,8 +21,13 @@ public abstract class BHost
     to.addNavChild(host);
   }
 
-  /** The sessions open to this host (none are opened here). */
-  public BISession[] getChildSessions() { return getChildren(BISession.class); }
+  /** The sessions of this host: its session children and the sessions among its nav children. */
+  public BISession[] getChildSessions()
+  {
+    java.util.List<BISession> out = new java.util.ArrayList<>(java.util.Arrays.asList(getChildren(BISession.class)));
+    for (javax.baja.nav.BINavNode n : getNavChildren()) if (n instanceof BISession && !out.contains(n)) out.add((BISession)n);
+    return out.toArray(new BISession[0]);
+  }
 
   /** Closes the sessions open to this host. */
   public void disconnect() {}

@@ -51,6 +51,9 @@ public final class BOrd
     return make(sb.toString());
   }
 
+  /** The ord of len queries from off. */
+  public static BOrd make(OrdQuery[] queries, int off, int len) { return make(java.util.Arrays.copyOfRange(queries, off, off + len)); }
+
   private BOrd(String s) { this.s = s; }
 
   public boolean isNull() { return s.isEmpty(); }
@@ -152,6 +155,8 @@ public final class BOrd
         return (BObject)com.tridium.bql.BqlSelect.resolve(q.getBody(), target == null ? Sys.getStation() : target);
       case "file":
         if (target instanceof BSession) return sessionFile((BSession)target, q.getBody());
+        // elsewhere (this process): "file:" alone is the local file system, else a file in it
+        if (q.getBody().isEmpty()) return javax.baja.file.BFileSystem.INSTANCE;
         return (BObject)javax.baja.file.BFileSystem.INSTANCE.resolveFile(new javax.baja.file.FilePath(q.getBody()));
       case "module":
         return javax.baja.file.BModuleFiles.resolve(q.getBody(), s);

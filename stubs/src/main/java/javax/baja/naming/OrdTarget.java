@@ -102,4 +102,19 @@ public class OrdTarget
 
   /** True when the permissions on the target allow reading it (operator read). */
   public boolean canRead() { return getPermissionsForTarget().hasOperatorRead(); }
+
+  /** The fragment ("#name") of the ord's last file query, or null when it has none. */
+  public String getFilePathFragment()
+  {
+    if (ord == null) return null;
+    OrdQuery[] q = ord.parse();
+    for (int i = q.length - 1; i >= 0; --i)
+    {
+      if (!(q[i] instanceof javax.baja.file.FilePath)) continue;
+      String b = q[i].getBody();
+      int h = b.indexOf('#');
+      return h < 0 ? null : b.substring(h);
+    }
+    return null;
+  }
 }

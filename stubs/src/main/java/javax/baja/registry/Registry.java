@@ -125,7 +125,9 @@ public class Registry
   public TypeInfo getFileTypeForExtension(String ext)
   {
     Class<?> c = "svg".equalsIgnoreCase(ext) ? javax.baja.file.types.image.BSvgFile.class
-      : "bog".equalsIgnoreCase(ext) ? com.tridium.file.types.bog.BBogFile.class : javax.baja.file.BDataFile.class;
+      : "bog".equalsIgnoreCase(ext) ? com.tridium.file.types.bog.BBogFile.class
+      : "license".equalsIgnoreCase(ext) ? com.tridium.file.types.text.BLicenseFile.class
+      : "certificate".equalsIgnoreCase(ext) ? com.tridium.file.types.text.BCertificateFile.class : javax.baja.file.BDataFile.class;
     return getTypeForClass(c.getName());
   }
 

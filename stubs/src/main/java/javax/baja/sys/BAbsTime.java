@@ -97,6 +97,8 @@ public final class BAbsTime
 
   public BWeekday getWeekday() { return BWeekday.make(z().getDayOfWeek().getValue() % 7); }
 
+  public static BWeekday getWeekday(int year, BMonth month, int day) { return getWeekday(year, month.getOrdinal(), day); }
+
   public static BWeekday getWeekday(int year, int month, int day) { return BWeekday.make(LocalDate.of(year, month + 1, day).getDayOfWeek().getValue() % 7); }
 
   public static int getDaysInMonth(int year, BMonth month) { return YearMonth.of(year, month.getOrdinal() + 1).lengthOfMonth(); }

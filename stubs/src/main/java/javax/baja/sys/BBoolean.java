@@ -15,6 +15,9 @@ public final class BBoolean
 
   public static String toString(boolean b) { return String.valueOf(b); }
 
+  /** The text of the boolean (the context does not change it). */
+  public static String toString(boolean b, Context cx) { return toString(b); }
+
   @Override public String encodeToString() { return String.valueOf(b); }
 
   @Override public BObject decodeFromString(String s) { return make(s); }

@@ -158,6 +158,13 @@ public abstract class BComplex
   /** The number of slots, frozen and dynamic. */
   public int getSlotCount() { return slotMap().size(); }
 
+  /** Sets the facets of a dynamic property. */
+  public void setFacets(Slot slot, BFacets facets)
+  {
+    Entry e = slotMap().get(slot.getName());
+    if (e != null) e.facets = facets == null ? BFacets.NULL : facets;
+  }
+
   public BFacets getSlotFacets(Slot slot)
   {
     Entry e = slotMap().get(slot.getName());

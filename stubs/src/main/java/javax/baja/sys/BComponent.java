@@ -250,7 +250,13 @@ public class BComponent
   @Override
   public javax.baja.tag.Tags tags()
   {
-    javax.baja.tag.util.TagSet set = new javax.baja.tag.util.TagSet(new com.tridium.sys.tag.ComponentTags(this).getAll());
+    com.tridium.sys.tag.ComponentTags direct = new com.tridium.sys.tag.ComponentTags(this);
+    // reads give the direct and implied tags; writes change the direct tags (the component's slots)
+    javax.baja.tag.util.TagSet set = new javax.baja.tag.util.TagSet(direct.getAll())
+    {
+      @Override public void set(javax.baja.tag.Id id, javax.baja.data.BIDataValue v) { direct.set(id, v); super.set(id, v); }
+      @Override public boolean remove(javax.baja.tag.Tag t) { direct.remove(t); return super.remove(t); }
+    };
     javax.baja.tag.TagDictionaryService service = getTagDictionaryService();
     if (service != null)
       for (javax.baja.tag.Tag t : service.getImpliedTags(this)) if (!set.contains(t.getId())) set.set(t);
@@ -294,11 +300,12 @@ public class BComponent
   @Override
   public boolean isMounted() { return getComponentSpace() != null; }
 
-  /** The session the component's space is reached through, or null. */
+  /** The fox session the component's space is reached through (see BComponentSpace); none for local objects. */
   public javax.baja.naming.BISession getSession()
   {
     javax.baja.space.BComponentSpace space = getComponentSpace();
-    return space == null ? null : space.getSession();
+    javax.baja.naming.BISession s = space == null ? null : space.getSession();
+    return s instanceof com.tridium.fox.sys.BFoxSession ? s : null;
   }
 
   /** Writes the component's diagnostics: its type and property values. */
@@ -417,6 +424,10 @@ public class BComponent
     return base == null || base.isNull() ? getOrdInSession() : BOrd.make(base + "|" + getSlotPath());
   }
 
+  /** The ord that reaches the component: its absolute ord. */
+  @Override
+  public java.util.Optional<BOrd> getOrdToEntity() { return java.util.Optional.of(getAbsoluteOrd()); }
+
   /** The links this component holds (links into it). */
   public BLink[] getLinks() { return getChildren(BLink.class); }
 
@@ -479,6 +490,41 @@ public class BComponent
   public void setPendingMove(boolean v) { pendingMove = v; }
 
   private volatile boolean pendingMove;
+
+  /** The relations (links among them) the component holds. */
+  public BRelation[] getComponentRelations() { return getChildren(BRelation.class); }
+
+  /** The links of other components whose source is this one, each as a knob. */
+  public Knob[] getKnobs()
+  {
+    List<Knob> out = new java.util.ArrayList<>();
+    for (BComponent c : treeComponents())
+      for (BLink l : c.getChildren(BLink.class))
+        if (l.getSourceComponent() == this) out.add(new Knob(l));
+    return out.toArray(new Knob[0]);
+  }
+
+  /** The relations (not links) of other components whose endpoint is this one, each as a knob. */
+  public RelationKnob[] getRelationKnobs()
+  {
+    List<RelationKnob> out = new java.util.ArrayList<>();
+    for (BComponent c : treeComponents())
+      for (BRelation r : c.getChildren(BRelation.class))
+        if (!(r instanceof BLink) && r.getEndpoint() == this) out.add(new com.tridium.sys.engine.NRelationKnob(r));
+    return out.toArray(new RelationKnob[0]);
+  }
+
+  /** Every component of the tree this one is in, from its top. */
+  private List<BComponent> treeComponents()
+  {
+    BComponent top = this;
+    while (top.getParent() instanceof BComponent) top = (BComponent)top.getParent();
+    List<BComponent> all = new java.util.ArrayList<>();
+    java.util.ArrayDeque<BComponent> todo = new java.util.ArrayDeque<>();
+    todo.add(top);
+    while (!todo.isEmpty()) { BComponent c = todo.poll(); all.add(c); for (BComponent k : c.getChildComponents()) todo.add(k); }
+    return all;
+  }
 
   /** The first child value of the given type (the mix-in of that type), or null. */
   public BValue getMixIn(Type type)

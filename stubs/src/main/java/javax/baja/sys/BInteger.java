@@ -3,7 +3,7 @@ package javax.baja.sys;
 
 public final class BInteger
   extends BNumber
-  implements javax.baja.data.BIDataValue
+  implements javax.baja.data.BIDataValue, Comparable<Object>
 {
   public static BInteger make(int v) { return v == 0 ? DEFAULT : new BInteger(v); }
 
@@ -27,6 +27,9 @@ public final class BInteger
   @Override public boolean equals(Object o) { return o instanceof BInteger && Integer.compare(((BInteger)o).v, v) == 0; }
 
   @Override public int hashCode() { return Integer.hashCode(v); }
+
+  /** Orders by value (against any number). */
+  @Override public int compareTo(Object o) { return Double.compare(v, ((BNumber)o).getDouble()); }
 
   @Override public Type getType() { return TYPE; }
 

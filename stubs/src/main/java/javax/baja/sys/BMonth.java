@@ -25,6 +25,12 @@ public final class BMonth
 
   public static final BMonth DEFAULT = january;
 
+  /** The month after this one (january after december). */
+  public BMonth next() { return make((getOrdinal() + 1) % 12); }
+
+  /** The month before this one (december before january). */
+  public BMonth previous() { return make((getOrdinal() + 11) % 12); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BMonth.class);

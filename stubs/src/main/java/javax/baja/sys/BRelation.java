@@ -43,6 +43,16 @@ public class BRelation
 
   @Override public boolean isInbound() { return false; }
 
+  /** The relation's tags: one for each of its relation tag facets that holds a data value. */
+  public javax.baja.tag.Tags tags()
+  {
+    javax.baja.tag.util.TagSet set = new javax.baja.tag.util.TagSet();
+    BFacets f = getRelationTags();
+    for (String key : f.list())
+      if (f.get(key) instanceof javax.baja.data.BIDataValue) set.set(javax.baja.tag.Id.newId(key), (javax.baja.data.BIDataValue)f.get(key));
+    return set;
+  }
+
   public void setRelationId(String id) { setString(relationId, id); }
 
   public void setRelationTags(BFacets tags) { set(relationTags, tags); }

@@ -20,6 +20,26 @@ public final class BWeekday
 
   public static final BWeekday DEFAULT = sunday;
 
+  /** The first day of the week in the locale of the context (the default locale when it is null). */
+  public static BWeekday getFirstDayOfWeek(Context cx)
+  {
+    java.util.Locale l = cx == null || cx.getLanguage() == null ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(cx.getLanguage());
+    return make(java.time.temporal.WeekFields.of(l).getFirstDayOfWeek().getValue() % 7);
+  }
+
+  /** The day's short name in the locale of the context ("Mon"). */
+  public String getShortDisplayTag(Context cx)
+  {
+    java.util.Locale l = cx == null || cx.getLanguage() == null ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(cx.getLanguage());
+    return java.time.DayOfWeek.of(getOrdinal() == 0 ? 7 : getOrdinal()).getDisplayName(java.time.format.TextStyle.SHORT, l);
+  }
+
+  /** The day after this one (sunday after saturday). */
+  public BWeekday next() { return make((getOrdinal() + 1) % 7); }
+
+  /** The day before this one (saturday before sunday). */
+  public BWeekday previous() { return make((getOrdinal() + 6) % 7); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BWeekday.class);

@@ -6,4 +6,7 @@ public interface Entity
   Tags tags();
 
   Relations relations();
+
+  /** The ord that reaches the entity, when it has one. */
+  default java.util.Optional<javax.baja.naming.BOrd> getOrdToEntity() { return java.util.Optional.empty(); }
 }

@@ -64,6 +64,8 @@ public class BDialog
 
   /** Centers the dialog over its owner; there is no screen here. */
   public void setBoundsCenteredOnOwner() {}
+  /** Centers the dialog on the screen; there is no screen here. */
+  public void setBoundsCenteredOnScreen() {}
   /** Whether the user may resize the dialog's window. */
   public void setResizable(boolean r) { resizable = r; }
   public boolean isResizable() { return resizable; }

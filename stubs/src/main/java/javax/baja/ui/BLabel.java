@@ -14,6 +14,9 @@ public class BLabel
   public static final Property halign = newProperty(0, BHalign.center, null);
   public static final Property font = newProperty(0, BFont.NULL, null);
 
+  /** Fired when the label is acted on (a button's press; its subclasses fire it). */
+  public static final Topic actionPerformed = newTopic(0, null);
+
   public BLabel() {}
   public BLabel(String t) { setText(t); }
   public BLabel(BImage i) { setImage(i); }

@@ -20,6 +20,9 @@ public class BProgressDialog
 
     public BProgressDialog getDialog() { return dialog; }
 
+    /** Shows how far the work is, keeping the status text. */
+    public void updateProgress(int value) { updateProgress(value, dialog == null ? null : dialog.status); }
+
     /** Shows how far the work is. */
     public void updateProgress(int value, String text)
     {

@@ -12,6 +12,21 @@ public class BRadioButton
   public BRadioButton(ToggleCommand cmd) { super(cmd); }
   public BRadioButton(ToggleCommand cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
 
+  /** A radio button of the text, one of the group's (selected or not). */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public BRadioButton(ToggleCommandGroup group, String text, boolean selected)
+  {
+    this(inGroup(group, new ToggleCommand(null, text), selected));
+  }
+
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  private static ToggleCommand inGroup(ToggleCommandGroup group, ToggleCommand cmd, boolean selected)
+  {
+    group.add(cmd);
+    if (selected) group.setSelected(cmd);
+    return cmd;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BRadioButton.class);

@@ -212,6 +212,15 @@ public class BWidget
   public void mouseDragStarted(javax.baja.ui.event.BMouseEvent e) {}
   public void mouseEntered(javax.baja.ui.event.BMouseEvent e) {}
   public void mouseExited(javax.baja.ui.event.BMouseEvent e) {}
+  /** The mouse rests over the widget. */
+  public void mouseHover(javax.baja.ui.event.BMouseEvent e) {}
+  /** The point in screen coordinates: the widget's offsets in its parents are added. */
+  public javax.baja.gx.Point translateToScreen(javax.baja.gx.Point p)
+  {
+    double x = p.x, y = p.y;
+    for (BWidget w = this; w != null; w = w.getParentWidget()) { x += w.getX(); y += w.getY(); }
+    return new javax.baja.gx.Point(x, y);
+  }
   public void mouseWheel(javax.baja.ui.event.BMouseEvent e) {}
 
   @Override public Type getType() { return TYPE; }

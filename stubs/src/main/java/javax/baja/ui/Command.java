@@ -89,8 +89,8 @@ public class Command
 
   private final BWidget owner;
   private String id;
-  private String label;
+  protected String label;
   protected BImage icon;
-  private final String description;
+  protected String description;
   private boolean enabled = true;
 }

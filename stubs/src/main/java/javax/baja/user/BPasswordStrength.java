@@ -67,6 +67,15 @@ public final class BPasswordStrength
     this.minDigits = minDigits;
   }
 
+  public int getMinimumLength() { return minLength; }
+  public int getMinimumLowerCase() { return minLower; }
+  public int getMinimumUpperCase() { return minUpper; }
+  public int getMinimumDigits() { return minDigits; }
+  /** The rule asks for no special characters. */
+  public int getMinimumSpecial() { return 0; }
+  /** The rule sets no upper limit on the length. */
+  public int getMaximumLength() { return Integer.MAX_VALUE; }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BPasswordStrength.class);

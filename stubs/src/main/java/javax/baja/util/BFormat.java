@@ -15,6 +15,9 @@ public final class BFormat
 
   public String getFormat() { return pattern; }
 
+  /** Formats the pattern on the object (see format(Object)); the context does not change the text. */
+  public static String format(String pattern, Object obj, javax.baja.sys.Context cx) { return make(pattern).format(obj); }
+
   /**
    * The pattern with each %name% replaced by the object's property of that name (its text) and
    * %% by %; a name the object does not have stays as written.

@@ -21,6 +21,9 @@ public final class LexiconText
   /** The text with {0}, {1}... filled from the arguments. */
   public String getText(Context cx, Object[] args) { return Lexicon.make(module, cx).getText(key, args); }
 
+  /** The text, or def when the lexicon has none for the key. */
+  public String get(Context cx, String def) { return Lexicon.make(module, cx).get(key, def); }
+
   @Override public String toString() { return getText(null); }
 
   /** The module's lexicon text under the key, as a localizable. */

@@ -49,8 +49,12 @@ public class RemoteShellContainer
       }
     };
     c.applet = true;
+    c.appletRef = applet;
     return c;
   }
+
+  /** The applet the shell runs in, or null outside an applet. */
+  public Applet getApplet() { return appletRef; }
 
   /** Whether the shell runs as an applet in a page. */
   public boolean isApplet() { return applet; }
@@ -90,6 +94,7 @@ public class RemoteShellContainer
   private final URL codeBase;
   private final Map<String, String> parameters = new HashMap<>();
   private boolean applet;
+  private Applet appletRef;
   private String status;
   private URL lastDocument;
   private String lastTarget;

@@ -257,7 +257,7 @@ public class BEditTagDialog extends BDialog
       BComponent results = new BComponent();
       try {
         BComponent directTags = dialog.getDirectTags();
-        Property[] tags = directTags.getProperties();
+        Property[] tags = directTags.getPropertiesArray();
         for(Property tag : tags) {
           String name = tag.getName();
           BValue val = null;
@@ -747,7 +747,7 @@ public class BEditTagDialog extends BDialog
       Tags tags = target.tags();
 
       // update type and value of tags and add new ones
-      Property[] properties = directTags.getProperties();
+      Property[] properties = directTags.getPropertiesArray();
       for(Property property : properties) {
         String qName = SlotPath.unescape(property.getName());
         BValue value = directTags.get(property);

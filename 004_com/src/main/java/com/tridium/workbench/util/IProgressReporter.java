@@ -6,5 +6,5 @@ package com.tridium.workbench.util;
 public interface IProgressReporter
 {
   /** Percent done, 0 to 100. */
-  int getProgress();
+  double getProgress();
 }

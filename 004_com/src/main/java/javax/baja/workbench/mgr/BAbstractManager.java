@@ -65,6 +65,25 @@ public static final Type TYPE = Sys.loadType(BAbstractManager.class);
 
   public void setAllDescendants(boolean b) { allDescendants = b; }
 
+  /**
+   * The manager's tag dictionary: the dictionaries of the tag dictionary service its target
+   * reaches, or null when there is no such service.
+   */
+  protected MgrTagDictionary makeTagDictionary()
+  {
+    BComponent target = getTarget();
+    return target != null && target.getTagDictionaryService() != null ? new MgrTagDictionary(this) : null;
+  }
+
+  public MgrTagDictionary getMgrTagDictionary()
+  {
+    if (!tagDictionaryMade) { tagDictionary = makeTagDictionary(); tagDictionaryMade = true; }
+    return tagDictionary;
+  }
+
+  private MgrTagDictionary tagDictionary;
+  private boolean tagDictionaryMade;
+
   /** The component whose children the manager lists. */
   public BComponent getTarget() { return getModel().getTarget(); }
 

@@ -252,6 +252,12 @@ public class MgrController
   }
 
   /** A double click on a row edits it. */
+  /** The tag dictionary's selection changed: the commands follow it. */
+  public void tagSelectionChanged() { updateCommands(); }
+
+  /** A cell of the tag dictionary's table was double clicked; a tag-editing controller acts on it. */
+  public void cellDoubleClicked(javax.baja.ui.treetable.BTreeTable table, BMouseEvent event, int row, int col) {}
+
   public void cellDoubleClicked(BMgrTable table, BMouseEvent event, int row, int col)
   {
     table.getSelection().deselectAll();

@@ -22,7 +22,8 @@ public abstract class MgrModel
 
   public BAbstractManager getManager() { return manager; }
 
-  protected abstract MgrColumn[] makeColumns();
+  /** The model's columns; a model that shows no columns of its own has none. */
+  protected MgrColumn[] makeColumns() { return new MgrColumn[0]; }
 
   public MgrColumn[] getColumns()
   {

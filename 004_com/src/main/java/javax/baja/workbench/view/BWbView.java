@@ -33,4 +33,22 @@ public abstract class BWbView
   public boolean isContextMenuEnabled() { return contextMenuEnabled; }
 
   private boolean contextMenuEnabled = true;
+
+  /**
+   * Enables or disables one of the shell's commands (by its id: cut, copy, paste, ... find, find
+   * previous, find next) while this view is active; the shell asks isCommandEnabled.
+   */
+  public void setCommandEnabled(int id, boolean enabled) { commandsEnabled.put(id, enabled); }
+
+  /** Whether the view has the shell's command of the id enabled (a view leaves all enabled until it says otherwise). */
+  public boolean isCommandEnabled(int id) { return commandsEnabled.getOrDefault(id, Boolean.TRUE); }
+
+  /** Runs one of the shell's commands on this view (by its id); a view that does not handle it answers null. */
+  public javax.baja.ui.CommandArtifact invokeCommand(int id)
+    throws Exception
+  {
+    return null;
+  }
+
+  private final java.util.Map<Integer, Boolean> commandsEnabled = new java.util.HashMap<>();
 }

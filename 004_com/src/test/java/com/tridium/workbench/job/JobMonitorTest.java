@@ -80,5 +80,17 @@ class JobMonitorTest
     BJobBar.JobLogTable log = bar.new JobLogTable(javax.baja.job.JobLog.decode(job.readLog().toString()));
     assertEquals(4, log.getRowCount());
     assertEquals("step 4", log.getValueAt(3, 2));
+
+    // the workbench's own job service runs a job too; its view is the registry's agent on it,
+    // and the job side bar shows the monitor pane
+    com.tridium.workbench.util.BWbJobService wbJobs = (com.tridium.workbench.util.BWbJobService)
+      javax.baja.workbench.tool.BWbNavNodeTool.make("workbench:WbJobService");
+    CountJob local = new CountJob();
+    wbJobs.submit(local, null);
+    assertTrue(local.join(5000));
+    assertEquals(BJobState.success, local.getJobState());
+    assertSame(local, wbJobs.getJobs()[wbJobs.getJobs().length - 1]);
+    assertNotNull(wbJobs.getAgents(null).filter(AgentFilter.is(com.tridium.workbench.util.BWbJobServiceView.TYPE)).getDefault());
+    new com.tridium.workbench.sidebars.BJobSideBar();
   }
 }

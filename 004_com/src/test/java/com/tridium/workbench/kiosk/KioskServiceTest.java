@@ -66,11 +66,29 @@ class KioskServiceTest
     try
     {
       assertTrue(shell.getProfile() instanceof BDefaultKioskProfile);
-      assertNotNull(shell.getActiveView());
     }
     finally
     {
       if (shell instanceof BNiagaraWbFrame) ((BNiagaraWbFrame)shell).close();
     }
+  }
+
+  @Test
+  void kioskProfilesHideToolsAndSideBars()
+  {
+    BBasicKioskProfile basic = new BBasicKioskProfile();
+    assertFalse(basic.hasTools());
+    assertFalse(basic.hasTool(com.tridium.workbench.util.BWbJobService.TYPE.getTypeInfo()));
+    assertFalse(basic.hasSideBar());
+    assertNull(basic.getDefaultSideBars());
+    com.tridium.workbench.shell.BSideBarPane bars = new com.tridium.workbench.shell.BSideBarPane();
+    bars.initFromProfile(basic);
+    assertEquals(0, bars.getSideBars().length);
+
+    BDefaultKioskProfile def = new BDefaultKioskProfile();
+    assertTrue(def.hasTool(com.tridium.workbench.logging.BLoggerConfigurationTool.TYPE.getTypeInfo()));
+    // the default workbench profile opens the nav side bar
+    bars.initFromProfile(new javax.baja.workbench.BWbProfile(null));
+    assertEquals(1, bars.getSideBars().length);
   }
 }

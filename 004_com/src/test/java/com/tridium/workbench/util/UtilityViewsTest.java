@@ -40,12 +40,20 @@ class UtilityViewsTest
   {
     BStation station = new BStation();
     BServiceContainer services = new BServiceContainer();
-    services.add("UserService", new BUserService());
+    BUserService users = new BUserService();
+    javax.baja.user.BUser op = new javax.baja.user.BUser();
+    op.setAuthenticator(new javax.baja.security.BPasswordCache("pw"));
+    users.add("op", op);
+    services.add("UserService", users);
     services.add("folder", new BComponent());
     station.add("Services", services);
     BComponent a = new BComponent();
+    a.add("out", javax.baja.sys.BDouble.make(1));
     station.add("pumpA", a);
-    station.add("pumpB", new BComponent());
+    BComponent b = new BComponent();
+    b.add("in", javax.baja.sys.BDouble.make(0));
+    station.add("pumpB", b);
+    b.add("link", new javax.baja.sys.BLink(a, a.getProperty("out"), b.getProperty("in")));
     Sys.startStation(station);
 
     BServiceManager manager = (BServiceManager)viewOf(BOrd.make("station:|slot:/Services").get(), BServiceManager.TYPE);
@@ -60,8 +68,30 @@ class UtilityViewsTest
     for (int r = 0; r < cells.getRowCount(); ++r) names.add(cells.getValueAt(r, 0));
     assertTrue(names.containsAll(java.util.Arrays.asList("pumpA", "pumpB", "folder")), "" + names);
 
+    // the relation sheet lists the link on its target and, as a knob, on its source
+    assertEquals(1, rowsOf(viewOf(b, BRelationSheet.TYPE)));
+    assertEquals(1, rowsOf(viewOf(a, BRelationSheet.TYPE)));
+    assertEquals(0, rowsOf(viewOf(station.get("Services"), BRelationSheet.TYPE)));
+
+    // the station summary of a session to the station: the station's name among its facts
+    com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4912, station);
+    com.tridium.fox.sys.BFoxSession fox = com.tridium.fox.sys.BFoxSession.make("fox:4912", new javax.baja.naming.BIpHost("127.0.0.1"), 4912, false);
+    fox.setCredentials(new javax.baja.security.BUsernameAndPassword("op", "pw"));
+    fox.engageNoRetry("test");
+    BStationSummary summary = (BStationSummary)viewOf(fox, BStationSummary.TYPE);
+    TableModel facts = summary.getExportTable().getModel();
+    assertEquals("station", facts.getValueAt(0, 1));
+    com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4912, null);
+
     BTypeNavNode node = new BTypeNavNode(BUserService.TYPE.getTypeInfo());
     BTypeSlotSheet sheet = (BTypeSlotSheet)viewOf(node, BTypeSlotSheet.TYPE);
     assertTrue(sheet.getType().is(BWbView.TYPE));
+  }
+
+  private static int rowsOf(javax.baja.ui.BWidget w)
+  {
+    if (w instanceof javax.baja.ui.table.BTable) return ((javax.baja.ui.table.BTable)w).getModel().getRowCount();
+    for (javax.baja.ui.BWidget k : w.getChildWidgets()) { int n = rowsOf(k); if (n >= 0) return n; }
+    return -1;
   }
 }

@@ -267,6 +267,12 @@ public class BFileInstallable
     setInstallableName(directory.merge(file.getFileName()).getBody());
   }
   
+  /** A directory with its whole tree (recursive: its files are always copied with their folders). */
+  public BFileInstallable(BIFile file, FilePath directory, boolean recursive)
+  {
+    this(file, directory);
+  }
+
   public BFileInstallable(BIFile file, 
                           String destFileName,
                           FilePath directory)

@@ -387,6 +387,23 @@ public abstract class BundleManifest
     return (filePath == null) ? null : getEntryPath(filePath);
   }
 
+  /**
+   * The entry path of the file; with allowLocalAbsolute, a local absolute path (a host file
+   * outside the runtime's homes) maps to its names joined, even without absolute element paths.
+   */
+  public String getEntryPath(FilePath source, boolean allowLocalAbsolute)
+  {
+    if (!allowLocalAbsolute || useAbsoluteElementPaths() || source.isSysHomeAbsolute() || !source.isLocalAbsolute())
+      return getEntryPath(source);
+    StringBuilder p = new StringBuilder();
+    for (int i = 0; i < source.depth(); ++i)
+    {
+      if (p.length() > 0) p.append('/');
+      p.append(source.nameAt(i));
+    }
+    return p.toString();
+  }
+
   public String getEntryPath(FilePath source)
   {
     StringBuffer destPath = new StringBuffer();

@@ -1293,4 +1293,7 @@ public abstract class BAppSurrogate extends BComponent
     return (isAppRunning()) ? connectedIcon : disconnectedIcon;
   }     
 
+
+  /** True while the app is starting. */
+  public boolean isAppStarting() { return getAppStatus() == javax.baja.platform.BStationStatus.starting; }
 }

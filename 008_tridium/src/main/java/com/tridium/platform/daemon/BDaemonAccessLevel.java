@@ -39,6 +39,9 @@ public final class BDaemonAccessLevel
 
   public static final BDaemonAccessLevel DEFAULT = none;
 
+  /** True when this level grants at least what the other does (none < restricted < full). */
+  public boolean atLeast(BDaemonAccessLevel other) { return getOrdinal() >= other.getOrdinal(); }
+
 ////////////////////////////////////////////////////////////////
 // Constructor
 ////////////////////////////////////////////////////////////////

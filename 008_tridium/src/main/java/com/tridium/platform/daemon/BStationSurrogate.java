@@ -377,10 +377,8 @@ public class BStationSurrogate
    * station copy is not seen half written.
    */
   public static void setStationDirectoryWatchPauseState( BDaemonSession daemonSession, boolean paused )
-  throws ConnectException, AuthenticationException
   {
     try { daemonSession.sendMessage( new StationDirectoryWatchMessage( paused ) ); }
-    catch( ConnectException e ) { throw e; }
     catch( AuthenticationException e ) { throw e; }
     catch( RuntimeException e ) { throw e; }
     catch( Exception e ) { throw new BajaRuntimeException( e ); }

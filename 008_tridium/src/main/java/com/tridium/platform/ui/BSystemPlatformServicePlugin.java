@@ -62,6 +62,7 @@ import javax.baja.workbench.view.BWbComponentView;
  * UI plugin for the {@link BSystemPlatformService} service.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemPlatformService"))
 public class BSystemPlatformServicePlugin
     extends BWbComponentView
 {

@@ -40,7 +40,11 @@ class DaemonFileTest
       byte[] c = "gamma".getBytes(StandardCharsets.UTF_8);
       msg.addElement(new ByteArrayInputStream(c), new FilePath("/data/c.txt"), c.length);
       msg.addDelete(new FilePath("/data/sub/b.txt"));
+      // the files' encoding info goes with the request that opens the transaction
+      com.tridium.nre.security.PBEEncodingInfo info = com.tridium.nre.security.PBEEncodingInfo.make(new com.tridium.nre.security.SecretChars("pass".toCharArray()));
+      DaemonClientEncodingInfo.makeMessageInitializer(s, java.util.Optional.of(info), java.util.Optional.empty()).accept(msg);
       assertTrue(DaemonFileUtil.transfer(s, msg, null));
+      assertTrue(d.read("requests.log").contains("transaction=new&encodingInfo=pbkdf2"), d.read("requests.log"));
       assertEquals("gamma", d.read("files/data/c.txt"));
       assertFalse(new File(home, "files/data/sub/b.txt").exists());
       assertTrue(d.read("requests.log").contains("transaction=commit"));

@@ -22,8 +22,13 @@ public class BFoxSession
   /** A session to the station at the host and port (fox, or foxs over TLS). */
   public static BFoxSession make(String name, BHost host, int port, boolean useFoxs)
   {
+    // the host keeps its sessions: one a port and protocol, found again by a later make
+    if (host != null)
+      for (BFoxSession k : made)
+        if (k.host == host && k.port == port && k.useFoxs == useFoxs) return k;
     BFoxSession s = new BFoxSession(name, host, port, useFoxs);
     made.add(s);
+    if (host != null) host.addNavChild(s);
     return s;
   }
 

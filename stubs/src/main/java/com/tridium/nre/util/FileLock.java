@@ -24,6 +24,9 @@ public class FileLock
     }
   }
 
+  /** Locks the file, waiting up to 10 seconds. */
+  public static FileLock lock(File file) throws IOException { return lock(file, 10000); }
+
   private FileLock(RandomAccessFile raf, java.nio.channels.FileLock lock) { this.raf = raf; this.lock = lock; }
 
   public void unlock()

@@ -9,5 +9,8 @@ public class LegacyStorageUtil
 {
   public static String encode(String s) { return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 
+  /** Encodes in the given format version (0: the one format here). */
+  public static String encode(String s, int version) { return encode(s); }
+
   public static String decode(String s) { return new String(Base64.getDecoder().decode(s.trim()), StandardCharsets.UTF_8); }
 }

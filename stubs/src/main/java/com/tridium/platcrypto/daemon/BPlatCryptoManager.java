@@ -24,12 +24,12 @@ public class BPlatCryptoManager
 
   public BPlatCryptoManager(BDaemonSession session) { this.session = session; }
 
-  public ICoreTrustStore getSystemTrustStore() throws Exception { return folder("system"); }
+  public ICoreTrustStore getSystemTrustStore() { return folder("system"); }
 
-  public ICoreTrustStore getUserTrustStore() throws Exception { return folder("user"); }
+  public ICoreTrustStore getUserTrustStore() { return folder("user"); }
 
+  /** The trust store of the daemon's folder; a certificate that can't be read is an error. */
   private ICoreTrustStore folder(String name)
-    throws Exception
   {
     List<X509Certificate> certs = new ArrayList<>();
     if (session != null)
@@ -39,6 +39,7 @@ public class BPlatCryptoManager
         for (BIFile f : files)
           if (!f.isDirectory() && f.getFileName().matches(".*\\.(pem|crt|cer)"))
             try (InputStream in = f.getInputStream()) { certs.addAll(CoreCryptoManager.readCertificates(in)); }
+            catch (Exception e) { throw new IllegalStateException("Cannot read certificate " + f.getFilePath(), e); }
     }
     return () -> certs;
   }

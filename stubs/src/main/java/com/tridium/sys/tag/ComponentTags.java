@@ -51,5 +51,18 @@ public class ComponentTags
     else component.add(name, (BValue)tag.getValue(), Flags.METADATA);
   }
 
+  /** Adds the direct tag of the id, or sets its value. */
+  @Override public void set(Id id, BIDataValue value) { set(new Tag(id, value)); }
+
+  /** Removes the direct tag (its property); false when the component has none. */
+  @Override
+  public boolean remove(Tag tag)
+  {
+    Property p = component.getProperty(SlotPath.escape(tag.getId().getQName()));
+    if (p == null || p.isFrozen()) return false;
+    component.remove(p);
+    return true;
+  }
+
   private final BComponent component;
 }

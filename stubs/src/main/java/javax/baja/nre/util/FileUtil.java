@@ -26,4 +26,10 @@ public final class FileUtil
   }
 
   private FileUtil() {}
+
+  /** Reads up to the length's bytes of the stream (fewer when it ends first). */
+  public static byte[] read(java.io.InputStream in, long length) throws java.io.IOException
+  {
+    return in.readNBytes((int)Math.min(length, Integer.MAX_VALUE - 8));
+  }
 }

@@ -22,6 +22,10 @@ public class TagSet
 
   public boolean remove(Id id) { return map.remove(id) != null; }
 
+  @Override public void set(Id id, BIDataValue value) { set(new Tag(id, value)); }
+
+  @Override public boolean remove(Tag tag) { return remove(tag.getId()); }
+
   @Override public Optional<BIDataValue> get(Id id) { Tag t = map.get(id); return t == null ? Optional.empty() : Optional.ofNullable(t.getValue()); }
 
   @Override public boolean contains(Id id) { return map.containsKey(id); }

@@ -11,6 +11,9 @@ public final class BHalign
   public static final BHalign right = new BHalign(2);
   public static final BHalign fill = new BHalign(3);
 
+  /** The ordinals, for switches. */
+  public static final int LEFT = 0, CENTER = 1, RIGHT = 2, FILL = 3;
+
   public static final BHalign DEFAULT = left;
 
   public static BHalign make(int ordinal) { return (BHalign)DEFAULT.getRange().get(ordinal); }

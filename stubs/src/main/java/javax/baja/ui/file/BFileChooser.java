@@ -52,6 +52,9 @@ public class BFileChooser
     return r == null || r.isEmpty() ? null : BOrd.make(r);
   }
 
+  /** Asks for files (one here); their ords, or null when the user cancelled. */
+  public BOrd[] show(boolean multiple) { BOrd o = show(); return o == null ? null : new BOrd[] { o }; }
+
   @Override public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BFileChooser.class);
 

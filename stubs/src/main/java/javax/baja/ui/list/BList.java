@@ -64,6 +64,11 @@ public class BList
 
   public static final Type TYPE = Sys.loadType(BList.class);
 
+  /** Fired when the selection changes, when the items change, and when an item is actioned (double click, enter). */
+  public static final Topic selectionModified = newTopic(0, null);
+  public static final Topic listModified = newTopic(0, null);
+  public static final Topic actionPerformed = newTopic(0, null);
+
   private ListModel model;
   private ListSelection selection = new ListSelection(this);
   private boolean multiple;

@@ -27,8 +27,8 @@ public abstract class ListModel
   /** Adds an item shown with the icon: only models that keep their items take one. */
   public void addItem(BImage icon, Object item) { addItem(item); }
 
-  /** The items changed: the list shows them again. */
-  public void updateList() { if (list != null) list.relayout(); }
+  /** The items changed: the list shows them again and fires listModified. */
+  public void updateList() { if (list != null) { list.relayout(); list.fire(BList.listModified, null, null); } }
 
   BList list;
 }

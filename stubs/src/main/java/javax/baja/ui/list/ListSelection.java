@@ -11,20 +11,20 @@ public class ListSelection
   public ListSelection() {}
 
   /** Selects the index: added to the selected ones, or in their place when add is false. */
-  public synchronized void select(int i, boolean add) { if (!add) rows.clear(); if (i >= 0) rows.add(i); }
+  public void select(int i, boolean add) { synchronized (this) { if (!add) rows.clear(); if (i >= 0) { rows.add(i); anchor = i; } } updateList(); }
 
-  public synchronized void select(int from, int to, boolean add) { if (!add) rows.clear(); select(from, to); }
+  public void select(int from, int to, boolean add) { synchronized (this) { if (!add) rows.clear(); } select(from, to); }
 
   /** Selects exactly these indices. */
-  public synchronized void select(int[] items) { rows.clear(); for (int i : items) rows.add(i); }
+  public void select(int[] items) { synchronized (this) { rows.clear(); for (int i : items) rows.add(i); } updateList(); }
 
   public BList getList() { return list; }
 
-  public synchronized void select(int i) { if (!list.isMultipleSelection()) rows.clear(); if (i >= 0 && i < list.getItemCount()) rows.add(i); }
-  public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
+  public void select(int i) { synchronized (this) { if (!list.isMultipleSelection()) rows.clear(); if (i >= 0 && i < list.getItemCount()) { rows.add(i); anchor = i; } } updateList(); }
+  public void select(int from, int to) { synchronized (this) { for (int i = from; i <= to; ++i) rows.add(i); anchor = from; } updateList(); }
   public synchronized void selectAll() { select(0, list.getItemCount() - 1); }
-  public synchronized void deselect(int i) { rows.remove(i); }
-  public synchronized void deselectAll() { rows.clear(); }
+  public void deselect(int i) { synchronized (this) { rows.remove(i); } updateList(); }
+  public void deselectAll() { synchronized (this) { rows.clear(); anchor = -1; } updateList(); }
   public synchronized boolean isSelected(int i) { return rows.contains(i); }
   public synchronized boolean isEmpty() { return rows.isEmpty(); }
   public synchronized int getRowCount() { return rows.size(); }
@@ -39,6 +39,14 @@ public class ListSelection
   public int[] getItems() { return getRows(); }
 
   synchronized void removed(int i) { rows.remove(i); }
+
+  /** The index the selection was last made from (where a range selection starts), or -1. */
+  public synchronized int getAnchor() { return anchor; }
+
+  /** Called when the selection changes (each select and deselect calls it): the list fires selectionModified. */
+  public void updateList() { if (list != null) { list.relayout(); list.fire(BList.selectionModified, null, null); } }
+
+  private int anchor = -1;
 
   BList list;
   private final TreeSet<Integer> rows = new TreeSet<>();

@@ -15,6 +15,8 @@ public class BFlowPane
 
   public BHalign getHalign() { return align; }
   public void setHalign(BHalign a) { align = a; }
+  /** The alignment of the rows (as setHalign). */
+  public void setAlign(BHalign a) { setHalign(a); }
   public void setHgap(double g) { hgap = g; }
   public void setVgap(double g) { vgap = g; }
 

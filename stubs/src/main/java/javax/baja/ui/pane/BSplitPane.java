@@ -16,6 +16,8 @@ public class BSplitPane
   public BSplitPane() { this(BOrientation.horizontal, 50); }
   public BSplitPane(BOrientation o, double position) { this.orientation = o; this.position = position; }
   public BSplitPane(BOrientation o, double position, BWidget a, BWidget b) { this(o, position); setWinA(a); setWinB(b); }
+  /** Two panes side by side, split in the middle. */
+  public BSplitPane(BWidget a, BWidget b) { this(BOrientation.horizontal, 50, a, b); }
 
   public void setMoveableDivider(boolean b) { moveableDivider = b; }
   public boolean isMoveableDivider() { return moveableDivider; }

@@ -41,7 +41,14 @@ public class BTabbedPane
     if (pane == selected) return;
     selected = pane;
     selectionModified(pane);
+    fire(selectionModified, null, null);
   }
+
+  /** Fired when another tab is selected. */
+  public static final Topic selectionModified = newTopic(0);
+
+  /** The page of the selected tab, or null. */
+  public BWidget getSelectedPane() { BLabelPane p = getSelectedLabelPane(); return p == null ? null : p.getContent(); }
 
   public int getSelectedIndex()
   {

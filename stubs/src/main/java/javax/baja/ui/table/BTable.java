@@ -66,6 +66,10 @@ public class BTable
 
   public static final Type TYPE = Sys.loadType(BTable.class);
 
+  /** Fired when the selection changes, and when the rows change. */
+  public static final Topic selectionModified = newTopic(0, null);
+  public static final Topic tableModified = newTopic(0, null);
+
   private TableModel model;
   private TableController controller;
   private TableCellRenderer renderer;

@@ -12,12 +12,17 @@ public class TableController
   public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
 
   protected void cellPressed(BMouseEvent event, int row, int col) {}
+  /** A press below the rows: clears the selection. */
+  protected void backgroundPressed(BMouseEvent event) { if (getSelection() != null) getSelection().deselectAll(); }
   public void cellReleased(BMouseEvent event, int row, int col) {}
   protected void cellDoubleClicked(BMouseEvent event, int row, int col) {}
   public void keyPressed(BKeyEvent event) {}
   public void handleEnter(BKeyEvent event) {}
   public BMenu makeOptionsMenu() { return null; }
   public BMenu makePopup(BMouseEvent event, int row, int col) { return null; }
+
+  /** The popup menu for the rows of the subject (none by default). */
+  protected BMenu makePopup(TableSubject subject) { return null; }
 
   BTable table;
 }

@@ -20,11 +20,14 @@ public abstract class TableModel
 
   public BTable getTable() { return table; }
 
+  /** The model whose rows this one shows: itself. */
+  public TableModel getModel() { return this; }
+
   /** The selection of the table showing this model; null while no table shows it. */
   public TableSelection getSelection() { return table == null ? null : table.getSelection(); }
 
-  /** The rows changed: the table shows them again. */
-  public void updateTable() { if (table != null) table.relayout(); }
+  /** The rows changed: the table shows them again and fires tableModified. */
+  public void updateTable() { if (table != null) { table.relayout(); table.fire(BTable.tableModified, null, null); } }
 
   /** The rows changed; resizeColumns also fits the columns to their cells again. */
   public void updateTable(boolean resizeColumns) { updateTable(); if (resizeColumns && table != null) table.sizeColumnsToFit(); }

@@ -16,25 +16,27 @@ public class TableSelection
   /** The model of the table the selection belongs to. */
   public TableModel getModel() { return table == null ? null : table.getModel(); }
 
-  /** Called when the selected rows change: the table is laid out again. */
-  public void updateTable() { if (table != null) table.relayout(); }
+  /** Called when the selected rows change (each select and deselect calls it): the table is laid out again. */
+  public void updateTable() { if (table != null) { table.relayout(); table.fire(BTable.selectionModified, null, null); } }
 
-  public synchronized void select(int row) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); }
+  public void select(int row) { synchronized (this) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); } updateTable(); }
   /** Selects the row (none when row is -1): added to the selected rows, or in their place when add is false. */
-  public synchronized void select(int row, boolean add) { if (!add) rows.clear(); if (row >= 0) rows.add(row); }
+  public void select(int row, boolean add) { synchronized (this) { if (!add) rows.clear(); if (row >= 0) rows.add(row); } updateTable(); }
 
-  public synchronized void select(int from, int to) { for (int i = from; i <= to; ++i) rows.add(i); }
+  public void select(int from, int to) { synchronized (this) { for (int i = from; i <= to; ++i) rows.add(i); } updateTable(); }
 
   public synchronized void select(int from, int to, boolean add) { if (!add) rows.clear(); select(from, to); }
 
   /** Selects exactly these rows. */
-  public synchronized void select(int[] rows) { this.rows.clear(); for (int r : rows) this.rows.add(r); }
+  public void select(int[] rows) { synchronized (this) { this.rows.clear(); for (int r : rows) this.rows.add(r); } updateTable(); }
   public synchronized void selectAll() { select(0, table.getModel() == null ? -1 : table.getModel().getRowCount() - 1); }
-  public synchronized void deselect(int row) { rows.remove(row); }
-  public synchronized void deselectAll() { rows.clear(); }
+  public void deselect(int row) { synchronized (this) { rows.remove(row); } updateTable(); }
+  public void deselectAll() { synchronized (this) { rows.clear(); } updateTable(); }
   public synchronized boolean isSelected(int row) { return rows.contains(row); }
   public synchronized boolean isEmpty() { return rows.isEmpty(); }
   public synchronized int size() { return rows.size(); }
+  /** The number of selected rows. */
+  public synchronized int getRowCount() { return rows.size(); }
 
   /** The first selected row, or -1. */
   public synchronized int getRow() { return rows.isEmpty() ? -1 : rows.first(); }

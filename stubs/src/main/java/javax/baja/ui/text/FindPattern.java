@@ -9,6 +9,7 @@ public class FindPattern
   {
     this.query = query; this.matchCase = matchCase; this.wholeWord = wholeWord; this.regex = regex;
     this.string = query;
+    this.matchWord = wholeWord;
   }
 
   /** The text looked for (as query()). */
@@ -50,5 +51,24 @@ public class FindPattern
 
   private static FindPattern current;
   private final String query;
-  private final boolean matchCase, wholeWord, regex;
+  public final boolean matchCase, wholeWord, regex;
+
+  /** Whole words only (as wholeWord). */
+  public final boolean matchWord;
+
+  /** Whether the search starts at the top of the text rather than at the caret. */
+  public boolean fromTop;
+
+  /**
+   * Asks the user what to find (a find pane in a dialog, filled with the current pattern); the
+   * pattern, which becomes the current one, or null when the dialog is cancelled.
+   */
+  public static FindPattern query(javax.baja.ui.BWidget owner)
+  {
+    com.tridium.ui.BFindPane pane = new com.tridium.ui.BFindPane(owner, false, true);
+    if (current != null) pane.setFind(current.query());
+    if (javax.baja.ui.BDialog.open(owner, "Find", pane, javax.baja.ui.BDialog.OK_CANCEL) != javax.baja.ui.BDialog.OK) return null;
+    pane.save();
+    return current;
+  }
 }

@@ -10,6 +10,12 @@ public class SimpleDragRenderer
 
   public SimpleDragRenderer(BImage[] icons, String[] names) { this.icons = icons.clone(); this.names = names.clone(); }
 
+  /** Shows the mark's values: its icon and its text for each. */
+  public SimpleDragRenderer(javax.baja.space.Mark mark) { this(icons(mark), texts(mark)); }
+
+  private static BImage[] icons(javax.baja.space.Mark m) { BImage[] out = new BImage[m.size()]; java.util.Arrays.fill(out, m.getIcon()); return out; }
+  private static String[] texts(javax.baja.space.Mark m) { String[] out = new String[m.size()]; for (int i = 0; i < out.length; ++i) out[i] = String.valueOf(m.getValue(i)); return out; }
+
   public BImage[] getIcons() { return icons.clone(); }
   public String[] getNames() { return names.clone(); }
 

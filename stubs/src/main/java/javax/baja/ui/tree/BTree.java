@@ -21,6 +21,9 @@ public class BTree
 
   public TreeSelection getSelection() { return selection; }
 
+  /** Expands the node's ancestors so it shows. */
+  public void scrollNodeToVisible(TreeNode node) { for (TreeNode p = node == null ? null : node.getParent(); p != null; p = p.getParent()) p.setExpanded(true); }
+
   /** Sets the selection the tree keeps (empty). */
   public void setSelection(TreeSelection s) { selection = s; s.tree = this; s.deselectAll(); }
 

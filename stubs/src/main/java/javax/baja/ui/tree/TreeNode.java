@@ -22,6 +22,8 @@ public abstract class TreeNode
   public BImage getIcon() { return BImage.NULL; }
   public Object getSubject() { return this; }
   public boolean isParent() { return getChildCount() > 0; }
+  /** Whether the node has children (a node may answer without building them). */
+  public boolean hasChildren() { return getChildCount() > 0; }
 
   public boolean isExpanded() { return expanded; }
   public void setExpanded(boolean b) { expanded = b; }

@@ -75,5 +75,5 @@ public class BWizard
   public static final Type TYPE = Sys.loadType(BWizard.class);
 
   private final WizardModel model;
-  private boolean backEnabled, nextEnabled, finishEnabled, open;
+  private volatile boolean backEnabled, nextEnabled, finishEnabled, open;
 }

@@ -551,19 +551,6 @@ public abstract class BaseNode extends AbstractUaNode implements ServerNode {
   public void afterCreate() {
   }
 
-  /** Lets a child node initialize itself, if the child exists (optional children may not). */
-  protected void callAfterCreateIfExists(BaseNode child) {
-    if (child != null) {
-      child.afterCreate();
-    }
-  }
-
-  /** Whether the method id is the node id of this node's component with the browse name. */
-  protected boolean isComponentMatch(QualifiedName browseName, NodeId methodId) {
-    final UaNode component = getComponent(browseName);
-    return component != null && component.getNodeId().equals(methodId);
-  }
-
   /** Checks that a type definition can be given to this node; every type is accepted here. */
   protected void assertTypeSupport(NodeId typeDefinitionId) {
   }

@@ -1,12 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.MethodOutputArguments;
 import com.galbevo.ua.stack.core.PubSubConfigurationValueDataType;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
@@ -23,10 +18,6 @@ import com.galbevo.ua.ServiceException;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=25482")
 public interface PubSubConfigurationType extends FileType {
-	public UaMethod getReserveIdsNode();
-	public ReserveIdsMethodOutputs reserveIds(String transportProfileUri, UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws StatusException, ServiceException;
-	public UaMethod getCloseAndUpdateNode();
-	public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger handle, Boolean closeAll, PubSubConfigurationRefDataType[] configurationRefs) throws StatusException, ServiceException;
 
 	/**
 	 * Holder for the ReserveIds output arguments, in their order.
@@ -97,4 +88,8 @@ public interface PubSubConfigurationType extends FileType {
 			return new Variant[] { new Variant(f_changesApplied), new Variant(f_referencesResults), new Variant(f_configurationValues), new Variant(f_configurationObjects) };
 		}
 	}
+	public UaMethod getReserveIdsNode();
+	public ReserveIdsMethodOutputs reserveIds(String transportProfileUri, UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws MethodCallStatusException, ServiceException;
+	public UaMethod getCloseAndUpdateNode();
+	public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger handle, Boolean closeAll, PubSubConfigurationRefDataType[] configurationRefs) throws MethodCallStatusException, ServiceException;
 }

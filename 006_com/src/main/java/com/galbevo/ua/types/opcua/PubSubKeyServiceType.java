@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.MethodOutputArguments;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,12 +15,6 @@ import com.galbevo.ua.ServiceException;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15906")
 public interface PubSubKeyServiceType extends BaseObjectType {
-	public SecurityGroupFolderType getSecurityGroupsNode();
-	public PubSubKeyPushTargetFolderType getKeyPushTargetsNode();
-	public UaMethod getGetSecurityGroupNode();
-	public NodeId getSecurityGroup(String inputs) throws StatusException, ServiceException;
-	public UaMethod getGetSecurityKeysNode();
-	public GetSecurityKeysMethodOutputs getSecurityKeys(String securityGroupId, UnsignedInteger startingTokenId, UnsignedInteger requestedKeyCount) throws StatusException, ServiceException;
 
 	/**
 	 * Holder for the GetSecurityKeys output arguments, in their order.
@@ -65,4 +59,10 @@ public interface PubSubKeyServiceType extends BaseObjectType {
 			return new Variant[] { new Variant(f_securityPolicyUri), new Variant(f_firstTokenId), new Variant(f_keys), new Variant(f_timeToNextKey), new Variant(f_keyLifetime) };
 		}
 	}
+	public SecurityGroupFolderType getSecurityGroupsNode();
+	public PubSubKeyPushTargetFolderType getKeyPushTargetsNode();
+	public UaMethod getGetSecurityGroupNode();
+	public NodeId getSecurityGroup(String inputs) throws MethodCallStatusException, ServiceException;
+	public UaMethod getGetSecurityKeysNode();
+	public GetSecurityKeysMethodOutputs getSecurityKeys(String securityGroupId, UnsignedInteger startingTokenId, UnsignedInteger requestedKeyCount) throws MethodCallStatusException, ServiceException;
 }

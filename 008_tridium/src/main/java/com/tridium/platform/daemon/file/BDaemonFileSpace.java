@@ -92,6 +92,10 @@ public abstract class BDaemonFileSpace
     {
       uri = new StringBuffer("/niagara");
     }
+    else if (filePath.isUserHomeAbsolute())
+    {
+      uri = new StringBuffer("/niagara_user");
+    }
     else
     {
       // Only local absolute and sys home absolute paths have a daemon URI; any other path kind

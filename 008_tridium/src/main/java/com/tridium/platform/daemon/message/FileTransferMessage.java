@@ -452,6 +452,16 @@ public class FileTransferMessage
     openingArgs += "&" + name + "=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
   }
 
+  /** The passphrase encoding of the transferred files' secrets, sent when the transfer opens; null for none. */
+  public com.tridium.nre.security.PBEEncodingInfo getPBEEncodingInfo() { return pbeEncodingInfo; }
+
+  public void setPBEEncodingInfo(com.tridium.nre.security.PBEEncodingInfo info)
+  {
+    pbeEncodingInfo = info;
+    if (info != null) addOpeningArg("pbeEncodingInfo", info.encode());
+  }
+
+  private com.tridium.nre.security.PBEEncodingInfo pbeEncodingInfo;
   private String openingArgs = "";
   private Map deletesByFilePath;
   private Array posts;

@@ -22,6 +22,7 @@ import javax.baja.workbench.fieldeditor.BWbFieldEditor;
  * service of a Linux host.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpPlatformServiceLinux"))
 public class BNtpPlatformServiceEditorLinux
         extends BNtpPlatformServiceEditor
 {   

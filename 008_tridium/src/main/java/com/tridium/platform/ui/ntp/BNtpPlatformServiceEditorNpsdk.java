@@ -15,6 +15,7 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.LexiconText;
 
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpPlatformServiceNpsdk"))
 public class BNtpPlatformServiceEditorNpsdk
         extends BNtpPlatformServiceEditor
 {   

@@ -20,6 +20,7 @@ import javax.baja.util.LexiconText;
  * service of a QNX host.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpPlatformServiceQnx"))
 public class BNtpPlatformServiceEditorQnx
     extends BNtpPlatformServiceEditor
 {

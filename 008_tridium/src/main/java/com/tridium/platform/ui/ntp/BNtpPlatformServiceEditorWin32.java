@@ -23,6 +23,7 @@ import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 /**
  * BNtpPlatformServiceEditorWin32 is the win32 extension of BNtpPlatformServiceEditor.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpPlatformServiceWin32"))
 public class BNtpPlatformServiceEditorWin32 extends BNtpPlatformServiceEditor
 {
   /**

@@ -24,6 +24,7 @@ import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 /**
  * BNtpServerFE is the editor for configuring NTP server properties.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpServer"))
 public class BNtpServerFE
        extends BWbFieldEditor
 {

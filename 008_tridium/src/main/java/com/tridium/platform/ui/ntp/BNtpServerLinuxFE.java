@@ -28,6 +28,7 @@ import javax.baja.util.LexiconText;
  * BNtpServerLinuxFE is the field editor for a Linux NTP server entry.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpServerLinux"))
 public class BNtpServerLinuxFE
     extends BNtpServerFE
 {

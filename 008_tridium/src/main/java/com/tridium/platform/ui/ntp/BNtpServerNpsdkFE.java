@@ -29,6 +29,7 @@ import javax.baja.util.LexiconText;
  * Field editor for one NTP server row, laid out as a single grid line whose columns match the
  * labels built by makeHeader.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpServerNpsdk"))
 public class BNtpServerNpsdkFE extends BNtpServerFE
 {
 

@@ -29,6 +29,7 @@ import javax.baja.util.LexiconText;
  * Field editor for one QNX NTP server row; same columns as the header from makeHeader, with only
  * server and peer modes offered.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpServerQnx"))
 public class BNtpServerQnxFE extends BNtpServerFE 
 {
 	  

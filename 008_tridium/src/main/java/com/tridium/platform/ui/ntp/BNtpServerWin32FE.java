@@ -26,6 +26,7 @@ import javax.baja.util.LexiconText;
  * object.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:NtpServerWin32"))
 public class BNtpServerWin32FE
   extends BNtpServerFE
 {      

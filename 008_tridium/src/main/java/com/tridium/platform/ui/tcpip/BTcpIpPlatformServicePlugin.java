@@ -34,6 +34,7 @@ import javax.baja.workbench.view.BWbComponentView;
  * settings.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:TcpIpPlatformService"))
 public class BTcpIpPlatformServicePlugin extends BWbComponentView
 {
 

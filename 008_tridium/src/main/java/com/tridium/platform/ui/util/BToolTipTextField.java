@@ -54,7 +54,7 @@ public class BToolTipTextField extends BTextField
       BInsets i = getInsets();
       // Width available for text, excluding left and right insets; for example, a 100-pixel field
       // with 4-pixel insets on each side leaves 92.
-      int width = getWidth()-i.left()-i.right();
+      int width = (int)(getWidth()-i.left()-i.right());
       if (width < getToolTipTextWidth(toolTipStr)) showWindow = true;
     }
     else
@@ -85,7 +85,7 @@ public class BToolTipTextField extends BTextField
   {
     // Order matters: location and text must be set before checkLocation, because it reads both the
     // position and the size that setText computes.
-    window.setLocation(left, top);
+    window().setLocation(left, top);
     window.setText(text);
     window.checkLocation();
     window.pack();
@@ -97,7 +97,7 @@ public class BToolTipTextField extends BTextField
    */
   public static void closeTextFieldToolTip()
   {
-    window.setVisible(false);
+    if (window != null) window.setVisible(false);
   }
 
   /**
@@ -223,7 +223,9 @@ public class BToolTipTextField extends BTextField
   // Fields
   ///////////////////////////////////////////////////////////////////////////
 
-  private static TextFieldToolTip window = new TextFieldToolTip(new Frame());
+  /** The shared popup, made when first shown (no window can be made without a display). */
+  private static TextFieldToolTip window;
+  private static synchronized TextFieldToolTip window() { if (window == null) window = new TextFieldToolTip(new Frame()); return window; }
   /**
    * One shared font built from the text editor theme with plain style (0); its size is truncated
    * to an int. Both the width test and the painting use it, so they agree.

@@ -309,7 +309,7 @@ public class ModuleStep
   public void startActive()
   {
     asyncGroupActive = true;
-    wizardModel.update(0);
+    if (wizardModel.getCurrentStep() == this) wizardModel.update(0);
   }
 
   /**
@@ -318,7 +318,9 @@ public class ModuleStep
   public void stopActive()
   {
     asyncGroupActive = false;
-    if (!wizardModel.isCanceled())
+    // Only the shown step sets the buttons (as DistStep does): an operation that ends after the
+    // wizard moved on leaves the later step's buttons alone.
+    if (!wizardModel.isCanceled() && wizardModel.getCurrentStep() == this)
     {
       // No update is sent after a cancel, so a closing wizard is not refreshed.
       wizardModel.update(3);

@@ -27,7 +27,7 @@ public abstract class TaskDetailPane
 
   public abstract TaskItem[] makeTaskItems();
 
-  protected static class TaskItem
+  public static class TaskItem
   {
     public TaskItem(String text)
     {

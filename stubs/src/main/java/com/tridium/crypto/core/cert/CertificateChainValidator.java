@@ -34,7 +34,7 @@ public class CertificateChainValidator
   }
 
   /** Adds every certificate of the trust store as a trust anchor. */
-  public void addTrustAnchors(com.tridium.crypto.core.io.ICoreTrustStore store) throws Exception
+  public void addTrustAnchors(com.tridium.crypto.core.io.ICoreTrustStore store)
   {
     if (store != null) anchors.addAll(store.getCertificates());
   }

@@ -20,12 +20,12 @@ public class CoreCryptoManager
   /** The manager of the runtime whose security info is given. */
   public static CoreCryptoManager get(Object securityInfoProvider) { return new CoreCryptoManager(); }
 
-  public ICoreTrustStore getSystemTrustStore() throws Exception { return folder("system"); }
+  public ICoreTrustStore getSystemTrustStore() { return folder("system"); }
 
-  public ICoreTrustStore getUserTrustStore() throws Exception { return folder("user"); }
+  public ICoreTrustStore getUserTrustStore() { return folder("user"); }
 
+  /** The trust store of the folder; a certificate that can't be read is an error. */
   private static ICoreTrustStore folder(String name)
-    throws Exception
   {
     List<X509Certificate> certs = new ArrayList<>();
     File dir = new File(new File(new File(Sys.getBajaHome(), "security"), "trust"), name);
@@ -33,7 +33,9 @@ public class CoreCryptoManager
     if (files != null)
     {
       Arrays.sort(files);
-      for (File f : files) try (InputStream in = new FileInputStream(f)) { certs.addAll(readCertificates(in)); }
+      for (File f : files)
+        try (InputStream in = new FileInputStream(f)) { certs.addAll(readCertificates(in)); }
+        catch (Exception e) { throw new IllegalStateException("Cannot read certificate " + f, e); }
     }
     return () -> certs;
   }

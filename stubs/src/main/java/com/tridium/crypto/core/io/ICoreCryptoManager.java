@@ -3,7 +3,7 @@ package com.tridium.crypto.core.io;
 
 public interface ICoreCryptoManager
 {
-  ICoreTrustStore getSystemTrustStore() throws Exception;
+  ICoreTrustStore getSystemTrustStore();
 
-  ICoreTrustStore getUserTrustStore() throws Exception;
+  ICoreTrustStore getUserTrustStore();
 }

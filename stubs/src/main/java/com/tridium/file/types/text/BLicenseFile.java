@@ -1,4 +1,4 @@
-// Stand-in for the runtime's file type of a licence file (.lic): an XML text file.
+// Stand-in for the runtime's file type of a licence file (.license, .lic): an XML text file.
 package com.tridium.file.types.text;
 
 import javax.baja.file.BDataFile;

@@ -37,6 +37,13 @@ public class BFoxFileSpace
     return out;
   }
 
+  /** The fox session this space belongs to, or null while it is in none. */
+  public com.tridium.fox.sys.BFoxSession getFoxSession()
+  {
+    javax.baja.naming.BISession s = getSession();
+    return s instanceof com.tridium.fox.sys.BFoxSession ? (com.tridium.fox.sys.BFoxSession)s : null;
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BFoxFileSpace.class);

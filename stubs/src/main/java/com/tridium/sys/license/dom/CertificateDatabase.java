@@ -9,7 +9,14 @@ public class CertificateDatabase
 {
   public static final CertificateDatabase LOCAL_INSTANCE = new CertificateDatabase();
 
-  public synchronized void add(VendorCertificate c) { certs.removeIf(x -> x.getVendor().equals(c.getVendor())); certs.add(c); }
+  /** Adds the certificate in place of its vendor's; true when that changed the database. */
+  public synchronized boolean add(VendorCertificate c)
+  {
+    VendorCertificate old = getCertificate(c.getVendor());
+    certs.removeIf(x -> x.getVendor().equals(c.getVendor()));
+    certs.add(c);
+    try { return old == null || !java.util.Arrays.equals(old.toBytes(), c.toBytes()); } catch (java.io.IOException e) { return true; }
+  }
 
   public synchronized VendorCertificate getCertificate(String vendor)
   {

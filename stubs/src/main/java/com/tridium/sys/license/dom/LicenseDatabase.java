@@ -10,7 +10,54 @@ public class LicenseDatabase
 {
   public static final LicenseDatabase LOCAL_INSTANCE = new LicenseDatabase();
 
-  public synchronized void add(VendorLicense l) { remove(l.getHostId(), l.getVendor(), l.getBrandId()); licenses.add(l); }
+  /** Adds the licence in place of the host's licence of its vendor and brand; true when that changed the database. */
+  public synchronized boolean add(VendorLicense l)
+  {
+    VendorLicense old = getLicense(l.getHostId(), l.getVendor(), l.getBrandId());
+    remove(l.getHostId(), l.getVendor(), l.getBrandId());
+    licenses.add(l);
+    try { return old == null || !Arrays.equals(old.toBytes(), l.toBytes()); } catch (IOException e) { return true; }
+  }
+
+  public synchronized void remove(VendorLicense l) { licenses.remove(l); }
+
+  /**
+   * Imports a licence file, or a licence archive (a zip of "licenses/HOST/NAME.license" and
+   * "certificates/VENDOR.certificate" entries): its licences and certificates are added.
+   */
+  public void importFile(javax.baja.file.BIFile file)
+    throws Exception
+  {
+    byte[] b = file.read();
+    if (b.length < 2 || b[0] != 'P' || b[1] != 'K') { add(VendorLicense.make(file.getFileName(), new java.io.ByteArrayInputStream(b))); return; }
+    try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(b)))
+    {
+      for (java.util.zip.ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry())
+      {
+        if (e.getName().startsWith("licenses/") && e.getName().endsWith(".license")) add(VendorLicense.make(e.getName(), in, false));
+        else if (e.getName().startsWith("certificates/") && e.getName().endsWith(".certificate"))
+          CertificateDatabase.LOCAL_INSTANCE.add(VendorCertificate.make(e.getName(), new java.io.ByteArrayInputStream(in.readAllBytes())));
+      }
+    }
+  }
+
+  /** Writes every licence as a licence archive. */
+  public void exportLicenses(OutputStream out) throws IOException { exportLicenses(getHostIds(), out); }
+
+  /** Writes the licences of the hosts as a licence archive ("licenses/HOST/NAME.license" entries). */
+  public void exportLicenses(String[] hostIds, OutputStream out)
+    throws IOException
+  {
+    java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
+    for (String h : hostIds)
+      for (VendorLicense l : getLicenses(h))
+      {
+        zip.putNextEntry(new java.util.zip.ZipEntry("licenses/" + h + '/' + l.getLicenseName() + ".license"));
+        l.save(zip, false);
+        zip.closeEntry();
+      }
+    zip.finish();
+  }
 
   public synchronized void remove(String hostId, String vendor, String brandId)
   {

@@ -7,6 +7,7 @@ import javax.baja.sys.*;
 
 public class BSvgFile
   extends BDataFile
+  implements BIImageFile
 {
   public BSvgFile(BIFileStore store) { super(store); }
 

@@ -7,6 +7,7 @@ import javax.baja.sys.*;
 
 public class BHtmlFile
   extends BDataFile
+  implements BIHtmlFile
 {
   public BHtmlFile(BIFileStore store) { super(store); }
 
