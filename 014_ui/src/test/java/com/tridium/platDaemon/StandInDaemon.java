@@ -55,6 +55,9 @@ public class StandInDaemon
     return s;
   }
 
+  /** The port the daemon serves on. */
+  public int port() { return peer.getPort(); }
+
   @Override
   public void close() { peer.stop(); }
 

@@ -15,6 +15,9 @@ public class UrlWhitelist
     return new UrlWhitelist(p);
   }
 
+  /** Whether the URL may be opened (as isAllowed). */
+  public boolean test(String url) { return isAllowed(url); }
+
   private UrlWhitelist(String[] prefixes) { this.prefixes = prefixes; }
 
   public boolean isAllowed(String url)

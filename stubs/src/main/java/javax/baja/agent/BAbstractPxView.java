@@ -11,6 +11,9 @@ public abstract class BAbstractPxView
   /** The Px media the view's document is shown in (a type spec of a BPxMedia). */
   public static final javax.baja.sys.Property media = newProperty(0, javax.baja.util.BTypeSpec.make("workbench:WbPxMedia"), null);
 
+  /** The view's id among its target's agents: its name. */
+  public String getAgentId() { return getName(); }
+
   public javax.baja.util.BTypeSpec getMedia() { return (javax.baja.util.BTypeSpec)get(media); }
 
   public void setMedia(javax.baja.util.BTypeSpec v) { set(media, v, null); }

@@ -12,5 +12,8 @@ public interface BITable<T>
 
   TableCursor<T> cursor();
 
+  /** The facets of the table as a whole; none by default. */
+  default javax.baja.sys.BFacets getTableFacets() { return javax.baja.sys.BFacets.NULL; }
+
   Type TYPE = Sys.loadType(BITable.class);
 }

@@ -9,6 +9,13 @@ public abstract class BExporter
   /** Takes the other exporter's settings; the stand-in's exporters hold none. */
   public void copyFrom(BExporter other) {}
 
+  /** Writes the operation's target to its output stream; each exporter does its own format. */
+  public void export(ExportOp op)
+    throws Exception
+  {
+    throw new UnsupportedOperationException(getType() + " does not export " + op.get());
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BExporter.class);

@@ -25,6 +25,14 @@ public class BajaFileUtil
   }
 
   /** The extension of a file name (after the last dot), or null when it has none. */
+  /** A new empty temporary file with the extension (deleted when the process exits). */
+  public static java.io.File createTempFile(String extension) throws IOException
+  {
+    java.io.File f = java.io.File.createTempFile("export", extension == null || extension.isEmpty() ? "" : "." + extension);
+    f.deleteOnExit();
+    return f;
+  }
+
   public static String getExtension(String fileName)
   {
     int dot = fileName == null ? -1 : fileName.lastIndexOf('.');

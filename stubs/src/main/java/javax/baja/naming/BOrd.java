@@ -141,6 +141,11 @@ public final class BOrd
   {
     switch (q.getScheme())
     {
+      case "ip":
+        // the host of that name made in this process (with the sessions it holds), else a new one
+        for (BHost h : BHost.getAllHosts())
+          if (h instanceof BIpHost && h.getHostname().equals(q.getBody())) return h;
+        return new BIpHost(q.getBody());
       case "local":
         // outside a station, "local:" is this machine
         if (Sys.getStation() == null) return BLocalHost.INSTANCE;

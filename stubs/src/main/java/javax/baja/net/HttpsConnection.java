@@ -9,6 +9,9 @@ public class HttpsConnection
 {
   public HttpsConnection(BHost host, int port, String uri) { super(host, port, uri); }
 
+  /** The factory of the TLS sockets that HTTPS connections use. */
+  public static javax.net.SocketFactory getDefaultSocketFactory() { return javax.net.ssl.SSLSocketFactory.getDefault(); }
+
   @Override
   protected String getScheme() { return "https"; }
 }

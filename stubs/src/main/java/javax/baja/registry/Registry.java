@@ -127,7 +127,8 @@ public class Registry
     Class<?> c = "svg".equalsIgnoreCase(ext) ? javax.baja.file.types.image.BSvgFile.class
       : "bog".equalsIgnoreCase(ext) ? com.tridium.file.types.bog.BBogFile.class
       : "license".equalsIgnoreCase(ext) ? com.tridium.file.types.text.BLicenseFile.class
-      : "certificate".equalsIgnoreCase(ext) ? com.tridium.file.types.text.BCertificateFile.class : javax.baja.file.BDataFile.class;
+      : "certificate".equalsIgnoreCase(ext) ? com.tridium.file.types.text.BCertificateFile.class
+      : javax.baja.file.types.application.BApplicationFile.isApplicationExtension(ext) ? javax.baja.file.types.application.BApplicationFile.class : javax.baja.file.BDataFile.class;
     return getTypeForClass(c.getName());
   }
 

@@ -82,6 +82,18 @@ public class TypeInfo
     return new AgentInfo(this, spec, "");
   }
 
+  /** The registered interfaces this type implements (directly or through its super classes and interfaces). */
+  public TypeInfo[] getInterfaces()
+  {
+    List<TypeInfo> out = new ArrayList<>();
+    for (String a : getAncestry())
+    {
+      TypeInfo t = a.equals(spec) ? null : registry.getType(a);
+      if (t != null && t.isInterface()) out.add(t);
+    }
+    return out.toArray(new TypeInfo[0]);
+  }
+
   /** The specs of this type, its super classes and its interfaces that the registry knows, nearest first. */
   public synchronized List<String> getAncestry()
   {

@@ -16,6 +16,8 @@ public interface BIPropertyContainer
   /** The value of the property of the name, or null. */
   default BValue get(String name) { Property p = getProperty(name); return p == null ? null : get(p); }
   void set(Property prop, BValue value);
+  /** The property's value as text for the context (its value's toString(cx)). */
+  default String propertyValueToString(Property prop, Context cx) { BValue v = get(prop); return v == null ? "null" : v.toString(cx); }
   /** Loads the container's slots (a remote one loads lazily); gives the container. */
   default BIPropertyContainer loadSlots() { return this; }
 }

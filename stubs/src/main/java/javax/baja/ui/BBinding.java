@@ -25,6 +25,17 @@ public class BBinding
 
   public boolean isBound() { return target != null; }
 
+  /** Fires the targetChanged topic with the event. */
+  public void fireTargetChanged(BValue event) { fire(targetChanged, event, null); }
+
+  /** A framework hook: 303 binds the target (an OrdTarget) without the change callback; others as a component's. */
+  @Override
+  public Object fw(int x, Object a, Object b, Object c, Object d)
+  {
+    if (x == 303) { target = (OrdTarget)a; return null; }
+    return super.fw(x, a, b, c, d);
+  }
+
   /** The binding started (with its widget): nothing more to do here. */
   @Override public void started() {}
 

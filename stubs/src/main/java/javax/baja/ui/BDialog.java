@@ -1,6 +1,7 @@
 // Stand-in for the runtime's dialog. With no user here, the static dialogs (error, message,
 // confirm, open, prompt) write what they show to System.err and answer what the installed
-// responder gives, else what closing the dialog gives (CANCEL, or null for a prompt).
+// responder gives, else what closing the dialog gives (CANCEL, or null for a prompt); an opened
+// modal dialog goes to the installed driver, which may press one of its buttons.
 package javax.baja.ui;
 
 import com.tridium.ui.HeadlessShellPeer;
@@ -24,6 +25,12 @@ public class BDialog
 
   /** Answers a shown dialog (title, message) with a button or a text; null when none is installed. */
   public static volatile BiFunction<String, Object, Object> responder;
+
+  /**
+   * Answers an opened modal dialog in place of its user (fills its content, presses one of its
+   * buttons); null answers it as the static dialogs are answered, then closes it.
+   */
+  public static volatile java.util.function.Consumer<BDialog> driver;
 
   public BDialog() { this(null, "", true, null); }
 
@@ -80,7 +87,10 @@ public class BDialog
   @Override public void open()
   {
     super.open();
-    if (modal) { show(getTitle(), getContent()); close(); }
+    if (!modal) return;
+    java.util.function.Consumer<BDialog> d = driver;
+    if (d != null) d.accept(this); else show(getTitle(), getContent());
+    if (isOpen()) close();
   }
 
 ////////////////////////////////////////////////////////////////

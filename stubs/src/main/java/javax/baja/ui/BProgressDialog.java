@@ -16,7 +16,7 @@ public class BProgressDialog
     public abstract void doRun() throws Exception;
 
     /** Asks the worker to stop; it stops when it next looks at isAlive. */
-    public void doCancel() { isAlive = false; }
+    public void doCancel() throws Exception { isAlive = false; }
 
     public BProgressDialog getDialog() { return dialog; }
 
@@ -49,6 +49,9 @@ public class BProgressDialog
     d.run();
     return d;
   }
+
+  /** Opens a progress dialog for the worker and runs it. */
+  public static BProgressDialog open(BWidget owner, String title, Worker worker) { return open(owner, title, worker, null); }
 
   /** Runs the worker now. */
   public void run()

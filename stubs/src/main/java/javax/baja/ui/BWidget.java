@@ -85,6 +85,9 @@ public class BWidget
   public BWidget[] getChildWidgets() { return getChildren(BWidget.class); }
 
   /** The bindings among this widget's children. */
+  /** Called when the widget's bindings were added, removed or bound; a widget that shows its bindings' targets overrides. */
+  public void bindingsChanged() {}
+
   public BBinding[] getBindings() { return getChildren(BBinding.class); }
 
   /** The host's support object for this widget's shell (its shell manager), or null. */
@@ -104,6 +107,11 @@ public class BWidget
   public void setHeight(double h) { this.height = h; }
   public void setSize(double w, double h) { this.width = w; this.height = h; }
   public void setBounds(double x, double y, double w, double h) { this.x = x; this.y = y; this.width = w; this.height = h; }
+
+  /** Where the widget sits in a pane that places its children absolutely. */
+  public BLayout getLayout() { return layout; }
+  public void setLayout(BLayout l) { layout = l == null ? BLayout.DEFAULT : l; }
+  private BLayout layout = BLayout.DEFAULT;
 
   public double getPreferredWidth() { if (!prefSet) computePreferredSize(); return prefWidth; }
   public double getPreferredHeight() { if (!prefSet) computePreferredSize(); return prefHeight; }
@@ -214,6 +222,8 @@ public class BWidget
   public void mouseExited(javax.baja.ui.event.BMouseEvent e) {}
   /** The mouse rests over the widget. */
   public void mouseHover(javax.baja.ui.event.BMouseEvent e) {}
+  /** The point (in this widget's coordinates) in the child's coordinates. */
+  public javax.baja.gx.Point translateToChild(BWidget child, javax.baja.gx.Point p) { return new javax.baja.gx.Point(p.x - child.getX(), p.y - child.getY()); }
   /** The point in screen coordinates: the widget's offsets in its parents are added. */
   public javax.baja.gx.Point translateToScreen(javax.baja.gx.Point p)
   {

@@ -22,7 +22,7 @@ import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.ui.pane.BScrollPane;
-import javax.baja.workbench.BWbEditor;
+import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 import javax.baja.workbench.view.BWbComponentView;
 
 @NiagaraType
@@ -31,7 +31,7 @@ import javax.baja.workbench.view.BWbComponentView;
  * <p>
  * @see BPropertyEntry
  */
-public class BFieldEditorSheet extends BWbEditor
+public class BFieldEditorSheet extends BWbFieldEditor
 {
 
     ////////////////////////////////////////////////////////////////

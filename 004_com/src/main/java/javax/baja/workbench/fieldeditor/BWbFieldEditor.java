@@ -1,7 +1,6 @@
 package javax.baja.workbench.fieldeditor;
 
 import javax.baja.agent.AgentFilter;
-import javax.baja.agent.AgentInfo;
 import javax.baja.agent.AgentList;
 import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
@@ -45,14 +44,15 @@ public abstract class BWbFieldEditor
 
   /**
    * A field editor for the value, loaded with it: the first field editor the registry lists for
-   * the value's type; null when none is registered.
+   * the value's type; a struct or component none is registered on gets the property sheet's editor
+   * of its properties; else null.
    */
   public static BWbFieldEditor makeFor(BObject value, Context cx)
   {
     AgentList agents = value.getAgents(cx).filter(AgentFilter.is(TYPE));
-    if (agents.size() == 0) return null;
-    AgentInfo agent = agents.getDefault();
-    BWbFieldEditor fe = (BWbFieldEditor)agent.getInstance();
+    if (agents.size() == 0 && !value.isComplex()) return null;
+    BWbFieldEditor fe = agents.size() == 0 ? new com.tridium.workbench.propsheet.BFieldEditorSheet()
+                                           : (BWbFieldEditor)agents.getDefault().getInstance();
     try
     {
       fe.loadValue(value, cx);

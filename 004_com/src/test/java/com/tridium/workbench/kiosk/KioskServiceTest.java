@@ -66,6 +66,10 @@ class KioskServiceTest
     try
     {
       assertTrue(shell.getProfile() instanceof BDefaultKioskProfile);
+      // the home page: the user's home ord on the fox session back to this station, in its first view
+      assertEquals("local:|fox:19111|station:|slot:/", shell.getActiveOrd().toString());
+      assertSame(station, shell.getActiveOrdTarget().get());
+      assertNotNull(shell.getActiveView());
     }
     finally
     {

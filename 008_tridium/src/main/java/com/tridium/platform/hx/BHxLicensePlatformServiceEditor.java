@@ -37,6 +37,7 @@ import javax.baja.util.LexiconText;
  * Hx view that lists installed license files and accepts uploads of license, archive or
  * certificate files.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:LicensePlatformServicePlugin"))
 public class BHxLicensePlatformServiceEditor
   extends BHxView
 {

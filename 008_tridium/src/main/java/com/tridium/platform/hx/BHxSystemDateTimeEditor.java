@@ -29,6 +29,7 @@ import javax.baja.util.LexiconText;
  * BHxSystemDateTimeEditor is used to view and edit a system's date/time properties.
  */
 
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemDateTimeEditor"))
 public class BHxSystemDateTimeEditor extends BHxView
 {
   public Type getType() { return TYPE; }

@@ -50,6 +50,7 @@ import javax.baja.util.LexiconText;
 /**
  * SystemPlatformServiceEditor HxView
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemPlatformServicePlugin"))
 public class BHxSystemPlatformServiceEditor
     extends BHxView
 {

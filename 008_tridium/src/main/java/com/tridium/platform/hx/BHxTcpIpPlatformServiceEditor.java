@@ -23,6 +23,7 @@ import javax.baja.util.LexiconText;
  * Hx page for the TCP/IP platform service. It draws the host settings editor with refresh and save
  * buttons, and a save reboots the system.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:TcpIpPlatformServicePlugin"))
 public class BHxTcpIpPlatformServiceEditor
   extends BHxView
 {

@@ -17,6 +17,7 @@ import javax.baja.workbench.view.BWbView;
  * Shows the default view of the container's first system platform service,
  * or the container's own default view if it has none.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:PlatformServiceContainer"))
 public class BPlatformServiceContainerPlugin
     extends BWbComponentView
 {

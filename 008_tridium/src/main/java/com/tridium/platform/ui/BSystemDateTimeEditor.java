@@ -47,6 +47,7 @@ import javax.baja.workbench.view.BWbComponentView;
 /**
  * View for editing the system time, date and time zone of a platform.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemPlatformService"))
 public class BSystemDateTimeEditor
     extends BWbComponentView
 {

@@ -29,6 +29,7 @@ import javax.baja.util.LexiconText;
  * BSystemPlatformServiceNxsPlugin is the Workbench plugin for BSystemPlatformServiceNxs.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemPlatformServiceNxs"))
 public class BSystemPlatformServiceNxsPlugin extends BSystemPlatformServicePlugin    
 {
 

@@ -34,6 +34,7 @@ import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 /**
  * BSystemPlatformServiceQnxPlugin is the Workbench plugin for BSystemPlatformServiceQnx.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:SystemPlatformServiceQnx"))
 public class BSystemPlatformServiceQnxPlugin extends BSystemPlatformServicePlugin
 {
   /**

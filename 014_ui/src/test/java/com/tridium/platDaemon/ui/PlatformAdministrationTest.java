@@ -58,4 +58,37 @@ class PlatformAdministrationTest
       assertTrue(text.contains("alpha"), text);
     }
   }
+
+  @Test
+  void authenticationCommandOpensTheWizardOnTheHostsScheme()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot,authentication"))
+    {
+      d.write("replies/authentication.xml", "<authinfo><auth type=\"digest/file\" authTypesSupported=\"digest/file\">"
+        + "<user name=\"admin\"/></auth></authinfo>");
+      // the daemon's half of the key agreement the wizard makes to send passwords
+      javax.baja.nre.security.SharedSecretKey.Agreement daemonKey = new javax.baja.nre.security.SharedSecretKey.Agreement("authnWizard");
+      d.write("replies/sharedsecret.xml", "<sharedsecret publicKey=\"" + daemonKey.getPublicKey() + "\"/>");
+      BDaemonSession s = d.connect();
+      BPlatformAdministration view = (BPlatformAdministration)agent(s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+
+      java.util.List<javax.baja.ui.wizard.BWizard> opened = new java.util.ArrayList<>();
+      javax.baja.ui.wizard.BWizard.driver = opened::add;
+      try
+      {
+        com.tridium.platform.ui.util.AsyncCommand auth = (com.tridium.platform.ui.util.AsyncCommand)view.getCommands()[4];
+        assertTrue(auth.isEnabled());
+        auth.doInvokeAsync();
+      }
+      finally { javax.baja.ui.wizard.BWizard.driver = null; }
+      assertEquals(1, opened.size());
+      com.tridium.platDaemon.ui.config.AuthenticationWizardModel m = (com.tridium.platDaemon.ui.config.AuthenticationWizardModel)opened.get(0).getModel();
+      assertEquals("digest/file", m.getAuthMethod());
+      assertEquals("admin", m.getAdminUser());
+      assertTrue(d.requests().contains("GET /authentication"), d.requests());
+      assertTrue(d.requests().contains("GET /sharedsecret?name=authnWizard&publicKey="), d.requests());
+    }
+  }
 }

@@ -3,6 +3,7 @@
 package com.tridium.fox.sys;
 
 import javax.baja.naming.*;
+import javax.baja.sys.BObject;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -30,9 +31,11 @@ public class BFoxScheme
   public OrdTarget resolve(OrdTarget base, OrdQuery query)
     throws SyntaxException, UnresolvedException
   {
-    if (!(base.get() instanceof BHost)) throw new InvalidOrdBaseException();
+    // in a station "local:" names the station this machine runs: its host is this machine
+    BObject b = base.get() != null && base.get() == Sys.getStation() ? BLocalHost.INSTANCE : base.get();
+    if (!(b instanceof BHost)) throw new InvalidOrdBaseException();
     int port = query instanceof FoxQuery ? ((FoxQuery)query).getPort() : ((FoxQuery)parse(query.getBody())).getPort();
-    BHost host = (BHost)base.get();
+    BHost host = (BHost)b;
     return new OrdTarget(base, BFoxSession.make(getId() + ":" + port, host, port, secure));
   }
 

@@ -192,6 +192,13 @@ public class BFoxSession
   /** The session's ord within its host: "fox:port" (or "foxs:port"). */
   public javax.baja.naming.BOrd getOrdInHost() { return javax.baja.naming.BOrd.make((useFoxs ? "foxs:" : "fox:") + port); }
 
+  /** The session's ord in the nav tree: its host's ord, then its ord in the host ("local:|fox:1911"). */
+  @Override
+  public javax.baja.naming.BOrd getNavOrd()
+  {
+    return host == null ? getOrdInHost() : javax.baja.naming.BOrd.make(host.getAbsoluteOrd() + "|" + getOrdInHost());
+  }
+
   /** Connects the session (once, without retrying) and returns it. */
   public static BFoxSession connect(BFoxSession session) throws Exception
   {

@@ -39,10 +39,19 @@ public class BTreeView
     if (getFileForNode(n) == target || String.valueOf(getFileForNode(n).getNavOrd()).equals(String.valueOf(target.getNavOrd()))) return n;
     for (int i = 0; i < n.getChildCount(); ++i)
     {
+      // only the folders on the way to the target are opened
+      if (!onPath(getFileForNode(n.getChild(i)), target)) continue;
       TreeNode f = find(n.getChild(i), target);
       if (f != null) { n.setExpanded(true); return f; }
     }
     return null;
+  }
+
+  /** Whether the folder is the target or one of its parents (by their ords). */
+  private static boolean onPath(BINavNode folder, BINavNode target)
+  {
+    String f = String.valueOf(folder.getNavOrd()), t = String.valueOf(target.getNavOrd());
+    return t.equals(f) || t.startsWith(f.endsWith("/") ? f : f + "/");
   }
 
   private final class Model extends TreeModel

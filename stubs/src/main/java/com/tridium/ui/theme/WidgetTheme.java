@@ -12,4 +12,10 @@ public abstract class WidgetTheme
   public abstract BBrush getTextBrush(Object... on);
 
   public abstract BFont getTextFont(Object... on);
+
+  public abstract BBrush getControlBackground(Object... on);
+
+  public abstract BBrush getControlHighlight(Object... on);
+
+  public abstract BBrush getControlShadow(Object... on);
 }

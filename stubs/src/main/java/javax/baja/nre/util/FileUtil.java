@@ -32,4 +32,15 @@ public final class FileUtil
   {
     return in.readNBytes((int)Math.min(length, Integer.MAX_VALUE - 8));
   }
+
+  /** The file name a download should be saved under: the Content-Disposition's filename, else the URL's last path segment. */
+  public static String getDownloadFilename(java.net.URLConnection conn)
+  {
+    String cd = conn.getHeaderField("Content-Disposition");
+    java.util.regex.Matcher m = cd == null ? null : java.util.regex.Pattern.compile("filename\\s*=\\s*\"?([^\";]+)\"?").matcher(cd);
+    if (m != null && m.find()) return m.group(1).trim();
+    String path = conn.getURL().getPath();
+    String name = path.substring(path.lastIndexOf('/') + 1);
+    return name.isEmpty() ? "download" : name;
+  }
 }

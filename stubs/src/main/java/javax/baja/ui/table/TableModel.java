@@ -12,6 +12,22 @@ public abstract class TableModel
   public javax.baja.ui.enums.BHalign getColumnAlignment(int col) { return javax.baja.ui.enums.BHalign.left; }
   public abstract Object getValueAt(int row, int col);
 
+  /** The model's rows as a table of text cells; column i is named "c" + i and shows the column's name. */
+  public javax.baja.collection.BITable<javax.baja.sys.BObject> export()
+  {
+    com.tridium.data.BDataTable t = new com.tridium.data.BDataTable();
+    for (int c = 0; c < getColumnCount(); c++) t.addColumn("c" + c, getColumnName(c), javax.baja.sys.BString.TYPE, 0, javax.baja.sys.BFacets.NULL);
+    t.startRows();
+    for (int r = 0; r < getRowCount(); r++)
+    {
+      t.startRow();
+      for (int c = 0; c < getColumnCount(); c++) { Object v = getValueAt(r, c); t.set(javax.baja.sys.BString.make(v == null ? "" : v.toString()), null); }
+      t.endRow();
+    }
+    t.endRows();
+    return t;
+  }
+
   /** The object a row stands for. */
   public Object getSubject(int row) { return null; }
   public BImage getRowIcon(int row) { return BImage.NULL; }

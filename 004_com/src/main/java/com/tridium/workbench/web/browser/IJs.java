@@ -13,6 +13,9 @@ public interface IJs
   /** The member of the name. */
   IJs get(String name);
 
+  /** Sets the member of the name to the value (an IJs stands for the script value it wraps). */
+  void setMember(String name, Object value);
+
   boolean isNull();
 
   boolean isBoolean();

@@ -15,6 +15,8 @@ public final class JsNull
 
   @Override public IJs get(String name) { return this; }
 
+  @Override public void setMember(String name, Object value) { throw new IllegalStateException("null has no members: " + name); }
+
   @Override public boolean isNull() { return true; }
 
   @Override public boolean isBoolean() { return false; }

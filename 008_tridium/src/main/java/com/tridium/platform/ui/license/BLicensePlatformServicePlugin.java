@@ -66,6 +66,7 @@ import javax.baja.util.Lexicon;
 import javax.baja.util.LexiconText;
 import javax.baja.workbench.view.BWbComponentView;
 
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:LicensePlatformService"))
 public class BLicensePlatformServicePlugin extends BWbComponentView
 {
 ////////////////////////////////////////////////////////////////

@@ -20,6 +20,7 @@ import javax.baja.workbench.view.BWbView;
 /**
  * BWorkbench License Manager is used for managing workbench licenses.
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:LicenseArchiveFile"))
 public class BWorkbenchLicenseManager extends BWbView
 {
 /*+ ------------ BEGIN BAJA AUTO GENERATED CODE ------------ +*/

@@ -15,6 +15,7 @@ import javax.baja.sys.Type;
  * when the host supports it.
  *
  */
+@javax.baja.nre.annotations.NiagaraType(agent = @javax.baja.nre.annotations.AgentOn(types = "platform:DaemonSession"))
 public class BPKINavNodeFactory
     extends BSessionNavNodeFactory
     implements BIAgent

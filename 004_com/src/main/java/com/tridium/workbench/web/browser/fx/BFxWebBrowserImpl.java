@@ -13,7 +13,6 @@ import com.tridium.workbench.web.browser.BWebWidget;
 import com.tridium.workbench.web.browser.BrowserUtil;
 import com.tridium.workbench.web.browser.IJs;
 import com.tridium.workbench.web.browser.audio.AudioPlayer;
-import com.tridium.workbench.web.browser.fx.debug.FxWebBrowserDebugServer;
 import com.tridium.workbench.web.browser.fx.interop.Console;
 import com.tridium.workbench.web.browser.fx.interop.FxBroadcastChannel;
 import com.tridium.workbench.web.browser.interop.BroadcastChannel;
@@ -217,9 +216,6 @@ public final class BFxWebBrowserImpl
           close();
 
         detachInterop();
-
-        // Disconnect the debug server
-        FxWebBrowserDebugServer.disconnect(webView);
       });
     }
   }
@@ -1288,8 +1284,11 @@ public final class BFxWebBrowserImpl
             };
 
           if ("https".equals(protocol))
-            return new sun.net.www.protocol.https.Handler()
+            return new URLStreamHandler()
             {
+              @Override
+              protected int getDefaultPort() { return 443; }
+
               @Override
               protected URLConnection openConnection(URL u) throws IOException
               {
@@ -1297,7 +1296,7 @@ public final class BFxWebBrowserImpl
                 if (urlConnection != null)
                   return urlConnection;
 
-                return super.openConnection(u);
+                return new URL(DEFAULT_HTTPS, u.toExternalForm()).openConnection();
               }
             };
 
@@ -1609,16 +1608,8 @@ public final class BFxWebBrowserImpl
   @Override
   public String getDebugUrl()
   {
-    try
-    {
-      FxWebBrowserDebugServer webKitDebugServer = FxWebBrowserDebugServer.connect(webView);
-      return (webKitDebugServer == null) ? null : webKitDebugServer.getDebugUrl();
-    }
-    catch (Exception e)
-    {
-      log.log(Level.SEVERE, "Could not attach debugger to WebView", e);
-      return null;
-    }
+    // No debug server: current OpenJFX gives no public access to the WebView's debugger
+    return null;
   }
 
   @Override
@@ -1645,6 +1636,13 @@ public final class BFxWebBrowserImpl
   private volatile BWebBrowser.IWebBrowserDropHandler dropHandler;
 
   private static boolean customUrlHandlersLoaded;
+  private static final URL DEFAULT_HTTPS = defaultHttpsUrl(); // made before the factory: keeps the JDK's https handler
+
+  private static URL defaultHttpsUrl()
+  {
+    try { return new URL("https://localhost/"); }
+    catch (MalformedURLException e) { throw new IllegalStateException(e); }
+  }
 
   private WebView webView;
 

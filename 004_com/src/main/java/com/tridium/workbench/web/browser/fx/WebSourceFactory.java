@@ -1,0 +1,58 @@
+package com.tridium.workbench.web.browser.fx;
+
+import com.tridium.net.BHttpObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
+
+import javafx.scene.web.WebEngine;
+
+import javax.baja.file.BIFile;
+import javax.baja.naming.BOrd;
+import javax.baja.sys.BObject;
+import javax.baja.sys.Context;
+
+/**
+ * WebSourceFactory turns what a browser is asked to show into what its JavaFX web engine loads:
+ * an ord that is a URL (http, https, file, module, about, data) and an http object load by their
+ * URL; any other ord loads what it resolves to; a file loads its content with its MIME type; any
+ * other object loads its text as HTML.
+ */
+final class WebSourceFactory
+{
+  private WebSourceFactory() {}
+
+  /** What the engine loads for the object. */
+  interface WebSource
+  {
+    void load(WebEngine engine);
+  }
+
+  static WebSource makeSource(BObject object, Context cx)
+    throws Exception
+  {
+    if (object instanceof BOrd)
+    {
+      String s = object.toString();
+      if (URL_SCHEME.matcher(s).find())
+        return engine -> engine.load(s);
+      return makeSource(((BOrd)object).get(null, cx), cx);
+    }
+    if (object instanceof BHttpObject)
+    {
+      String uri = ((BHttpObject)object).getUri();
+      return engine -> engine.load(uri);
+    }
+    if (object instanceof BIFile)
+    {
+      BIFile file = (BIFile)object;
+      String content = new String(file.read(), StandardCharsets.UTF_8);
+      String mime = file.getMimeType();
+      return engine -> engine.loadContent(content, mime);
+    }
+    String html = object.toString(cx);
+    return engine -> engine.loadContent(html);
+  }
+
+  private static final Pattern URL_SCHEME = Pattern.compile("^(https?|file|module|about|data):", Pattern.CASE_INSENSITIVE);
+}

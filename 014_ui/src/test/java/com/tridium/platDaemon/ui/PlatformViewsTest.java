@@ -1,0 +1,150 @@
+package com.tridium.platDaemon.ui;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tridium.install.BRemoteDaemonPlatform;
+import com.tridium.platDaemon.StandInDaemon;
+import com.tridium.platform.daemon.BDaemonSession;
+import java.io.File;
+import javax.baja.agent.AgentInfo;
+import javax.baja.sys.BObject;
+import javax.baja.ui.BLabel;
+import javax.baja.ui.BWidget;
+import javax.baja.ui.list.BList;
+import javax.baja.ui.table.BTable;
+import javax.baja.workbench.view.BWbView;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The session's other views, each opened through the registry on the stand-in daemon. */
+class PlatformViewsTest
+{
+  @TempDir File home;
+
+  /** The view the registry registers on the object under the type spec, loaded with it. */
+  static BWbView open(BObject on, String spec)
+  {
+    for (AgentInfo a : on.getAgents(null).list())
+      if (a.getAgentType().getTypeSpec().toString().equals(spec))
+      {
+        BWbView v = (BWbView)a.getInstance();
+        v.loadValue(on, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+        return v;
+      }
+    throw new AssertionError("no view " + spec);
+  }
+
+  /** Every text the widget shows: labels, list items and table cells. */
+  static String texts(BWidget w)
+  {
+    StringBuilder s = new StringBuilder();
+    if (w instanceof BLabel) s.append(((BLabel)w).getText()).append('\n');
+    if (w instanceof javax.baja.ui.BTextField) s.append(((javax.baja.ui.BTextField)w).getText()).append('\n');
+    if (w instanceof BList)
+      for (int i = 0; i < ((BList)w).getItemCount(); ++i) s.append(((BList)w).getModel().getItemText(i)).append('\n');
+    if (w instanceof BTable && ((BTable)w).getModel() != null)
+      for (int r = 0; r < ((BTable)w).getModel().getRowCount(); ++r)
+        for (int c = 0; c < ((BTable)w).getModel().getColumnCount(); ++c) s.append(((BTable)w).getModel().getValueAt(r, c)).append('\n');
+    for (BWidget k : w.getChildWidgets()) s.append(texts(k));
+    return s.toString();
+  }
+
+  static <T> T find(BWidget w, Class<T> type)
+  {
+    if (type.isInstance(w)) return type.cast(w);
+    for (BWidget k : w.getChildWidgets()) { T t = find(k, type); if (t != null) return t; }
+    return null;
+  }
+
+  @Test
+  void daemonPlatformViewShowsTheHost()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", ""))
+    {
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      BDaemonSession s = d.connect();
+      String shown = texts(open(BRemoteDaemonPlatform.make(s, null), "platDaemon:DaemonPlatformView"));
+      assertTrue(shown.contains("Linux-TEST-1"), shown);
+      assertTrue(shown.contains("127.0.0.1"), shown);
+    }
+  }
+
+  @Test
+  void daemonLogSettingsShowTheDaemonsLoggers()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "daemonlog"))
+    {
+      d.write("replies/daemonlog.xml", "<daemonlog><log name=\"daemon.http\" level=\"INFO\"/></daemonlog>");
+      String shown = texts(open(d.connect(), "platDaemon:DaemonLogSettingsView"));
+      assertTrue(shown.contains("daemon.http"), shown);
+    }
+  }
+
+  @Test
+  void licenceManagerListsTheHostsLicencesAndCertificates()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      d.write("niagara/licenses/Acme.license", "<license vendor=\"Acme\" version=\"4.15\" hostId=\"Linux-TEST-1\" expiration=\"never\"/>");
+      d.write("niagara/certificates/Acme.certificate", "<certificate vendor=\"Acme\"/>");
+      BWidget view = open(d.connect(), "platDaemon:LicenseManager");
+      com.tridium.platDaemon.ui.licenseinstall.BLicenseList list = find(view, com.tridium.platDaemon.ui.licenseinstall.BLicenseList.class);
+      assertEquals(1, list.getLicenses().length);
+      assertEquals("Acme", list.getLicenses()[0].vendorLicense.getVendor());
+      assertEquals(1, find(view, com.tridium.platDaemon.ui.licenseinstall.BCertList.class).getItemCount());
+    }
+  }
+
+  @Test
+  void tcpIpConfigurationShowsTheHostsSettings()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "tcpip"))
+    {
+      d.write("replies/tcpip.xml", "<tcpip hostname=\"plant-7\"><adapters><adapter id=\"eth0\" desc=\"eth0\" "
+        + "ipAddress=\"10.0.0.5\" subnetMask=\"255.255.255.0\"/></adapters></tcpip>");
+      d.write("files/etc/hosts", "127.0.0.1 localhost\n");
+      String shown = texts(open(d.connect(), "platDaemon:TcpIpConfiguration"));
+      assertTrue(shown.contains("plant-7"), shown);
+      assertTrue(shown.contains("10.0.0.5"), shown);
+    }
+  }
+
+  @Test
+  void lexiconInstallerListsTheHostsLexiconsAndInstallsOne(@TempDir File niagaraHome)
+    throws Exception
+  {
+    // this workbench's runtime home holds a German lexicon to install
+    String oldHome = System.getProperty("baja.home");
+    System.setProperty("baja.home", niagaraHome.getPath());
+    new File(niagaraHome, "lexicon/de").mkdirs();
+    java.nio.file.Files.writeString(new File(niagaraHome, "lexicon/de/platDaemon.lexicon").toPath(), "LexiconInstaller.add.label=Hinzuf\u00fcgen\n");
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      d.write("niagara/lexicon/fr/platDaemon.lexicon", "LexiconInstaller.add.label=Ajouter\n");
+      BWidget view = open(d.connect(), "platDaemon:LexiconInstaller");
+      com.tridium.platDaemon.ui.lexiconinstall.BLexiconList list = find(view, com.tridium.platDaemon.ui.lexiconinstall.BLexiconList.class);
+      assertEquals("fr\n", texts(list));
+
+      // add: the chooser opens on the lexicon folder here; the user picks "de" and presses OK
+      javax.baja.ui.BDialog.driver = dlg -> {
+        com.tridium.platform.ui.util.BFileChooserListView files = find(dlg, com.tridium.platform.ui.util.BFileChooserListView.class);
+        for (int r = 0; r < files.getModel().getRowCount(); ++r)
+          if ("de".equals(String.valueOf(files.getModel().getValueAt(r, 0)))) files.getSelection().select(r, false);
+        ConfigDialogsTest.press(dlg, 1);
+      };
+      try { ((com.tridium.platform.ui.util.AsyncCommand)find(view, javax.baja.ui.BButton.class).getCommand()).doInvokeAsync(); }
+      finally { javax.baja.ui.BDialog.driver = null; }
+      assertTrue(new File(home, "niagara/lexicon/de/platDaemon.lexicon").isFile(), d.requests());
+      for (int i = 0; i < 400 && !texts(list).equals("de\nfr\n"); ++i) Thread.sleep(25); // the view reloads
+      assertEquals("de\nfr\n", texts(list));
+    }
+    finally
+    {
+      if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
+    }
+  }
+}

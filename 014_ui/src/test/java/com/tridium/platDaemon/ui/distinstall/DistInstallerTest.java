@@ -1,0 +1,91 @@
+package com.tridium.platDaemon.ui.distinstall;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tridium.platDaemon.StandInDaemon;
+import com.tridium.platDaemon.ui.BDaemonSessionView;
+import com.tridium.install.installable.BDistribution;
+import com.tridium.platform.daemon.BDaemonSession;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import javax.baja.agent.AgentInfo;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DistInstallerTest
+{
+  @TempDir File home;
+  @TempDir File niagaraHome;
+  String oldHome;
+
+  @AfterEach void restore() { if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome); }
+
+  @Test
+  void listsTheDistributionsOfTheCleanDistFolder()
+    throws Exception
+  {
+    // this workbench's runtime home holds a distribution made for another host
+    oldHome = System.getProperty("baja.home");
+    System.setProperty("baja.home", niagaraHome.getPath());
+    File dist = new File(niagaraHome, "cleanDist/demo.dist");
+    dist.getParentFile().mkdirs();
+    try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(dist)))
+    {
+      z.putNextEntry(new ZipEntry("META-INF/dist.xml"));
+      z.write("<dist name=\"demo\" vendor=\"Acme\" vendorVersion=\"1.0\" hostId=\"Other-HOST\" description=\"Demo\"/>".getBytes());
+    }
+    new com.tridium.workbench.shell.BWbApplication().start(); // the workbench: the view keeps its folder in its options
+
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot"))
+    {
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      BDaemonSession s = d.connect();
+      BDistInstaller view = null;
+      for (AgentInfo a : s.getAgents(null).list())
+        if (a.getAgentType().getTypeSpec().toString().equals("platDaemon:DistInstaller")) view = (BDistInstaller)a.getInstance();
+      assertNotNull(view);
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+
+      assertEquals(1, view.tableModel.getRowCount());
+      assertEquals("demo", view.tableModel.getDistribution(0).getInstallableName());
+      assertEquals("Other-HOST", view.tableModel.getDistribution(0).getHostId());
+    }
+  }
+
+  /**
+   * A subscription-licensed host asks before it takes a distribution made for another host: the
+   * install wizard then has its host id step to show; for a distribution made for it, nothing.
+   */
+  @Test
+  void hostIdCheckIsShownOnlyForAnotherHostsDistribution()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot"))
+    {
+      d.write("replies/platformInfo.xml", "<platformInfo hostId=\"Linux-TEST-1\" daemonVersion=\"4.15\"><hostIdSettings licenseMode=\"subscription\"/>"
+        + "<os name=\"linux\" version=\"5.10\" arch=\"x64\"/><nre name=\"nre-core\" version=\"4.15\"/></platformInfo>");
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      BDaemonSession s = d.connect();
+      BDistInstaller view = new BDistInstaller();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      assertFalse(wizard(view, s, "Other-HOST").hasNoSteps());
+      assertTrue(wizard(view, s, "Linux-TEST-1").hasNoSteps());
+    }
+  }
+
+  /** The install wizard of a standalone subscription distribution made for that host. */
+  DistInstallWizardModel wizard(BDistInstaller view, BDaemonSession s, String hostId) throws Exception
+  {
+    File dist = new File(niagaraHome, hostId + ".dist");
+    try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(dist)))
+    {
+      z.putNextEntry(new ZipEntry("META-INF/dist.xml"));
+      z.write(("<dist name=\"demo\" vendor=\"Acme\" vendorVersion=\"1.0\" hostId=\"" + hostId + "\" licenseMode=\"Subscription\" standalone=\"true\" description=\"Demo\"/>").getBytes());
+    }
+    javax.baja.file.BFileSystem fs = javax.baja.file.BFileSystem.INSTANCE;
+    return new DistInstallWizardModel(view, new BDistribution((javax.baja.file.BIFile)fs.findFile(fs.localFileToPath(dist))), s);
+  }
+}
