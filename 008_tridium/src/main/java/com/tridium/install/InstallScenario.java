@@ -1175,6 +1175,13 @@ public class InstallScenario
       }
     }
 
+    // a changed set of enabled runtime profiles goes to the daemon under the name it reports it by
+    if (newEnabledRuntimeProfiles != null && !newEnabledRuntimeProfiles.equals(targetPlatform.getEnabledRuntimeProfiles()))
+    {
+      String names = new java.util.TreeSet<>(newEnabledRuntimeProfiles).stream().map(Enum::name).collect(java.util.stream.Collectors.joining(","));
+      targetPlatform.getDaemonSession().sendMessage(new UpdateModuleContentMessage(null) { public String getMessageString() { return "updatedaemon?enabledRuntimeProfiles=" + names; } });
+    }
+
     for (int i = 0; i < toInstall.size(); ++i)
     {
       BInstallable installable = (BInstallable)toInstall.get(i);

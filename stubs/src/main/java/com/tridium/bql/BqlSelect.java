@@ -1,7 +1,7 @@
 // Stand-in for the runtime's BQL: the plain "select col, col from module:Type [where ...]" form
 // (where: see BqlWhere; "select *": the display name and the type's properties), run over the
 // components at and under the base. Columns name a component's property,
-// or displayName, name, slotPath, toPathString, handle, type, icon.
+// or displayName, name, slotPath, toPathString, handle, type, icon (or icon.encodeToString).
 package com.tridium.bql;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class BqlSelect
       case "toPathString": return BString.make(c.getSlotPath().getBody());
       case "handle": return BString.make(String.valueOf(c.getHandle()));
       case "type": return BString.make(c.getType().getTypeSpec().toString());
-      case "icon": return BString.make(String.valueOf(c.getIcon()));
+      case "icon": case "icon.encodeToString": return BString.make(String.valueOf(c.getIcon()));
       default: return c.get(column);
     }
   }

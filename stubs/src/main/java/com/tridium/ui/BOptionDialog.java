@@ -18,7 +18,8 @@ public class BOptionDialog
     super(owner, title, true, content);
     this.buttons = buttons;
     this.icon = icon;
-    if ((buttons & OK) != 0) okButton = new BButton(javax.baja.ui.util.UiLexicon.bajaui().getText("dialog.ok"));
+    // with no buttons named, the dialog has its OK button
+    if ((buttons & OK) != 0 || buttons == 0) okButton = new BButton(javax.baja.ui.util.UiLexicon.bajaui().getText("dialog.ok"));
   }
 
   public static int open(BWidget owner, String title, Object content, int buttons, BImage icon) { return BDialog.open(owner, title, content, buttons, icon); }

@@ -16,8 +16,10 @@ public class BJobService
   /** The jobs under the service. */
   public BJob[] getJobs() { return getChildren(BJob.class); }
 
-  /** The station's running job service. */
-  public static BJobService getService() { return (BJobService)Sys.getService(TYPE); }
+  /** The station's running job service; outside a station (the workbench), this process's own one. */
+  public static BJobService getService() { return Sys.getStation() != null ? (BJobService)Sys.getService(TYPE) : Local.SERVICE; }
+
+  private static final class Local { static final BJobService SERVICE = new BJobService(); }
 
   /** Adds the job under this service and starts it on a new thread; returns its ord. */
   public BOrd submit(BJob job, Context cx)

@@ -3,4 +3,6 @@ package javax.baja.platform;
 
 public interface FileManager
 {
+  /** The platform's files. */
+  javax.baja.file.BFileSpace getFileSpace() throws Exception;
 }

@@ -20,7 +20,8 @@ public class BToggleButton
 
   public void setSelected(boolean s)
   {
-    if (getCommand() instanceof ToggleCommand) ((ToggleCommand)getCommand()).setSelected(s);
+    // a command already in that state is not set again (commands that select a partner rely on it)
+    if (getCommand() instanceof ToggleCommand && ((ToggleCommand)getCommand()).isSelected() != s) ((ToggleCommand)getCommand()).setSelected(s);
     setBoolean(selected, s, null);
   }
 

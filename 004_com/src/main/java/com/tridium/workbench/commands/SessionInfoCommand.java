@@ -39,6 +39,13 @@ public class SessionInfoCommand
     String name = session instanceof BSession ? ((BSession)session).getNavDisplayName(null) : String.valueOf(session);
     Context cx = session instanceof Context ? (Context)session : null;
     String user = cx != null && cx.getUser() != null ? cx.getUser().getUsername() : null;
+    if (session instanceof com.tridium.fox.sys.BFoxSession)
+    {
+      com.tridium.fox.sys.BFoxSession fox = (com.tridium.fox.sys.BFoxSession)session;
+      host = fox.getHost() == null ? null : fox.getHost().getNavName();
+      name = fox.getStationName();
+      user = fox.getAuthenticatedUser() == null ? null : fox.getAuthenticatedUser().getUsername();
+    }
     return BSessionInfo.make(host, null, name, user);
   }
 

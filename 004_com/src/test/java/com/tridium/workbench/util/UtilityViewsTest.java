@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The utility views the registry gives for their targets: the service manager lists a station's
- * services, the collection table shows a query's rows, the type slot sheet a type's slots.
+ * services, the collection table shows a query's rows, the type slot sheet a type's slots;
+ * session info, the component finder, edit tags and relate tags as the workbench opens them.
  */
 class UtilityViewsTest
 {
@@ -86,6 +87,83 @@ class UtilityViewsTest
     BTypeNavNode node = new BTypeNavNode(BUserService.TYPE.getTypeInfo());
     BTypeSlotSheet sheet = (BTypeSlotSheet)viewOf(node, BTypeSlotSheet.TYPE);
     assertTrue(sheet.getType().is(BWbView.TYPE));
+  }
+
+  @Test
+  void sessionInfoComponentFinderEditTagsAndRelateTags() throws Exception
+  {
+    BStation station = new BStation();
+    BServiceContainer services = new BServiceContainer();
+    BUserService users = new BUserService();
+    javax.baja.user.BUser op = new javax.baja.user.BUser();
+    op.setAuthenticator(new javax.baja.security.BPasswordCache("pw"));
+    users.add("op", op);
+    services.add("UserService", users);
+    station.add("Services", services);
+    BComponent folder = new BComponent();
+    folder.add("pumpA", new BComponent());
+    station.add("folder", folder);
+    station.add("fan", new BComponent());
+    ((BComponent)station.get("fan")).add("rel", new javax.baja.sys.BRelation(javax.baja.tag.Id.newId("hs:equipRef"), BOrd.make("station:|slot:/folder")));
+    javax.baja.tagdictionary.BTagDictionaryService tagService = new javax.baja.tagdictionary.BTagDictionaryService();
+    javax.baja.tagdictionary.BSmartTagDictionary hs = new javax.baja.tagdictionary.BSmartTagDictionary("hs");
+    hs.getTagDefinitions().add("equip", new javax.baja.tagdictionary.BTagInfo());
+    tagService.add("hs", hs);
+    services.add("TagDictionaryService", tagService);
+    Sys.startStation(station);
+
+    // session info, as the fox session's menu gives it: who is connected, to which host
+    com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, station);
+    com.tridium.fox.sys.BFoxSession fox = com.tridium.fox.sys.BFoxSession.make("fox:4913", new javax.baja.naming.BIpHost("127.0.0.1"), 4913, false);
+    fox.setCredentials(new javax.baja.security.BUsernameAndPassword("op", "pw"));
+    fox.engageNoRetry("test");
+    java.util.List<String> shown = new java.util.ArrayList<>();
+    javax.baja.ui.BDialog.driver = d -> labels(d, shown);
+    try { new com.tridium.workbench.commands.SessionInfoCommand(null, fox).invoke(); }
+    finally { javax.baja.ui.BDialog.driver = null; com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, null); }
+    assertTrue(shown.contains("Connected as op"), "" + shown);
+    assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected to 127.0.0.1")), "" + shown);
+
+    // the component finder finds a component by name below its base
+    BComponentFinder finder = new BComponentFinder(null, "Find", station);
+    finder.open();
+    ((javax.baja.ui.BTextDropDown)find(finder, javax.baja.ui.options.BMruTextDropDown.class)).setText("pumpA");
+    finder.find();
+    javax.baja.ui.table.TableModel found = ((javax.baja.ui.table.BTable)find(find(finder, javax.baja.ui.util.BTitlePane.class), javax.baja.ui.table.BTable.class)).getModel();
+    assertEquals(1, found.getRowCount());
+    assertEquals("/folder/pumpA", found.getValueAt(0, 0));
+    finder.close();
+
+    // edit tags: a tag put among the direct tags and saved lands on the component
+    BComponent fan = (BComponent)station.get("fan");
+    javax.baja.ui.BDialog.driver = d -> { BEditTagDialog e = (BEditTagDialog)d; e.directTags.add("hs$3aequip", javax.baja.sys.BMarker.MARKER); e.save(); };
+    try { BEditTagDialog.open(null, "Edit Tags", fan); }
+    finally { javax.baja.ui.BDialog.driver = null; }
+    assertTrue(fan.tags().get(javax.baja.tag.Id.newId("hs:equip")).isPresent());
+
+    // relate tags: a tag added (by id, with nothing picked in the dictionary) and saved lands on the relation
+    javax.baja.sys.BRelation rel = (javax.baja.sys.BRelation)fan.get("rel");
+    javax.baja.ui.BDialog.responder = (title, content) -> {
+      if (content instanceof BRelateTagsPad) { ((BRelateTagsPad)content).add(); ((BRelateTagsPad)content).save(); }
+      else ((javax.baja.ui.BTextField)find((javax.baja.ui.BWidget)content, javax.baja.ui.BTextField.class)).setText("hs:floor");
+      return javax.baja.ui.BDialog.OK;
+    };
+    try { assertSame(rel, new BRelateTagsPad(null, rel).openInDialog(null)); }
+    finally { javax.baja.ui.BDialog.responder = null; }
+    assertEquals(javax.baja.sys.BMarker.MARKER, rel.getRelationTags().get("hs$3afloor"));
+  }
+
+  private static void labels(javax.baja.ui.BWidget w, java.util.List<String> out)
+  {
+    if (w instanceof javax.baja.ui.BLabel) out.add(((javax.baja.ui.BLabel)w).getText());
+    for (javax.baja.ui.BWidget k : w.getChildWidgets()) labels(k, out);
+  }
+
+  private static javax.baja.ui.BWidget find(javax.baja.ui.BWidget w, Class<?> c)
+  {
+    if (c.isInstance(w)) return w;
+    for (javax.baja.ui.BWidget k : w.getChildWidgets()) { javax.baja.ui.BWidget f = find(k, c); if (f != null) return f; }
+    return null;
   }
 
   private static int rowsOf(javax.baja.ui.BWidget w)

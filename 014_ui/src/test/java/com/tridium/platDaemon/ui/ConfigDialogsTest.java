@@ -90,6 +90,115 @@ class ConfigDialogsTest
     }
   }
 
+  @Test
+  void systemLogFrameShowsTheDaemonsLog()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot,systemlog"))
+    {
+      d.write("replies/systemlog.xml", "kernel: booted\n\ndaemon: started\n");
+      BDaemonSession s = d.connect();
+      BPlatformAdministration view = (BPlatformAdministration)PlatformAdministrationTest.agent(
+        s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      javax.baja.ui.BWidgetApplication app = new javax.baja.ui.BWidgetApplication();
+      app.start();
+      run(view, 9);
+      // the system log opens as a frame of its own (not a modal dialog), showing the daemon's log
+      com.tridium.platDaemon.ui.config.BSystemLogDialog frame = null;
+      for (javax.baja.ui.BWidgetShell sh : app.getShells())
+        if (sh instanceof com.tridium.platDaemon.ui.config.BSystemLogDialog) frame = (com.tridium.platDaemon.ui.config.BSystemLogDialog)sh;
+      assertNotNull(frame);
+      String text = PlatformViewsTest.find(frame, com.tridium.platform.ui.util.BTextOutputPane.class).getText();
+      frame.close();
+      assertEquals("kernel: booted\ndaemon: started\n", text);
+      assertTrue(d.requests().contains("GET /systemlog?log="), d.requests());
+    }
+  }
+
+  @Test
+  void runtimeProfileWizardSendsTheEnabledProfiles()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\" enabledRuntimeProfiles=\"rt,ux,wb\" moduleContent=\"runtime\"", "reboot"))
+    {
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      d.write("replies/updatedaemon.xml", "<ok/>");
+      BDaemonSession s = d.connect();
+      BPlatformAdministration view = (BPlatformAdministration)PlatformAdministrationTest.agent(
+        s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
+      // the user clears "ux" (which clears "wb" with it), goes to the review and finishes
+      javax.baja.ui.wizard.BWizard.driver = w -> {
+        java.util.List<javax.baja.ui.BCheckBox> boxes = new java.util.ArrayList<>();
+        collectBoxes(w.getContent(), boxes);
+        boxes.get(1).setSelected(false);
+        w.next();
+        finished.set(w.isFinishEnabled());
+        w.finish();
+      };
+      // the finishing dialog runs its task on a thread of its own: its user waits for the change to reach the daemon
+      BDialog.driver = dlg -> {
+        for (int i = 0; i < 100 && !requests(d).contains("updatedaemon"); ++i) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+      };
+      try { run(view, 6); } finally { javax.baja.ui.wizard.BWizard.driver = null; }
+      assertTrue(finished.get(), d.requests());
+      assertTrue(d.requests().contains("/updatedaemon?enabledRuntimeProfiles=rt\n"), d.requests());
+    }
+  }
+
+  @Test
+  void distributionBackupZipsTheDaemonsFilesIntoTheChosenFile()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot,backup"))
+    {
+      d.write("niagara_user/stations/alpha/config.bog", "<bajaObjectGraph/>");
+      BDaemonSession s = d.connect();
+      BPlatformAdministration view = (BPlatformAdministration)PlatformAdministrationTest.agent(
+        s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      Command backup = backupCommand(view);
+      assertTrue(backup.isEnabled());
+      // the file chooser is answered with a local file; the job's dialog is watched until the backup is written
+      File dist = new File(home, "backup.dist"); // an earlier backup, overwritten
+      assertTrue(dist.createNewFile());
+      BDialog.responder = (title, content) -> "file:" + dist.getAbsolutePath().replace(File.separatorChar, '/');
+      BDialog.driver = dlg -> {
+        for (int i = 0; i < 100 && !holds(dist, "stations/alpha/config.bog"); ++i) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+      };
+      backup.invoke();
+      assertTrue(holds(dist, "stations/alpha/config.bog"), d.requests());
+      assertTrue(d.requests().contains("GET /niagara_user/stations/alpha/config.bog"), d.requests());
+    }
+  }
+
+  static boolean holds(File zip, String entry)
+  {
+    try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) { return z.getEntry(entry) != null; }
+    catch (java.io.IOException e) { return false; }
+  }
+
+  static Command backupCommand(BWidget w)
+  {
+    Command c = w instanceof BButton ? ((BButton)w).getCommand() : null;
+    if (c instanceof com.tridium.platDaemon.ui.config.BackupDistCommand) return c;
+    for (BWidget k : w.getChildWidgets()) if ((c = backupCommand(k)) != null) return c;
+    return null;
+  }
+
+  static String requests(StandInDaemon d)
+  {
+    try { return d.requests(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+  }
+
+  static void collectBoxes(BWidget w, java.util.List<javax.baja.ui.BCheckBox> out)
+  {
+    if (w instanceof javax.baja.ui.BCheckBox) out.add((javax.baja.ui.BCheckBox)w);
+    for (BWidget k : w.getChildWidgets()) collectBoxes(k, out);
+  }
+
   /** Types the current and the new passphrases into the passphrase dialog and accepts it. */
   static Object passphrases(Object content, String... texts)
   {
