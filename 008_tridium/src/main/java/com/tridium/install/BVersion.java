@@ -242,6 +242,8 @@ public class BVersion
     return false;
   }
 
+  public String toString() { return toString(null); }
+
   public String toString(Context cx)
   {
     StringBuffer sb = new StringBuffer();

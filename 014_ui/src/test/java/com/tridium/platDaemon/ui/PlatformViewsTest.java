@@ -147,4 +147,60 @@ class PlatformViewsTest
       if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
     }
   }
+
+  @Test
+  void moduleFileInstallableAndModuleInfoViewsShowWhatTheyView(@TempDir File software)
+    throws Exception
+  {
+    // a module jar and a plain file in a local software folder
+    File jar = moduleJar(new File(software, "acmeWidgets-rt.jar"), "acmeWidgets");
+    File readme = new File(software, "readme.txt");
+    java.nio.file.Files.writeString(readme.toPath(), "hello");
+    javax.baja.file.BIFile jarFile = javax.baja.file.BFileSystem.INSTANCE.findFile(javax.baja.file.BFileSystem.INSTANCE.localFileToPath(jar));
+    javax.baja.file.BIFile readmeFile = javax.baja.file.BFileSystem.INSTANCE.findFile(javax.baja.file.BFileSystem.INSTANCE.localFileToPath(readme));
+
+    String shown = texts(open(com.tridium.install.installable.BModuleInstallable.make(jarFile, true, false), "platDaemon:ModuleView"));
+    assertTrue(shown.contains("acmeWidgets-rt.jar") && shown.contains("acmeWidgets") && shown.contains("4.15.7"), shown);
+
+    shown = texts(open(new com.tridium.install.installable.BFileInstallable(readmeFile, new javax.baja.file.FilePath("docs")), "platDaemon:FileInstallableView"));
+    assertTrue(shown.contains("readme.txt") && shown.contains("docs"), shown);
+
+    // a distribution file in the same folder
+    File dist = new File(software, "acmeSystem.dist");
+    try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(dist)))
+    {
+      z.putNextEntry(new java.util.zip.ZipEntry("META-INF/dist.xml"));
+      z.write("<dist name=\"acmeSystem\" vendor=\"Acme\" version=\"2.3.4\" description=\"System\"/>".getBytes("UTF-8"));
+    }
+    shown = texts(open(new com.tridium.install.installable.BDistributionFile(javax.baja.file.BFileSystem.INSTANCE.makeStore(
+      javax.baja.file.BFileSystem.INSTANCE.localFileToPath(dist))), "platDaemon:DistributionView"));
+    assertTrue(shown.contains("acmeSystem.dist") && shown.contains("acmeSystem\n") && shown.contains("2.3.4"), shown);
+
+    // the module-info view lists this workbench's installed modules, each a jar in its modules folder
+    String oldHome = System.getProperty("baja.home");
+    System.setProperty("baja.home", software.getPath());
+    try
+    {
+      for (javax.baja.registry.ModuleInfo m : com.tridium.sys.Nre.getRegistryManager().getModules())
+        moduleJar(new File(software, "modules/" + m.getModuleName() + ".jar"), m.getModuleName());
+      shown = texts(open(new BModuleInfo(), "platDaemon:ModuleInfoView"));
+      assertTrue(shown.contains("platDaemon\n") && shown.contains("workbench\n"), shown);
+    }
+    finally
+    {
+      if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
+    }
+  }
+
+  static File moduleJar(File jar, String name)
+    throws Exception
+  {
+    jar.getParentFile().mkdirs();
+    try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(jar)))
+    {
+      z.putNextEntry(new java.util.zip.ZipEntry("META-INF/module.xml"));
+      z.write(("<module name=\"" + name + "\" vendor=\"Acme\" vendorVersion=\"4.15.7\" description=\"Widgets\"/>").getBytes("UTF-8"));
+    }
+    return jar;
+  }
 }
