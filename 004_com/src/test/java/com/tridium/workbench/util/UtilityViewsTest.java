@@ -36,16 +36,23 @@ class UtilityViewsTest
     return view;
   }
 
-  @Test
-  void serviceManagerCollectionTableAndTypeSlotSheet() throws Exception
+  /** A service container whose user service holds the user "op" with the password "pw". */
+  private static BServiceContainer servicesWithOperator()
   {
-    BStation station = new BStation();
     BServiceContainer services = new BServiceContainer();
     BUserService users = new BUserService();
     javax.baja.user.BUser op = new javax.baja.user.BUser();
     op.setAuthenticator(new javax.baja.security.BPasswordCache("pw"));
     users.add("op", op);
     services.add("UserService", users);
+    return services;
+  }
+
+  @Test
+  void serviceManagerCollectionTableAndTypeSlotSheet() throws Exception
+  {
+    BStation station = new BStation();
+    BServiceContainer services = servicesWithOperator();
     services.add("folder", new BComponent());
     station.add("Services", services);
     BComponent a = new BComponent();
@@ -93,12 +100,7 @@ class UtilityViewsTest
   void sessionInfoComponentFinderEditTagsAndRelateTags() throws Exception
   {
     BStation station = new BStation();
-    BServiceContainer services = new BServiceContainer();
-    BUserService users = new BUserService();
-    javax.baja.user.BUser op = new javax.baja.user.BUser();
-    op.setAuthenticator(new javax.baja.security.BPasswordCache("pw"));
-    users.add("op", op);
-    services.add("UserService", users);
+    BServiceContainer services = servicesWithOperator();
     station.add("Services", services);
     BComponent folder = new BComponent();
     folder.add("pumpA", new BComponent());

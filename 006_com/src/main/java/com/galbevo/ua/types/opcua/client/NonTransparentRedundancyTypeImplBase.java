@@ -1,16 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.MethodCallStatusException;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.stack.core.RedundantServerDataType;
-import com.galbevo.ua.stack.core.RedundantServerMode;
 import com.galbevo.ua.types.opcua.NonTransparentRedundancyType;
 
 /**
@@ -18,28 +9,8 @@ import com.galbevo.ua.types.opcua.NonTransparentRedundancyType;
  * and calls its methods in the server.
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2039")
-public abstract class NonTransparentRedundancyTypeImplBase extends BaseObjectTypeImpl implements NonTransparentRedundancyType {
+public abstract class NonTransparentRedundancyTypeImplBase extends ServerRedundancyTypeImpl implements NonTransparentRedundancyType {
   protected NonTransparentRedundancyTypeImplBase(UaNode.Parameters parameters) {
     super(parameters);
-  }
-
-  @Override
-  public UaProperty getRedundantServerArrayNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
-  }
-
-  @Override
-  public RedundantServerDataType[] getRedundantServerArray() {
-    final UaVariable node = getRedundantServerArrayNode();
-    return node == null ? null : (RedundantServerDataType[]) node.getValue().getValue().getValue();
-  }
-
-  @Override
-  public void setRedundantServerArray(RedundantServerDataType[] value) throws StatusException {
-    final UaVariable node = getRedundantServerArrayNode();
-    if (node == null) {
-      throw new RuntimeException("Setting RedundantServerArray failed, the Optional node does not exist");
-    }
-    node.setValue(value);
   }
 }
