@@ -8,6 +8,10 @@
 //                          "brand" refuses (403) a client that does not name that brand
 //   replies/NAME.xml       the answer to GET or POST /NAME (NAME is the first path segment, for
 //                          example platformInfo, servlets, applist, time, tcpip, licenses)
+//   output/NAME.txt        the console output that /NAME?action=getoutput streams (the daemon's),
+//   output/NAME/APP.txt    that of an app (/station?action=getoutput&station=APP), framed in chunks
+//                          as the daemon sends it; none with updatesonly=true, and the answer ends
+//                          after it (follow=true is not kept open)
 //   files/...              the daemon's file system for /files/... (local absolute paths)
 //   niagara/...            the runtime home for /niagara/... (sys home paths)
 //   niagara_user/...       the user home for /niagara_user/... (user home paths)
@@ -109,6 +113,8 @@ public class PlatformDaemonPeer
         files(x, method, path, q, body);
       else if (path.equals("/batch"))
         batch(x, body);
+      else if ("getoutput".equals(q.get("action")))
+        output(x, path, q);
       else
       {
         byte[] reply = reply(path);
@@ -150,6 +156,25 @@ public class PlatformDaemonPeer
     }
     sb.append("</batch>\n");
     send(x, 200, "text/xml", sb.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** A console's output, framed as the daemon streams it: each chunk of at most 1024 bytes after its 4-byte length. */
+  private void output(HttpExchange x, String path, Map<String, String> q)
+    throws IOException
+  {
+    String name = path.replaceFirst("^/+", "");
+    String app = q.get(name);
+    File f = new File(new File(home, "output"), app == null ? name + ".txt" : name + "/" + app + ".txt");
+    byte[] text = f.isFile() && !"true".equals(q.get("updatesonly")) ? Files.readAllBytes(f.toPath()) : new byte[0];
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    DataOutputStream data = new DataOutputStream(out);
+    for (int i = 0; i < text.length; i += 1024)
+    {
+      int n = Math.min(1024, text.length - i);
+      data.writeInt(n);
+      data.write(text, i, n);
+    }
+    send(x, 200, "application/octet-stream", out.toByteArray());
   }
 
 ////////////////////////////////////////////////////////////////

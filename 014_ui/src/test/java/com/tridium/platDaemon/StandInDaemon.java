@@ -4,7 +4,11 @@ import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import com.tridium.platDaemon.ui.BDaemonSessionView;
+import javax.baja.agent.AgentInfo;
 import javax.baja.naming.BIpHost;
+import javax.baja.sys.BObject;
+import javax.baja.workbench.view.BWbView;
 import javax.baja.security.BUsernameAndPassword;
 import peers.PlatformDaemonPeer;
 
@@ -53,6 +57,20 @@ public class StandInDaemon
     s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
     s.connect();
     return s;
+  }
+
+  /** The view the registry registers on the object under the type spec, loaded with it. */
+  @SuppressWarnings("unchecked")
+  public static <V extends BWbView> V open(BObject on, String spec)
+  {
+    for (AgentInfo a : on.getAgents(null).list())
+      if (a.getAgentType().getTypeSpec().toString().equals(spec))
+      {
+        V v = (V)a.getInstance();
+        v.loadValue(on, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+        return v;
+      }
+    throw new AssertionError("no view " + spec);
   }
 
   /** The port the daemon serves on. */

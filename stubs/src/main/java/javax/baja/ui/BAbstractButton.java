@@ -38,8 +38,8 @@ public abstract class BAbstractButton
     command = cmd;
     if (cmd != null)
     {
-      setText(showLabel ? cmd.getLabel() : "");
-      setImage(showIcon ? cmd.getIcon() : BImage.NULL);
+      if (showLabel) setText(cmd.getLabel());
+      if (showIcon) setImage(cmd.getIcon());
     }
   }
 

@@ -25,6 +25,14 @@ public class BToggleButton
     setBoolean(selected, s, null);
   }
 
+  /** A toggle command given to a selected button is selected with it. */
+  @Override public void setCommand(Command cmd, boolean showIcon, boolean showLabel)
+  {
+    boolean s = getBoolean(selected);
+    super.setCommand(cmd, showIcon, showLabel);
+    if (s && cmd instanceof ToggleCommand) ((ToggleCommand)cmd).setSelected(true);
+  }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BToggleButton.class);

@@ -1,18 +1,16 @@
 package com.tridium.platDaemon.ui;
 
+import static com.tridium.platDaemon.StandInDaemon.open;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.tridium.install.BRemoteDaemonPlatform;
 import com.tridium.platDaemon.StandInDaemon;
 import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
-import javax.baja.agent.AgentInfo;
-import javax.baja.sys.BObject;
 import javax.baja.ui.BLabel;
 import javax.baja.ui.BWidget;
 import javax.baja.ui.list.BList;
 import javax.baja.ui.table.BTable;
-import javax.baja.workbench.view.BWbView;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -20,19 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
 class PlatformViewsTest
 {
   @TempDir File home;
-
-  /** The view the registry registers on the object under the type spec, loaded with it. */
-  static BWbView open(BObject on, String spec)
-  {
-    for (AgentInfo a : on.getAgents(null).list())
-      if (a.getAgentType().getTypeSpec().toString().equals(spec))
-      {
-        BWbView v = (BWbView)a.getInstance();
-        v.loadValue(on, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
-        return v;
-      }
-    throw new AssertionError("no view " + spec);
-  }
 
   /** Every text the widget shows: labels, list items and table cells. */
   static String texts(BWidget w)
@@ -95,6 +80,77 @@ class PlatformViewsTest
       assertEquals(1, list.getLicenses().length);
       assertEquals("Acme", list.getLicenses()[0].vendorLicense.getVendor());
       assertEquals(1, find(view, com.tridium.platDaemon.ui.licenseinstall.BCertList.class).getItemCount());
+    }
+  }
+
+  /** The command of the view's button made from the lexicon key. */
+  static javax.baja.ui.Command command(BWidget w, String key)
+  {
+    if (w instanceof javax.baja.ui.BButton && key.equals(((javax.baja.ui.BButton)w).getCommand().getLexiconKey())) return ((javax.baja.ui.BButton)w).getCommand();
+    for (BWidget k : w.getChildWidgets()) { javax.baja.ui.Command c = command(k, key); if (c != null) return c; }
+    return null;
+  }
+
+  /** In the file chooser, picks the file of the name and presses OK. */
+  static void choose(javax.baja.ui.BDialog dlg, String name)
+  {
+    com.tridium.platform.ui.util.BFileChooserListView files = find(dlg, com.tridium.platform.ui.util.BFileChooserListView.class);
+    for (int r = 0; r < files.getModel().getRowCount(); ++r)
+      if (name.equals(String.valueOf(files.getModel().getValueAt(r, 0)))) files.getSelection().select(r, false);
+    ConfigDialogsTest.press(dlg, 1);
+  }
+
+  @Test
+  void licenceManagerImportsALicenceFileToTheHost(@TempDir File niagaraHome)
+    throws Exception
+  {
+    // this workbench's runtime home holds a licence file for the host
+    String oldHome = System.getProperty("baja.home");
+    System.setProperty("baja.home", niagaraHome.getPath());
+    java.nio.file.Files.writeString(new File(niagaraHome, "Acme.license").toPath(),
+      "<license vendor=\"Acme\" version=\"4.15\" hostId=\"Linux-TEST-1\" expiration=\"never\"/>");
+    try (StandInDaemon d = new StandInDaemon(home, "", "applist"))
+    {
+      d.write("replies/applist.xml", "<applist/>");
+      BWidget view = open(d.connect(), "platDaemon:LicenseManager");
+      // the import-type dialog keeps "from a file"; the chooser picks the licence
+      javax.baja.ui.BDialog.responder = (title, msg) -> 1;
+      javax.baja.ui.BDialog.driver = dlg -> choose(dlg, "Acme.license");
+      try { ((com.tridium.platform.ui.util.AsyncCommand)command(view, "LicenseManager.importLicense")).doInvokeAsync(); }
+      finally { javax.baja.ui.BDialog.responder = null; javax.baja.ui.BDialog.driver = null; }
+      File got = new File(home, "niagara/licenses/Acme.license");
+      assertTrue(got.isFile(), d.requests());
+      assertTrue(java.nio.file.Files.readString(got.toPath()).contains("Linux-TEST-1"));
+    }
+    finally
+    {
+      if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
+    }
+  }
+
+  @Test
+  void licenceManagerExportsTheHostsLicencesToALocalArchive(@TempDir File niagaraHome)
+    throws Exception
+  {
+    String oldHome = System.getProperty("baja.home");
+    System.setProperty("baja.home", niagaraHome.getPath());
+    try (StandInDaemon d = new StandInDaemon(home, "", ""))
+    {
+      d.write("niagara/licenses/Acme.license", "<license vendor=\"Acme\" version=\"4.15\" hostId=\"Linux-TEST-1\" expiration=\"never\"/>");
+      BWidget view = open(d.connect(), "platDaemon:LicenseManager");
+      find(view, com.tridium.platDaemon.ui.licenseinstall.BLicenseList.class).getSelection().select(0, false);
+      // the chooser opens on the runtime home with the name licenses.lar; the user presses OK
+      javax.baja.ui.BDialog.driver = dlg -> ConfigDialogsTest.press(dlg, 1);
+      try { ((com.tridium.platform.ui.util.AsyncCommand)command(view, "LicenseManager.exportLicense")).doInvokeAsync(); }
+      finally { javax.baja.ui.BDialog.driver = null; }
+      try (java.util.zip.ZipFile lar = new java.util.zip.ZipFile(new File(niagaraHome, "licenses.lar")))
+      {
+        assertTrue(new String(lar.getInputStream(lar.getEntry("licenses/Linux-TEST-1/Acme.license")).readAllBytes(), "UTF-8").contains("vendor=\"Acme\""));
+      }
+    }
+    finally
+    {
+      if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
     }
   }
 

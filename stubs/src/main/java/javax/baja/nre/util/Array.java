@@ -87,7 +87,7 @@ public class Array<T>
   }
 
   /** A copy of all items. */
-  public Array<T> copy() { return copy(items.size()); }
+  public Array<T> copy() { return copy(0); }
 
   /** A new array of the items the filter accepts. */
   public Array<T> filter(IFilter f)

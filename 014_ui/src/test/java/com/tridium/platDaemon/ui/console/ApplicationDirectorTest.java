@@ -3,11 +3,9 @@ package com.tridium.platDaemon.ui.console;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.tridium.platDaemon.StandInDaemon;
-import com.tridium.platDaemon.ui.BDaemonSessionView;
 import com.tridium.platDaemon.ui.appsurrogate.StopCommand;
 import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
-import javax.baja.agent.AgentInfo;
 import javax.baja.ui.BAbstractButton;
 import javax.baja.ui.BDialog;
 import javax.baja.ui.BWidget;
@@ -41,11 +39,7 @@ class ApplicationDirectorTest
       d.write("replies/station.xml", "<ok/>");
       BDaemonSession s = d.connect();
 
-      BApplicationDirector view = null;
-      for (AgentInfo a : s.getAgents(null).list())
-        if (a.getAgentType().getTypeSpec().toString().equals("platDaemon:ApplicationDirector")) view = (BApplicationDirector)a.getInstance();
-      assertNotNull(view);
-      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      BApplicationDirector view = StandInDaemon.open(s, "platDaemon:ApplicationDirector");
 
       // both stations are listed; the running one is selected
       assertEquals("beta", view.getSelectedAppSurrogate().getAppName());

@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import javax.baja.agent.AgentInfo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,11 +42,7 @@ class DistInstallerTest
     {
       d.write("replies/moduleInfo.xml", "<moduleInfo/>");
       BDaemonSession s = d.connect();
-      BDistInstaller view = null;
-      for (AgentInfo a : s.getAgents(null).list())
-        if (a.getAgentType().getTypeSpec().toString().equals("platDaemon:DistInstaller")) view = (BDistInstaller)a.getInstance();
-      assertNotNull(view);
-      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      BDistInstaller view = StandInDaemon.open(s, "platDaemon:DistInstaller");
 
       assertEquals(1, view.tableModel.getRowCount());
       assertEquals("demo", view.tableModel.getDistribution(0).getInstallableName());

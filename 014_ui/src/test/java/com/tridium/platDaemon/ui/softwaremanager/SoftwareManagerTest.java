@@ -2,11 +2,14 @@ package com.tridium.platDaemon.ui.softwaremanager;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tridium.install.installable.LocalInstallableRegistry;
 import com.tridium.platDaemon.StandInDaemon;
-import com.tridium.platDaemon.ui.BDaemonSessionView;
-import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
-import javax.baja.agent.AgentInfo;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.baja.ui.BDialog;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -15,8 +18,16 @@ import org.junit.jupiter.api.io.TempDir;
 class SoftwareManagerTest
 {
   @TempDir File home;
+  final String bajaHome = System.getProperty("baja.home");
 
-  @AfterEach void noResponder() { BDialog.responder = null; }
+  @AfterEach void reset()
+  {
+    BDialog.responder = null;
+    if (bajaHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", bajaHome);
+  }
+
+  static final String ALPHA_1_2 = "<moduleInfo><moduleItem path=\"/niagara/modules/alpha-rt.jar\" size=\"2048\">"
+    + "<module name=\"alpha-rt\" vendor=\"Acme\" vendorVersion=\"1.2\" description=\"Alpha\"/></moduleItem></moduleInfo>";
 
   @Test
   void listsTheInstalledModulesAndUninstallsThroughTheDaemon()
@@ -24,21 +35,10 @@ class SoftwareManagerTest
   {
     try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
     {
-      d.write("replies/moduleInfo.xml", "<moduleInfo><moduleItem path=\"/niagara/modules/alpha-rt.jar\" size=\"2048\">"
-        + "<module name=\"alpha-rt\" vendor=\"Acme\" vendorVersion=\"1.2\" description=\"Alpha\"/></moduleItem></moduleInfo>");
-      d.write("niagara/modules/alpha-rt.jar", "jar");
-      d.write("replies/station.xml", "<stations/>");
-      BDaemonSession s = d.connect();
-
-      BSoftwareManager view = null;
-      for (AgentInfo a : s.getAgents(null).list())
-        if (a.getAgentType().getTypeSpec().toString().equals("platDaemon:SoftwareManager")) view = (BSoftwareManager)a.getInstance();
-      assertNotNull(view);
-      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      BSoftwareManager view = open(d, ALPHA_1_2);
 
       // the installed module is listed with its version
-      int row = -1;
-      for (int i = 0; i < view.tableModel.getRowCount(); ++i) if (view.tableModel.getNameAt(i).equals("alpha-rt")) row = i;
+      int row = rowOf(view, "alpha-rt");
       assertTrue(row >= 0, "rows: " + view.tableModel.getRowCount());
       assertEquals("1.2", view.tableModel.getCurrentVersionAt(row).getVendorVersion().toString());
 
@@ -51,5 +51,74 @@ class SoftwareManagerTest
       assertTrue(d.requests().contains("DELETE /niagara/modules/alpha-rt.jar"), d.requests());
       assertFalse(new File(home, "niagara/modules/alpha-rt.jar").exists());
     }
+  }
+
+  @Test
+  void installsAnAvailableModuleWithTheModuleItNeedsThroughTheDaemon()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      File beta = localModule("beta-rt", "2.0", "<dependencies><dependency name=\"gamma-rt\" vendor=\"Acme\" vendorVersion=\"2.0\"/></dependencies>");
+      localModule("gamma-rt", "2.0", "");
+      BSoftwareManager view = open(d, "<moduleInfo/>");
+      view.table.getSelection().select(rowOf(view, "beta-rt"));
+      BDialog.responder = (title, msg) -> BDialog.OK; // accept the unsigned modules and the one beta needs
+      new InstallCommand(view, view.tableModel).doInvokeAsync();
+      new CommitCommand(view).doInvokeAsync();
+      assertArrayEquals(Files.readAllBytes(beta.toPath()), Files.readAllBytes(new File(home, "niagara/modules/beta-rt.jar").toPath()));
+      assertTrue(new File(home, "niagara/modules/gamma-rt.jar").isFile(), d.requests());
+    }
+  }
+
+  @Test
+  void upgradesAnInstalledModuleThroughTheDaemon()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      File alpha = localModule("alpha-rt", "1.3", "");
+      BSoftwareManager view = open(d, ALPHA_1_2);
+      int row = rowOf(view, "alpha-rt");
+      assertEquals("1.3", view.tableModel.getInstallableVersionAt(row).getVendorVersion().toString());
+      view.table.getSelection().select(row);
+      BDialog.responder = (title, msg) -> BDialog.OK;
+      new UpgradeCommand(view, view.tableModel).doInvokeAsync();
+      new CommitCommand(view).doInvokeAsync();
+      assertArrayEquals(Files.readAllBytes(alpha.toPath()), Files.readAllBytes(new File(home, "niagara/modules/alpha-rt.jar").toPath()), d.requests());
+    }
+  }
+
+  /** A module jar in the workbench's local software folder (!sw/VERSION/), where the registry keeps them. */
+  private File localModule(String name, String version, String dependencies)
+    throws Exception
+  {
+    File jar = new File(home, "wb/sw/" + version + "/" + name + ".jar");
+    jar.getParentFile().mkdirs();
+    try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(jar)))
+    {
+      z.putNextEntry(new ZipEntry("META-INF/module.xml"));
+      z.write(("<module name=\"" + name + "\" vendor=\"Acme\" vendorVersion=\"" + version + "\" description=\"" + name + "\">"
+        + dependencies + "</module>").getBytes(StandardCharsets.UTF_8));
+    }
+    return jar;
+  }
+
+  /** The software manager, opened through the registry on a session to the daemon, which has the modules listed. */
+  private BSoftwareManager open(StandInDaemon d, String moduleInfo)
+    throws Exception
+  {
+    System.setProperty("baja.home", new File(home, "wb").getPath());
+    LocalInstallableRegistry.getInstance().reset();
+    d.write("replies/moduleInfo.xml", moduleInfo);
+    d.write("niagara/modules/alpha-rt.jar", "jar");
+    d.write("replies/station.xml", "<stations/>");
+    return StandInDaemon.open(d.connect(), "platDaemon:SoftwareManager");
+  }
+
+  private static int rowOf(BSoftwareManager view, String name)
+  {
+    for (int i = 0; i < view.tableModel.getRowCount(); ++i) if (view.tableModel.getNameAt(i).equals(name)) return i;
+    return -1;
   }
 }
