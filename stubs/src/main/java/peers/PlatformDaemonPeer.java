@@ -23,6 +23,8 @@
 // standalone applies at once) until /niagara/?transaction=commit applies them or
 // ?transaction=abort drops them. Every answer names, in a transactionId header, the transaction
 // the next ?transaction=new opens: the client reads it from the interim answer to its POST. POST /batch answers each listed message in one <batch>.
+// /accesstoken (device registration, which goes on to the licensing portal) answers that the portal
+// is not available on this machine.
 package peers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -115,6 +117,8 @@ public class PlatformDaemonPeer
         batch(x, body);
       else if ("getoutput".equals(q.get("action")))
         output(x, path, q);
+      else if (path.equals("/accesstoken")) // device registration goes on to the licensing portal, which is not here
+        send(x, 200, "text/plain", "licensing portal not available on this machine".getBytes(StandardCharsets.UTF_8));
       else
       {
         byte[] reply = reply(path);

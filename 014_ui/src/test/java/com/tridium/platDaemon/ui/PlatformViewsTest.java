@@ -155,6 +155,30 @@ class PlatformViewsTest
   }
 
   @Test
+  void licenceManagerSaysThatDeviceRegistrationIsNotAvailable()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", ""))
+    {
+      File info = new File(home, "replies/platformInfo.xml");
+      d.write("replies/platformInfo.xml", java.nio.file.Files.readString(info.toPath())
+        .replace("<model", "<hostIdSettings hostIdStatus=\"unregistered\"/><model"));
+      BWidget view = open(d.connect(), "platDaemon:LicenseManager");
+      java.util.List<Object> shown = new java.util.ArrayList<>();
+      javax.baja.ui.BDialog.responder = (title, msg) -> { shown.add(msg); return 1; };
+      try
+      {
+        javax.baja.ui.Command register = command(view, "LicenseManager.command.registerCommand");
+        assertTrue(register.isEnabled());
+        register.invoke();
+      }
+      finally { javax.baja.ui.BDialog.responder = null; }
+      assertEquals("[licensing portal not available on this machine]", shown.toString());
+      assertTrue(d.requests().contains("/accesstoken?action=stop"), d.requests());
+    }
+  }
+
+  @Test
   void tcpIpConfigurationShowsTheHostsSettings()
     throws Exception
   {
