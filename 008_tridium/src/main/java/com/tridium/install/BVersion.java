@@ -242,8 +242,6 @@ public class BVersion
     return false;
   }
 
-  public String toString() { return toString(null); }
-
   public String toString(Context cx)
   {
     StringBuffer sb = new StringBuffer();

@@ -30,7 +30,20 @@ public abstract class BObject
 
   public boolean equivalent(Object o) { return equals(o); }
 
-  public String toString(Context cx) { return toString(); }
+  /** The object's text: toString(null), for a class that gives its text only for a context. */
+  public String toString()
+  {
+    java.util.Set<BObject> in = TEXT.get();
+    if (!in.add(this)) return super.toString();
+    try { return toString(null); } finally { in.remove(this); }
+  }
+
+  /** The text of toString(), for a class that gives its text without a context; else Object's text. */
+  public String toString(Context cx) { return TEXT.get().contains(this) ? super.toString() : toString(); }
+
+  /** The objects whose toString() runs on this thread, so the two forms do not call each other for good. */
+  private static final ThreadLocal<java.util.Set<BObject>> TEXT =
+    ThreadLocal.withInitial(() -> java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
 
   public BIcon getIcon() { return BIcon.DEFAULT; }
 
