@@ -19,7 +19,8 @@ public class TableSelection
   /** Called when the selected rows change (each select and deselect calls it): the table is laid out again. */
   public void updateTable() { if (table != null) { table.relayout(); table.fire(BTable.selectionModified, null, null); } }
 
-  public void select(int row) { synchronized (this) { if (!table.isMultipleSelection()) rows.clear(); rows.add(row); } updateTable(); }
+  /** Selects the row: added to the selected rows of a multiple selection, else in their place. */
+  public void select(int row) { select(row, table.isMultipleSelection()); }
   /** Selects the row (none when row is -1): added to the selected rows, or in their place when add is false. */
   public void select(int row, boolean add) { synchronized (this) { if (!add) rows.clear(); if (row >= 0) rows.add(row); } updateTable(); }
 
