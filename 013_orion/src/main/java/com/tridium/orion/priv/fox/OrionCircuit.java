@@ -233,7 +233,7 @@ public class OrionCircuit {
     // Create cursor
     final BIOrionObject prefetch = null;
     OrionInput in = new OrionInput(session, c.getInputStream(), channel.makeOrionEncryptionContext(null, false));
-    return new OrionObjectCursor(session, in, session);
+    return new OrionObjectCursor(session, in, (Context)prefetch);
   }
     
   // Server
@@ -290,7 +290,7 @@ public class OrionCircuit {
     // Create cursor
     final BIOrionObject prefetch = null;
     OrionInput in = new OrionInput(session, c.getInputStream(), channel.makeOrionEncryptionContext(null, false));
-    return new OrionObjectCursor(session, in, session);
+    return new OrionObjectCursor(session, in, (Context)prefetch);
   }
  
   // Server
