@@ -8,6 +8,7 @@ import com.tridium.platDaemon.ui.BDaemonSessionView;
 import javax.baja.agent.AgentInfo;
 import javax.baja.naming.BIpHost;
 import javax.baja.sys.BObject;
+import javax.baja.ui.BWidget;
 import javax.baja.workbench.view.BWbView;
 import javax.baja.security.BUsernameAndPassword;
 import peers.PlatformDaemonPeer;
@@ -71,6 +72,14 @@ public class StandInDaemon
         return v;
       }
     throw new AssertionError("no view " + spec);
+  }
+
+  /** The first widget of the class in the widget's tree, or null. */
+  public static <T> T find(BWidget w, Class<T> type)
+  {
+    if (type.isInstance(w)) return type.cast(w);
+    for (BWidget k : w.getChildWidgets()) { T t = find(k, type); if (t != null) return t; }
+    return null;
   }
 
   /** The port the daemon serves on. */

@@ -64,7 +64,7 @@ class ConfigDialogsTest
       // ports: a new HTTP port typed and accepted
       BDialog.responder = (title, content) -> {
         if (!(content instanceof BPortPrompt)) return null;
-        PlatformViewsTest.find((BPortPrompt)content, BTextField.class).setText("8081");
+        StandInDaemon.find((BPortPrompt)content, BTextField.class).setText("8081");
         return BDialog.OK;
       };
       run(view, 3);
@@ -80,7 +80,7 @@ class ConfigDialogsTest
 
       // advanced options: the daemon's debug switched on
       BDialog.responder = (title, content) -> {
-        javax.baja.ui.BCheckBox debug = content instanceof BWidget ? PlatformViewsTest.find((BWidget)content, javax.baja.ui.BCheckBox.class) : null;
+        javax.baja.ui.BCheckBox debug = content instanceof BWidget ? StandInDaemon.find((BWidget)content, javax.baja.ui.BCheckBox.class) : null;
         if (debug == null) return null;
         debug.setSelected(true);
         return BDialog.OK;
@@ -109,7 +109,7 @@ class ConfigDialogsTest
       for (javax.baja.ui.BWidgetShell sh : app.getShells())
         if (sh instanceof com.tridium.platDaemon.ui.config.BSystemLogDialog) frame = (com.tridium.platDaemon.ui.config.BSystemLogDialog)sh;
       assertNotNull(frame);
-      String text = PlatformViewsTest.find(frame, com.tridium.platform.ui.util.BTextOutputPane.class).getText();
+      String text = StandInDaemon.find(frame, com.tridium.platform.ui.util.BTextOutputPane.class).getText();
       frame.close();
       assertEquals("kernel: booted\ndaemon: started\n", text);
       assertTrue(d.requests().contains("GET /systemlog?log="), d.requests());

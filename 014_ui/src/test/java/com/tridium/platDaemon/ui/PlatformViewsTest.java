@@ -1,5 +1,6 @@
 package com.tridium.platDaemon.ui;
 
+import static com.tridium.platDaemon.StandInDaemon.find;
 import static com.tridium.platDaemon.StandInDaemon.open;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -32,13 +33,6 @@ class PlatformViewsTest
         for (int c = 0; c < ((BTable)w).getModel().getColumnCount(); ++c) s.append(((BTable)w).getModel().getValueAt(r, c)).append('\n');
     for (BWidget k : w.getChildWidgets()) s.append(texts(k));
     return s.toString();
-  }
-
-  static <T> T find(BWidget w, Class<T> type)
-  {
-    if (type.isInstance(w)) return type.cast(w);
-    for (BWidget k : w.getChildWidgets()) { T t = find(k, type); if (t != null) return t; }
-    return null;
   }
 
   @Test

@@ -8,20 +8,12 @@ import java.io.File;
 import javax.baja.gx.BImage;
 import javax.baja.gx.Graphics;
 import javax.baja.platform.BStationStatus;
-import javax.baja.ui.BWidget;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class StationSurrogateViewTest
 {
   @TempDir File home;
-
-  static BStationSurrogateView find(BWidget w)
-  {
-    if (w instanceof BStationSurrogateView) return (BStationSurrogateView)w;
-    for (BWidget k : w.getChildWidgets()) { BStationSurrogateView v = find(k); if (v != null) return v; }
-    return null;
-  }
 
   @Test
   void showsTheStationsOutputAndStartsIt()
@@ -36,7 +28,7 @@ class StationSurrogateViewTest
       BDaemonSession s = d.connect();
 
       // the station surrogate view is the application director's details pane
-      BStationSurrogateView view = find(StandInDaemon.open(s, "platDaemon:ApplicationDirector"));
+      BStationSurrogateView view = StandInDaemon.find(StandInDaemon.open(s, "platDaemon:ApplicationDirector"), BStationSurrogateView.class);
 
       // it shows the selected station, its settings and its output
       assertEquals("alpha", view.getAppSurrogate().getAppName());

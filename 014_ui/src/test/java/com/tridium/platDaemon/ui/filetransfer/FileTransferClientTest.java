@@ -18,7 +18,6 @@ import javax.baja.file.FilePath;
 import javax.baja.naming.BIpHost;
 import javax.baja.naming.BOrd;
 import javax.baja.security.BUsernameAndPassword;
-import javax.baja.ui.BWidget;
 import javax.baja.ui.Command;
 import javax.baja.workbench.BWbProfile;
 import org.junit.jupiter.api.Test;
@@ -38,13 +37,6 @@ class FileTransferClientTest
   {
     for (int i = 0; i < 400 && !done.getAsBoolean(); ++i) Thread.sleep(25);
     assertTrue(done.getAsBoolean());
-  }
-
-  static <T> T find(BWidget w, Class<T> type)
-  {
-    if (type.isInstance(w)) return type.cast(w);
-    for (BWidget k : w.getChildWidgets()) { T t = find(k, type); if (t != null) return t; }
-    return null;
   }
 
   @Test
@@ -70,7 +62,7 @@ class FileTransferClientTest
         assertTrue(view.remoteTable.indexOf("remote.txt") >= 0);
 
         // choose the local folder, select the file and upload it
-        BDirectoryChoice localChoice = find(view, BDirectoryChoice.class);
+        BDirectoryChoice localChoice = StandInDaemon.find(view, BDirectoryChoice.class);
         localChoice.setDirectory((BDirectory)BFileSystem.INSTANCE.findFile(new FilePath(local.getAbsolutePath())));
         await(() -> view.localTable.indexOf("notes.txt") >= 0);
         view.localTable.getSelection().select(view.localTable.indexOf("notes.txt"), false); // as a click selects it
