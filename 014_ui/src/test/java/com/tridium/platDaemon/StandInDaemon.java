@@ -4,11 +4,14 @@ import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.function.Predicate;
 import com.tridium.platDaemon.ui.BDaemonSessionView;
 import javax.baja.agent.AgentInfo;
 import javax.baja.naming.BIpHost;
 import javax.baja.sys.BObject;
+import javax.baja.ui.BAbstractButton;
 import javax.baja.ui.BWidget;
+import javax.baja.ui.Command;
 import javax.baja.workbench.view.BWbView;
 import javax.baja.security.BUsernameAndPassword;
 import peers.PlatformDaemonPeer;
@@ -79,6 +82,15 @@ public class StandInDaemon
   {
     if (type.isInstance(w)) return type.cast(w);
     for (BWidget k : w.getChildWidgets()) { T t = find(k, type); if (t != null) return t; }
+    return null;
+  }
+
+  /** The command of the first button in the widget's tree whose command the test accepts, or null. */
+  public static Command command(BWidget w, Predicate<Command> which)
+  {
+    Command c = w instanceof BAbstractButton ? ((BAbstractButton)w).getCommand() : null;
+    if (c != null && which.test(c)) return c;
+    for (BWidget k : w.getChildWidgets()) if ((c = command(k, which)) != null) return c;
     return null;
   }
 

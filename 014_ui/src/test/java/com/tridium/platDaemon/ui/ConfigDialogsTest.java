@@ -10,7 +10,6 @@ import com.tridium.platform.ui.util.DialogCommand;
 import com.tridium.workbench.fieldeditors.BPasswordFE;
 import java.io.File;
 import javax.baja.security.BPassword;
-import javax.baja.ui.BButton;
 import javax.baja.ui.BDialog;
 import javax.baja.ui.BTextField;
 import javax.baja.ui.BWidget;
@@ -159,7 +158,7 @@ class ConfigDialogsTest
       BPlatformAdministration view = (BPlatformAdministration)PlatformAdministrationTest.agent(
         s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
       view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
-      Command backup = backupCommand(view);
+      Command backup = StandInDaemon.command(view, com.tridium.platDaemon.ui.config.BackupDistCommand.class::isInstance);
       assertTrue(backup.isEnabled());
       // the file chooser is answered with a local file; the job's dialog is watched until the backup is written
       File dist = new File(home, "backup.dist"); // an earlier backup, overwritten
@@ -178,14 +177,6 @@ class ConfigDialogsTest
   {
     try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) { return z.getEntry(entry) != null; }
     catch (java.io.IOException e) { return false; }
-  }
-
-  static Command backupCommand(BWidget w)
-  {
-    Command c = w instanceof BButton ? ((BButton)w).getCommand() : null;
-    if (c instanceof com.tridium.platDaemon.ui.config.BackupDistCommand) return c;
-    for (BWidget k : w.getChildWidgets()) if ((c = backupCommand(k)) != null) return c;
-    return null;
   }
 
   static String requests(StandInDaemon d)
@@ -225,14 +216,8 @@ class ConfigDialogsTest
   /** Presses the dialog's button whose command gives that result, as its user would. */
   static void press(BWidget w, int result)
   {
-    assertTrue(pressIn(w, result), "no button for " + result);
-  }
-
-  static boolean pressIn(BWidget w, int result)
-  {
-    Command c = w instanceof BButton ? ((BButton)w).getCommand() : null;
-    if (c instanceof DialogCommand && ((DialogCommand)c).getResult() == result) { c.invoke(); return true; }
-    for (BWidget k : w.getChildWidgets()) if (pressIn(k, result)) return true;
-    return false;
+    Command c = StandInDaemon.command(w, k -> k instanceof DialogCommand && ((DialogCommand)k).getResult() == result);
+    assertNotNull(c, "no button for " + result);
+    c.invoke();
   }
 }

@@ -80,9 +80,7 @@ class PlatformViewsTest
   /** The command of the view's button made from the lexicon key. */
   static javax.baja.ui.Command command(BWidget w, String key)
   {
-    if (w instanceof javax.baja.ui.BButton && key.equals(((javax.baja.ui.BButton)w).getCommand().getLexiconKey())) return ((javax.baja.ui.BButton)w).getCommand();
-    for (BWidget k : w.getChildWidgets()) { javax.baja.ui.Command c = command(k, key); if (c != null) return c; }
-    return null;
+    return StandInDaemon.command(w, c -> key.equals(c.getLexiconKey()));
   }
 
   /** In the file chooser, picks the file of the name and presses OK. */

@@ -6,9 +6,7 @@ import com.tridium.platDaemon.StandInDaemon;
 import com.tridium.platDaemon.ui.appsurrogate.StopCommand;
 import com.tridium.platform.daemon.BDaemonSession;
 import java.io.File;
-import javax.baja.ui.BAbstractButton;
 import javax.baja.ui.BDialog;
-import javax.baja.ui.BWidget;
 import javax.baja.ui.Command;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -19,13 +17,6 @@ class ApplicationDirectorTest
   @TempDir File home;
 
   @AfterEach void noResponder() { BDialog.responder = null; }
-
-  static Command find(BWidget w, Class<?> type)
-  {
-    if (w instanceof BAbstractButton && type.isInstance(((BAbstractButton)w).getCommand())) return ((BAbstractButton)w).getCommand();
-    for (BWidget k : w.getChildWidgets()) { Command c = find(k, type); if (c != null) return c; }
-    return null;
-  }
 
   @Test
   void listsTheStationsAndStopsTheSelectedOne()
@@ -46,7 +37,7 @@ class ApplicationDirectorTest
 
       // stop it, answering yes to the confirmation
       BDialog.responder = (title, msg) -> BDialog.YES;
-      Command stop = find(view, StopCommand.class);
+      Command stop = StandInDaemon.command(view, StopCommand.class::isInstance);
       assertTrue(stop.isEnabled());
       stop.invoke();
       for (int i = 0; i < 100 && !d.requests().contains("action=stop"); ++i) Thread.sleep(50);
