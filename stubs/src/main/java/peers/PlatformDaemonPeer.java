@@ -16,6 +16,8 @@
 //   niagara/...            the runtime home for /niagara/... (sys home paths)
 //   niagara_user/...       the user home for /niagara_user/... (user home paths)
 //   requests.log           written: one line per message ("METHOD uri"), then a POST's body
+// /TYPE?action=start|stop|kill starts or stops the app (or all apps of the type): its status in
+// replies/applist.xml and replies/TYPE.xml changes as the daemon's would.
 //
 // Files: GET of a folder lists it as XML, GET of a file returns it, HEAD gives its headers (a
 // folder's type is application/x-baja-directory);
@@ -121,6 +123,7 @@ public class PlatformDaemonPeer
         send(x, 200, "text/plain", "licensing portal not available on this machine".getBytes(StandardCharsets.UTF_8));
       else
       {
+        if ("start".equals(q.get("action")) || "stop".equals(q.get("action")) || "kill".equals(q.get("action"))) setAppStatus(path, q);
         byte[] reply = reply(path);
         if (reply == null) send(x, 404, "text/plain", ("not found: " + path).getBytes(StandardCharsets.UTF_8));
         else send(x, 200, "text/xml", reply);
@@ -142,6 +145,26 @@ public class PlatformDaemonPeer
     if (name.isEmpty() || name.contains("..")) return null;
     File f = new File(new File(home, "replies"), name + ".xml");
     return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
+  }
+
+  /**
+   * Starts or stops the apps named by /TYPE?action=start|stop|kill&TYPE=NAME (NAME "all": each of
+   * the type): their status in replies/applist.xml and replies/TYPE.xml becomes running (2), or
+   * idle (0) after a stop or kill that is no restart (restartOverride=1).
+   */
+  private synchronized void setAppStatus(String path, Map<String, String> q)
+    throws IOException
+  {
+    String type = path.replaceFirst("^/+", ""), name = q.get(type);
+    if (name == null) return;
+    String status = q.get("action").equals("start") || "1".equals(q.get("restartOverride")) ? "2" : "0";
+    String app = "(?s)(<" + type + "\\b[^>]*\\bname=\"" + (name.equals("all") ? "[^\"]*" : java.util.regex.Pattern.quote(name))
+      + "\"[^>]*>(?:(?!</" + type + ">).)*?<status value=\")\\d+";
+    for (String list : new String[] { "applist", type })
+    {
+      File f = new File(new File(home, "replies"), list + ".xml");
+      if (f.isFile()) Files.writeString(f.toPath(), Files.readString(f.toPath()).replaceAll(app, "$1" + status));
+    }
   }
 
   private void batch(HttpExchange x, byte[] body)
@@ -320,11 +343,9 @@ public class PlatformDaemonPeer
     String h = x.getRequestHeaders().getFirst("Authorization");
     if (h == null || !h.startsWith("Digest ")) return false;
     Map<String, String> a = new HashMap<>();
-    for (String part : h.substring(7).split(",\\s*"))
-    {
-      int i = part.indexOf('=');
-      if (i > 0) a.put(part.substring(0, i).trim(), part.substring(i + 1).trim().replaceAll("^\"|\"$", ""));
-    }
+    // a quoted value (the uri with its query) may hold commas
+    java.util.regex.Matcher kv = java.util.regex.Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|([^,\\s]*))").matcher(h.substring(7));
+    while (kv.find()) a.put(kv.group(1), kv.group(2) != null ? kv.group(2) : kv.group(3));
     String user = a.get("username"), nonce = a.get("nonce");
     String password = load("users.properties").getProperty(user == null ? "" : user);
     if (password == null || nonce == null || !nonces.contains(nonce) || !REALM.equals(a.get("realm"))) return false;

@@ -2,6 +2,9 @@ package com.tridium.rdb;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tridium.nre.security.KeyMaterial;
+import com.tridium.nre.security.SimpleKeyRing;
+import com.tridium.rdb.aes.AesSysKeyEncoder;
 import com.tridium.rdb.exception.PasswordCipherException;
 import com.tridium.rdb.jdbc.RdbmsDialect;
 import com.tridium.rdb.jdbc.RdbmsResultSet;
@@ -13,6 +16,8 @@ import com.tridium.rdb.jdbc.trans.BSimpleTranslator;
 import com.tridium.rdb.jdbc.trans.BSqlType;
 import com.tridium.rdb.jdbc.trans.BStringTranslator;
 import com.tridium.rdbMySQL.BMySQLDatabase;
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import javax.baja.naming.BOrd;
 import javax.baja.rdb.ddl.BClustered;
@@ -27,8 +32,10 @@ import javax.baja.timezone.BTimeZone;
 import javax.baja.util.BTypeSpec;
 import javax.baja.util.BUuid;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** OrmSession statements and the column translators, against the test server. */
 class RdbOrmTest
@@ -36,6 +43,11 @@ class RdbOrmTest
   BMySQLDatabase db;
   RdbmsDialect dialect;
   OrmSession orm;
+  @TempDir static File home;
+
+  /** The runtime home, which holds the key ring of the stored passwords. */
+  @BeforeAll
+  static void home() { System.setProperty("baja.home", home.getPath()); }
 
   @BeforeEach
   void open()
@@ -150,5 +162,23 @@ class RdbOrmTest
     PasswordCipherException e = assertThrows(PasswordCipherException.class,
       () -> orm.read("T_PWD", new OrmColumn[] { col("ID", BInteger.make(2)) }, pw));
     assertEquals("RDB-PWD-DECRYPT", e.getErrorCode());
+  }
+
+  @Test
+  void storedPasswordsCanBeReadAfterARestart()
+    throws Exception
+  {
+    recreate("T_PWD", Column.makeKey("ID", BInteger.TYPE, BInteger.DEFAULT), Column.make("PW", BPassword.TYPE, BPassword.DEFAULT, 200));
+    orm.insert("T_PWD", new OrmColumn[] { col("ID", BInteger.make(1)), col("PW", BPassword.make("s3cret")) });
+    String stored;
+    try (ResultSet rs = orm.getConnection().createStatement().executeQuery("SELECT PW FROM T_PWD")) { rs.next(); stored = rs.getString(1); }
+    // the next start reads the key ring that this one keeps under the runtime home
+    File security = new File(home, "security");
+    SimpleKeyRing restarted = new SimpleKeyRing(security, ".kr", new KeyMaterial()
+    {
+      public byte[] getKeyMaterial() throws Exception { return Files.readAllBytes(new File(security, ".km").toPath()); }
+      public void setKeyMaterial(byte[] km) {}
+    });
+    assertEquals("s3cret", new AesSysKeyEncoder(restarted).decrypt(stored));
   }
 }

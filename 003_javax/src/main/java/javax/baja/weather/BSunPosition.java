@@ -757,7 +757,7 @@ public class BSunPosition extends BComponent
     y = distance * Math.sin(sunLongitude) * Math.cos(axilTilt);
 
     // equatorial coordinates
-    double z = y * Math.sin(axilTilt);
+    double z = distance * Math.sin(sunLongitude) * Math.sin(axilTilt);
     double rightAscension = Math.atan2(y, x);
     double declination = Math.atan2(z, Math.sqrt(x * x + y * y));
 

@@ -59,6 +59,8 @@ class NwsWeatherProviderTest
       BCurrentConditions cw = report.getCurrent();
       assertEquals(34.0, cw.getTemp().getValue());
       assertEquals("Partly Cloudy", cw.getWeatherSummary().getValue());
+      // observed "Tue, 5 Mar 2024 09:54:00 -0500"
+      assertEquals(java.time.Instant.parse("2024-03-05T14:54:00Z").toEpochMilli(), cw.getObserved().getMillis());
       assertEquals(BWeatherState.partlyCloudy, cw.getState().getValue());
       assertEquals(BWindDirection.northwest, cw.getWindDirection().getValue());
       assertTrue(cw.getWindGust().getStatus().isNull());

@@ -43,6 +43,15 @@ class SunTest
   }
 
   @Test
+  void chicagoAtSummerSolstice()
+  {
+    // by NOAA's formulas the sun rises at 10:16 UTC on 21 June 2024 in Chicago, at a declination of 23.44 degrees
+    BSunPosition sun = BSunPosition.make(41.8781, -87.6298, BAbsTime.make(2024, javax.baja.sys.BMonth.june, 21, 18, 0, 0, 0, BTimeZone.UTC));
+    assertTrue(minutes(sun.getSunrise(), "2024-06-21T10:16:00Z") <= 5, "sunrise " + sun.getSunrise());
+    assertEquals(23.44, sun.getCurrentDeclination(), 0.1);
+  }
+
+  @Test
   void sunDownUntilSunriseThenUp() throws Exception
   {
     LocalTime now = LocalTime.now();
@@ -60,5 +69,25 @@ class SunTest
     assertTrue(current.getSunDown().getValue());
     // the provider scheduled the next sunrise: the sun comes up then
     assertTrue(Feeds.await(() -> !current.getSunDown().getValue()));
+  }
+
+  @Test
+  void sunsetTicketSetsSunDown() throws Exception
+  {
+    LocalTime now = LocalTime.now();
+    assumeTrue(now.isAfter(LocalTime.of(0, 2)) && now.isBefore(LocalTime.of(23, 59, 0)));
+    BWeatherReport report = new BWeatherReport();
+    report.setProvider(new WeatherServiceTest.BRecordingProvider());
+    Feeds.startStation(new BStation(), report);
+    BCurrentConditions current = report.getCurrent();
+    current.setSunrise(BTime.make(BRelTime.make(BAbsTime.now().getTimeOfDayMillis() - 60000)));
+    // five sunsets, each a tenth of a second ahead: the ticket for each sets the sun down
+    for (int i = 0; i < 5; ++i)
+    {
+      current.setSunDown(new javax.baja.status.BStatusBoolean(false));
+      current.setSunset(BTime.make(BRelTime.make(BAbsTime.now().getTimeOfDayMillis() + 100)));
+      report.getProvider().updateSunStatus();
+      assertTrue(Feeds.await(() -> current.getSunDown().getValue()), "sunset " + i);
+    }
   }
 }

@@ -185,13 +185,13 @@ public class BTagDictionaryService
     return out;
   }
 
-  /** The first dictionary of the namespace that is not disabled. */
+  /** The first operational dictionary of the namespace. */
   @Override
   public Optional<TagDictionary> getTagDictionary(String namespace)
   {
     for (BTagDictionary dictionary : getChildren(BTagDictionary.class))
     {
-      if (!dictionary.isDisabled() && dictionary.getNamespace().equals(namespace)) return Optional.of(dictionary);
+      if (dictionary.isOperational() && dictionary.getNamespace().equals(namespace)) return Optional.of(dictionary);
     }
     return Optional.empty();
   }

@@ -99,6 +99,13 @@ class RuleConditionTest
   }
 
   @Test
+  void aComparisonNeedsALiteralValue()
+  {
+    for (String filter : new String[] { "bldg:zone = (", "bldg:zone > )", "bldg:zone = and bldg:site" })
+      assertThrows(RuntimeException.class, () -> new BBooleanFilter().validateSet(null, BBooleanFilter.filter, javax.baja.sys.BString.make(filter), null), filter);
+  }
+
+  @Test
   void scopeIsTheRootLessItsExclusions()
   {
     TagTestStation s = new TagTestStation();

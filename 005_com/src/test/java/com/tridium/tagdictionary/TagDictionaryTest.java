@@ -86,6 +86,21 @@ class TagDictionaryTest
   }
 
   @Test
+  void renamingToATakenNamespaceFaults()
+  {
+    TagTestStation s = new TagTestStation();
+    BSmartTagDictionary second = new BSmartTagDictionary("bldg");
+    s.service.add("First", new BSmartTagDictionary("bldg"));
+    s.service.add("Second", second);
+    s.service.add("Mfr", new BSmartTagDictionary("mfr"));
+    s.start();
+
+    second.setNamespace("mfr");
+    assertTrue(second.isFault());
+    assertTrue(second.getFaultCause().contains("must be unique"), second.getFaultCause());
+  }
+
+  @Test
   void encodesAndDecodesJson()
   {
     BSmartTagDictionary hs = TagTestStation.makeHs();

@@ -28,6 +28,7 @@ import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.text.ParseException;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -576,11 +577,11 @@ public class DataTypeConverter {
 
 	private BigDecimal roundToInteger(BigDecimal v) {
 		// Whole values such as 3.0 (scale 1, stripped to 3) convert exactly. Others add 0.5 and
-		// truncate toward zero: 2.5 gives 3, 2.4 gives 2, -2.5 gives -2.
+		// floor: 2.5 gives 3, 2.4 gives 2, -2.5 gives -2, -3.2 gives -3.
 		if (v.stripTrailingZeros().scale() <= 0) {
 			return new BigDecimal(v.toBigIntegerExact());
 		}
-		return new BigDecimal(v.add(BigDecimal.valueOf(0.5)).toBigInteger());
+		return v.add(BigDecimal.valueOf(0.5)).setScale(0, RoundingMode.FLOOR);
 	}
 
 	/**

@@ -550,16 +550,10 @@ public class SecureIdentity {
 		{
 			return data;
 		}
-		// Buffer for the length prefix, the data and the zero padding
-		int outputSize = 256;
+		// Buffer for the length prefix, the data and the zero padding: every block's plain text
+		// is no longer than its cipher text block, so the length of the data holds them all
 		final RSAPrivateKey key = privateKey.getPrivateKey();
-		if (key != null) {
-			// The plaintext buffer is 512 bytes for moduli above 2048 bits and 256 bytes
-			// otherwise. A null key keeps 256, although rsaDecrypt still needs a key unless the
-			// algorithm is null.
-			outputSize = key.getModulus().bitLength() > 2048 ? 512 : 256;
-		}
-		final byte[] output = new byte[outputSize];
+		final byte[] output = new byte[data.length];
 
 		rsaDecrypt(data, output, key, algorithm);
 

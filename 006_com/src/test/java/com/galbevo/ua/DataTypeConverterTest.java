@@ -23,6 +23,12 @@ class DataTypeConverterTest {
     }
 
     @Test
+    void roundsNegativeValuesHalfUp() throws Exception {
+        assertEquals(-3, converter.convert(new Variant(-3.2), Integer.class).getValue());
+        assertEquals(-1, converter.convert(new Variant(-0.9), Integer.class).getValue());
+    }
+
+    @Test
     void refusesValuesOutsideTheUnsignedRanges() {
         assertThrows(DataTypeConversionException.class, () -> converter.convert(new Variant(65536), UnsignedShort.class));
         assertThrows(DataTypeConversionException.class, () -> converter.convert(new Variant(-1), UnsignedInteger.class));

@@ -88,9 +88,16 @@ public class StandInDaemon
   /** The command of the first button in the widget's tree whose command the test accepts, or null. */
   public static Command command(BWidget w, Predicate<Command> which)
   {
-    Command c = w instanceof BAbstractButton ? ((BAbstractButton)w).getCommand() : null;
-    if (c != null && which.test(c)) return c;
-    for (BWidget k : w.getChildWidgets()) if ((c = command(k, which)) != null) return c;
+    BAbstractButton b = button(w, which);
+    return b == null ? null : b.getCommand();
+  }
+
+  /** The first button in the widget's tree whose command the test accepts, or null. */
+  public static BAbstractButton button(BWidget w, Predicate<Command> which)
+  {
+    if (w instanceof BAbstractButton && ((BAbstractButton)w).getCommand() != null && which.test(((BAbstractButton)w).getCommand())) return (BAbstractButton)w;
+    BAbstractButton b;
+    for (BWidget k : w.getChildWidgets()) if ((b = button(k, which)) != null) return b;
     return null;
   }
 

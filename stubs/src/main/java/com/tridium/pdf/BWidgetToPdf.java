@@ -2,7 +2,8 @@
 // renderer's work, which is not here: this writes a widget tree's content as text, top down,
 // onto the document's pages: a label's text in its font, a table's header and rows in columns,
 // and a pane's children in order. A widget with a PDF widget agent (BIPdfWidget) is written
-// through that agent, which takes the widget's content first.
+// through that agent, which takes the widget's content first. It is the view exporter of every
+// workbench view, so the export dialog offers it for each.
 package com.tridium.pdf;
 
 import com.tridium.pdf.gx.PdfDocument;
@@ -12,6 +13,8 @@ import javax.baja.agent.AgentList;
 import javax.baja.gx.BFont;
 import javax.baja.gx.Graphics;
 import javax.baja.gx.Insets;
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.pdf.BPdfExporter;
 import javax.baja.pdf.PdfOp;
 import javax.baja.sys.Sys;
@@ -21,8 +24,10 @@ import javax.baja.ui.BWidget;
 import javax.baja.ui.table.BTable;
 import javax.baja.ui.table.TableModel;
 
+@NiagaraType(agent = @AgentOn(types = "workbench:WbView"))
 public class BWidgetToPdf
   extends BPdfExporter
+  implements javax.baja.workbench.view.BIWbViewExporter
 {
   /** Writes the operation's target widget as a PDF. */
   @Override

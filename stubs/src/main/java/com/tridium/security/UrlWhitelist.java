@@ -6,12 +6,12 @@ public class UrlWhitelist
   /** Allows every URL. */
   public static final UrlWhitelist ALLOW_ALL = new UrlWhitelist(null);
 
-  /** The default list with extra allowed prefixes: this machine's own URLs and the extras. */
+  /** The default list with extra allowed prefixes: this machine's own URLs (its web servers and files) and the extras. */
   public static UrlWhitelist getDefaultInstance(String[] extra)
   {
-    String[] p = new String[extra.length + 3];
-    p[0] = "http://localhost"; p[1] = "https://localhost"; p[2] = "http://127.0.0.1";
-    System.arraycopy(extra, 0, p, 3, extra.length);
+    String[] p = new String[extra.length + 4];
+    p[0] = "http://localhost"; p[1] = "https://localhost"; p[2] = "http://127.0.0.1"; p[3] = "file:";
+    System.arraycopy(extra, 0, p, 4, extra.length);
     return new UrlWhitelist(p);
   }
 

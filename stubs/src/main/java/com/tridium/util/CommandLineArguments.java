@@ -1,5 +1,5 @@
 // Stand-in for the runtime's command line parser: "-name" and "-name:value" options, the rest
-// positional parameters; "-?", "-h" and "-help" ask for help.
+// positional parameters; "-usage", "-?", "-h" and "-help" ask for help.
 package com.tridium.util;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class CommandLineArguments
     return v == null ? def : Integer.parseInt(v.trim());
   }
 
-  public boolean hasHelpOption() { return hasOption("?") || hasOption("h") || hasOption("help"); }
+  public boolean hasHelpOption() { return hasOption("usage") || hasOption("?") || hasOption("h") || hasOption("help"); }
 
   public final String[] parameters;
   public final String[] options;

@@ -32,7 +32,7 @@ public abstract class BAbstractFile
   public BFileSpace getFileSpace() { return store.getFileSpace(); }
 
   /** The space's ord followed by the file's path. */
-  public BOrd getAbsoluteOrd() { return BOrd.make(getFileSpace().getAbsoluteOrd() + "|" + getFilePath()); }
+  public BOrd getAbsoluteOrd() { return BOrd.make(getFileSpace().getAbsoluteOrd(), BOrd.make(getFilePath())); }
 
   public String toString() { return getAbsoluteOrd().toString(); }
 

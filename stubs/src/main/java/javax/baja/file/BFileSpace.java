@@ -117,6 +117,7 @@ public abstract class BFileSpace
     if (store.getExtension().equalsIgnoreCase("svg")) return new BSvgFile(store);
     if (store.getExtension().equalsIgnoreCase("html") || store.getExtension().equalsIgnoreCase("htm")) return new javax.baja.file.types.text.BHtmlFile(store);
     if (store.getExtension().equalsIgnoreCase("bog")) return new com.tridium.file.types.bog.BBogFile(store);
+    if (java.util.Arrays.asList("txt", "log", "csv", "properties", "conf", "ini").contains(store.getExtension().toLowerCase())) return new javax.baja.file.types.text.BTextFile(store);
     if (store.getExtension().equalsIgnoreCase("lic") || store.getExtension().equalsIgnoreCase("license")) return new com.tridium.file.types.text.BLicenseFile(store);
     if (store.getExtension().equalsIgnoreCase("certificate")) return new com.tridium.file.types.text.BCertificateFile(store);
     if (store.getExtension().equalsIgnoreCase("lar")) return new com.tridium.platform.license.BLicenseArchiveFile(store);

@@ -32,7 +32,18 @@ public class BFileSystem
   /** The sys home folder ("!"). */
   public BDirectory getSysHome() { return (BDirectory)findFile(new FilePath("!")); }
 
-  public BIFileStore makeStore(FilePath path) { return new BLocalFileStore(this, path, pathToLocalFile(path)); }
+  /**
+   * The store of a file on disk; a module that the registry registers has its part in "!modules"
+   * as an installed module has, its jar held in memory when none is on disk.
+   */
+  public BIFileStore makeStore(FilePath path)
+  {
+    File f = pathToLocalFile(path);
+    javax.baja.registry.ModuleInfo m = f.exists() || !path.getBody().matches("!modules/[^/]+\\.jar") ? null
+      : javax.baja.registry.Registry.getInstance().getModule(f.getName().substring(0, f.getName().length() - 4));
+    if (m == null) return new BLocalFileStore(this, path, f);
+    return new BMemoryFileStore(this, path, ((com.tridium.sys.registry.NModuleInfo)m).getModulePart());
+  }
 
   public BIFile[] listFiles(FilePath dir)
   {

@@ -12,6 +12,9 @@ public class BMemoryFileStore
 {
   public BMemoryFileStore(BFileSpace space, FilePath path) { super(space, path); }
 
+  /** A store that holds these bytes until replaced. */
+  public BMemoryFileStore(BFileSpace space, FilePath path, byte[] bytes) { super(space, path); this.bytes = bytes; }
+
   public boolean isDirectory() { return false; }
   public boolean exists() { return true; }
   public synchronized long getSize() { return bytes.length; }

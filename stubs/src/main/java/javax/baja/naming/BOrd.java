@@ -36,7 +36,7 @@ public final class BOrd
 
   /** The ord of one query; a file path without a scheme is a "file:" query. */
   /** The query after the base. */
-  public static BOrd make(BOrd base, OrdQuery query) { return make(base, make(new OrdQuery[] { query })); }
+  public static BOrd make(BOrd base, OrdQuery query) { return make(base, make(query)); }
 
   public static BOrd make(OrdQuery query) { return query.getScheme() == null ? make("file:" + query.getBody()) : make(new OrdQuery[] { query }); }
 
@@ -142,10 +142,14 @@ public final class BOrd
     switch (q.getScheme())
     {
       case "ip":
-        // the host of that name made in this process (with the sessions it holds), else a new one
+        // the host of that name made in this process (with the sessions it holds), else a new one;
+        // a host outside the nav tree joins the nav root
+        BHost ip = null;
         for (BHost h : BHost.getAllHosts())
-          if (h instanceof BIpHost && h.getHostname().equals(q.getBody())) return h;
-        return new BIpHost(q.getBody());
+          if (ip == null && h instanceof BIpHost && h.getHostname().equals(q.getBody())) ip = h;
+        if (ip == null) ip = new BIpHost(q.getBody());
+        if (ip.getNavParent() == null) BHost.move(ip, javax.baja.nav.BNavRoot.INSTANCE);
+        return ip;
       case "local":
         // outside a station, "local:" is this machine
         if (Sys.getStation() == null) return BLocalHost.INSTANCE;

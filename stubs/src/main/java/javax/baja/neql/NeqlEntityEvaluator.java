@@ -2,7 +2,7 @@
 //   expr := term ('or' term)*      term := factor ('and' factor)*
 //   factor := 'not' factor | '(' expr ')' | 'true' | 'false' | id [op literal]
 //   id := name | ns:name (an unqualified name takes the context's default namespace)
-//   op := = != < <= > >=        literal := 'text' | "text" | number | true | false
+//   op := = != < <= > >=        literal := 'text' | "text" | number | a word other than and, or, not
 // An id alone tests that the entity has the tag; with an operator it compares the tag's value
 // (numbers by value, other values by their text).
 package javax.baja.neql;
@@ -117,6 +117,7 @@ public final class NeqlEntityEvaluator
       if (op == null || "=!=<<=>>=".indexOf(op) < 0 || !op.matches("=|!=|<|<=|>|>=")) return e -> e.tags().contains(id);
       ++i;
       String lit = next();
+      if (lit.matches("[()=!<>].*|and|or|not")) throw new IllegalArgumentException("Expected a literal at '" + lit + "'");
       return e -> compare(e.tags().get(id), op, lit);
     }
 

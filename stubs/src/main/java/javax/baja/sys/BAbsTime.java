@@ -30,15 +30,23 @@ public final class BAbsTime
 
   private BAbsTime(long millis, ZoneId zone) { this.millis = millis; this.zone = zone; }
 
+  /** The java zone of a time zone: its region, or its fixed offset when its id names no region. */
+  private static ZoneId zoneOf(javax.baja.timezone.BTimeZone tz)
+  {
+    java.util.TimeZone j = tz.getJavaTimeZone();
+    try { return j.toZoneId(); }
+    catch (DateTimeException e) { if (j.useDaylightTime()) throw e; return ZoneOffset.ofTotalSeconds(j.getRawOffset() / 1000); }
+  }
+
   /** The time of the given fields in the given zone; its fields read in that zone. */
   public static BAbsTime make(int year, BMonth month, int day, int hour, int min, int sec, int millis, javax.baja.timezone.BTimeZone tz)
   {
-    ZoneId z = tz.getJavaTimeZone().toZoneId();
+    ZoneId z = zoneOf(tz);
     return new BAbsTime(ZonedDateTime.of(year, month.getOrdinal() + 1, day, hour, min, sec, millis * 1000000, z).toInstant().toEpochMilli(), z);
   }
 
   /** The same instant, its fields read in the given zone. */
-  public static BAbsTime make(BAbsTime t, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(t.millis, tz.getJavaTimeZone().toZoneId()); }
+  public static BAbsTime make(BAbsTime t, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(t.millis, zoneOf(tz)); }
 
   /** The given time of day on the date of the given time, in that time's zone. */
   public static BAbsTime make(BAbsTime date, BTime time)
@@ -148,5 +156,5 @@ public final class BAbsTime
   private final ZoneId zone;
 
   /** The time of the millis in the given zone. */
-  public static BAbsTime make(long millis, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(millis, tz.getJavaTimeZone().toZoneId()); }
+  public static BAbsTime make(long millis, javax.baja.timezone.BTimeZone tz) { return new BAbsTime(millis, zoneOf(tz)); }
 }

@@ -405,7 +405,12 @@ public class BComponent
     return BOrd.make("station:|" + getSlotPath());
   }
 
-  public BOrd getNavOrd() { return getOrdInSession(); }
+  /** The component's nav ord: the nav ord of the space it is mounted in (a bog file's) with its slot path; in the station (or in no space), its ord in the session. */
+  public BOrd getNavOrd()
+  {
+    javax.baja.space.BSpace space = getSpace();
+    return space == null || space == getComponentSpace() ? getOrdInSession() : BOrd.make(space.getNavOrd() + "|" + getSlotPath());
+  }
 
   /** The component's ord in its space: its handle ("h:handle"). */
   public BOrd getOrdInSpace() { return BOrd.make("h:" + getHandle()); }

@@ -26,10 +26,10 @@ public class BLink
     setBoolean(enabled, isEnabled);
   }
 
-  /** A link straight from a slot of the source component. */
+  /** A link straight from a slot of the source component (its source ord is the component's handle ord). */
   public BLink(BComponent source, Slot sourceSlot, Slot targetSlot)
   {
-    this(BOrd.NULL, sourceSlot.getName(), targetSlot.getName(), true);
+    this(source.getOrdInSpace(), sourceSlot.getName(), targetSlot.getName(), true);
     this.source = source;
   }
 
@@ -59,6 +59,9 @@ public class BLink
   @Override public javax.baja.tag.Id getId() { return javax.baja.tag.Id.newId("b:link"); }
 
   @Override public javax.baja.tag.Entity getEndpoint() { return getSourceComponent(); }
+
+  /** A link's endpoint is its source. */
+  @Override public BOrd getEndpointOrd() { return getSourceOrd(); }
 
   @Override public boolean isInbound() { return true; }
 

@@ -22,10 +22,10 @@ public final class Clock
   /** The time now, truncated to a multiple of the resolution in millis. */
   public static BAbsTime time(long resolution) { long t = System.currentTimeMillis(); return BAbsTime.make(resolution > 0 ? t - t % resolution : t); }
 
-  /** Invokes the action on the component once at the given time (at once when it is past). */
+  /** Invokes the action on the component once the clock has passed the given time (at once when it has). */
   public static Ticket schedule(BComponent c, BAbsTime at, Action action, BValue arg)
   {
-    return schedule(c, BRelTime.make(Math.max(0L, at.getMillis() - System.currentTimeMillis())), action, arg);
+    return schedule(c, BRelTime.make(Math.max(0L, at.getMillis() + 1 - System.currentTimeMillis())), action, arg);
   }
 
   /** Invokes the action on the component once after the delay. */

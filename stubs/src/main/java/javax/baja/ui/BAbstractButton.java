@@ -16,24 +16,24 @@ public abstract class BAbstractButton
 
   protected BAbstractButton(BImage image, String text) { super(image, text); }
 
-  protected BAbstractButton(Command cmd, boolean showIcon, boolean showLabel)
+  protected BAbstractButton(Command cmd, boolean showLabel, boolean showIcon)
   {
-    setCommand(cmd, showIcon, showLabel);
+    setCommand(cmd, showLabel, showIcon);
   }
 
   public Command getCommand() { return command; }
 
   public void setCommand(Command cmd) { setCommand(cmd, true, true); }
 
-  /** A button of the command, showing its icon and/or its label. */
-  public static BAbstractButton make(Command cmd, boolean showIcon, boolean showLabel)
+  /** A button of the command, showing its label and/or its icon. */
+  public static BAbstractButton make(Command cmd, boolean showLabel, boolean showIcon)
   {
     BButton b = new BButton();
-    b.setCommand(cmd, showIcon, showLabel);
+    b.setCommand(cmd, showLabel, showIcon);
     return b;
   }
 
-  public void setCommand(Command cmd, boolean showIcon, boolean showLabel)
+  public void setCommand(Command cmd, boolean showLabel, boolean showIcon)
   {
     command = cmd;
     if (cmd != null)

@@ -12,7 +12,7 @@ public class BButton
   public BButton(BImage image) { super(image, ""); }
   public BButton(BImage image, String text) { super(image, text); }
   public BButton(Command cmd) { super(cmd, true, true); }
-  public BButton(Command cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
+  public BButton(Command cmd, boolean showLabel, boolean showIcon) { super(cmd, showLabel, showIcon); }
 
   @Override public Type getType() { return TYPE; }
 

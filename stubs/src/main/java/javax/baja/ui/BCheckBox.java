@@ -10,7 +10,7 @@ public class BCheckBox
   public BCheckBox(String text) { super(text); }
   public BCheckBox(String text, boolean selected) { super(text); setSelected(selected); }
   public BCheckBox(ToggleCommand cmd) { super(cmd); }
-  public BCheckBox(ToggleCommand cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
+  public BCheckBox(ToggleCommand cmd, boolean showLabel, boolean showIcon) { super(cmd, showLabel, showIcon); }
 
   @Override public Type getType() { return TYPE; }
 

@@ -121,7 +121,14 @@ public class BDialog
   public static int confirm(BWidget owner, String title, Object msg, int buttons) { return answer(show(title, msg), (buttons & CANCEL) != 0 ? CANCEL : NO); }
   public static int confirm(BWidget owner, String title, Object msg, int buttons, BImage icon) { return confirm(owner, title, msg, buttons); }
 
-  public static int open(BWidget owner, String title, Object content, int buttons) { return answer(show(title, content), (buttons & CANCEL) != 0 ? CANCEL : (buttons & NO) != 0 ? NO : OK); }
+  /** A widget content not yet in a dialog sits in an option dialog of the buttons while it is answered. */
+  public static int open(BWidget owner, String title, Object content, int buttons)
+  {
+    BDialog dialog = content instanceof BWidget && ((BWidget)content).getParent() == null
+      ? new com.tridium.ui.BOptionDialog(owner, title, (BWidget)content, buttons, null, null) : null;
+    try { return answer(show(title, content), (buttons & CANCEL) != 0 ? CANCEL : (buttons & NO) != 0 ? NO : OK); }
+    finally { if (dialog != null) dialog.setContent(new BNullWidget()); }
+  }
   public static int open(BWidget owner, String title, Object content, int buttons, BImage icon) { return open(owner, title, content, buttons); }
 
   /** As open with an icon; the last argument is the dialog's extra details text. */

@@ -10,7 +10,7 @@ public class BRadioButton
   public BRadioButton(String text) { super(text); }
   public BRadioButton(String text, boolean selected) { super(text); setSelected(selected); }
   public BRadioButton(ToggleCommand cmd) { super(cmd); }
-  public BRadioButton(ToggleCommand cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
+  public BRadioButton(ToggleCommand cmd, boolean showLabel, boolean showIcon) { super(cmd, showLabel, showIcon); }
 
   /** A radio button of the text, one of the group's (selected or not). */
   @SuppressWarnings({"rawtypes", "unchecked"})

@@ -9,7 +9,7 @@ public class BToggleButton
   public BToggleButton() {}
   public BToggleButton(String text) { super(text); }
   public BToggleButton(ToggleCommand cmd) { super(cmd, true, true); }
-  public BToggleButton(ToggleCommand cmd, boolean showIcon, boolean showLabel) { super(cmd, showIcon, showLabel); }
+  public BToggleButton(ToggleCommand cmd, boolean showLabel, boolean showIcon) { super(cmd, showLabel, showIcon); }
 
   /** The selection, as a property so links (e.g. to a plugin's setModified) hear its changes. */
   public static final Property selected = newProperty(Flags.TRANSIENT, false, null);
@@ -26,10 +26,10 @@ public class BToggleButton
   }
 
   /** A toggle command given to a selected button is selected with it. */
-  @Override public void setCommand(Command cmd, boolean showIcon, boolean showLabel)
+  @Override public void setCommand(Command cmd, boolean showLabel, boolean showIcon)
   {
     boolean s = getBoolean(selected);
-    super.setCommand(cmd, showIcon, showLabel);
+    super.setCommand(cmd, showLabel, showIcon);
     if (s && cmd instanceof ToggleCommand) ((ToggleCommand)cmd).setSelected(true);
   }
 

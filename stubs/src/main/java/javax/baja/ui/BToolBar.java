@@ -12,7 +12,7 @@ public class BToolBar
   /** Adds a tool bar button for the command; a null name takes the next free one. */
   public Property add(String name, Command cmd)
   {
-    BButton b = new BButton(cmd, true, false);
+    BButton b = new BButton(cmd, false, true);
     b.setButtonStyle(BButtonStyle.toolBar);
     return add(name, (BValue)b);
   }

@@ -52,9 +52,7 @@ public abstract class BWidgetShell
 
   public void open()
   {
-    open = true;
-    BWidgetApplication app = getApplication();
-    if (app != null) app.shellOpened(this);
+    windowOpened(true);
     if (peer != null) peer.setVisible(true);
     start();
   }
@@ -64,11 +62,17 @@ public abstract class BWidgetShell
 
   public void close()
   {
-    open = false;
-    BWidgetApplication app = getApplication();
-    if (app != null) app.shellClosed(this);
+    windowOpened(false);
     if (peer != null) { peer.setVisible(false); peer.dispose(); }
     stop();
+  }
+
+  /** Its window opened (true) or closed: the shell is open and listed by the application, or neither. */
+  public void windowOpened(boolean b)
+  {
+    open = b;
+    BWidgetApplication app = getApplication();
+    if (app != null) { if (b) app.shellOpened(this); else app.shellClosed(this); }
   }
 
   /** Marks the shell busy (the host shows a wait cursor); calls nest with exitBusy. */

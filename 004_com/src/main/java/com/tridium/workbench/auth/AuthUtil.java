@@ -42,7 +42,7 @@ public class AuthUtil
   /**
    * Asks the user again for the credentials of the realm the authentication
    * failed in (starting from those remembered for it); true when the user gave
-   * new ones, which are then remembered for the realm.
+   * new ones, which are then remembered for the realm and given to it.
    */
   public static boolean challenge(BWbShell shell, javax.baja.security.AuthenticationException ae)
   {
@@ -61,6 +61,7 @@ public class AuthUtil
     }
     if (!(answer instanceof BICredentials)) return false;
     if (name != null) saveCredentials(name, (BICredentials)answer);
+    if (realm != null) realm.setCredentials((BICredentials)answer);
     return true;
   }
 

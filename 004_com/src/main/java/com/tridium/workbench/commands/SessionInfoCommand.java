@@ -13,7 +13,7 @@ import javax.baja.ui.util.UiLexicon;
 
 /**
  * SessionInfoCommand shows the session info dialog of a session: its
- * host, the station and the user.
+ * host, the station and the user, when it connected and whether it is secure.
  */
 public class SessionInfoCommand
   extends Command
@@ -39,14 +39,19 @@ public class SessionInfoCommand
     String name = session instanceof BSession ? ((BSession)session).getNavDisplayName(null) : String.valueOf(session);
     Context cx = session instanceof Context ? (Context)session : null;
     String user = cx != null && cx.getUser() != null ? cx.getUser().getUsername() : null;
+    javax.baja.sys.BAbsTime connected = null;
+    boolean tls = false;
     if (session instanceof com.tridium.fox.sys.BFoxSession)
     {
       com.tridium.fox.sys.BFoxSession fox = (com.tridium.fox.sys.BFoxSession)session;
       host = fox.getHost() == null ? null : fox.getHost().getNavName();
       name = fox.getStationName();
       user = fox.getAuthenticatedUser() == null ? null : fox.getAuthenticatedUser().getUsername();
+      connected = fox.getConnectedTime();
+      // foxs runs over TLS: the station's identity is verified and the session encrypted
+      tls = fox.getUseFoxs();
     }
-    return BSessionInfo.make(host, null, name, user);
+    return BSessionInfo.make(host, connected, name, user, tls, tls);
   }
 
   private final BObject session;

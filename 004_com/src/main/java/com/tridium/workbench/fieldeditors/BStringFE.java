@@ -8,11 +8,12 @@ import javax.baja.ui.BTextField;
 import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 
 /**
- * BStringFE is the FieldEditor for a BString: one text field holding the value's text.
+ * BStringFE is the FieldEditor for a BString, a BFormat or a BIcon: one text field holding the
+ * value's text.
  */
 @NiagaraType(
   agent = @AgentOn(
-    types = { "baja:String" }
+    types = { "baja:String", "baja:Format", "baja:Icon" }
   )
 )
 public class BStringFE
@@ -39,11 +40,12 @@ public class BStringFE
 
   protected void doLoadValue(BObject value, Context cx) { field.setText(value == null ? "" : value.toString()); }
 
-  /** The value of the text; a text that does not parse throws. */
+  /** The value of the text, decoded as the loaded value's type; a text that does not parse throws. */
   protected BObject doSaveValue(BObject value, Context cx)
+    throws Exception
   {
     String text = field.getText();
-    return BString.make(text);
+    return value instanceof BSimple ? ((BSimple)value).decodeFromString(text) : BString.make(text);
   }
 
   private final BTextField field;

@@ -235,6 +235,13 @@ public abstract class BNiagaraWbShell
       tab.updateShell();
       tab.fireActivated();
     }
+    catch (javax.baja.security.AuthenticationException e)
+    {
+      // the session asks for a login: the user gives one (from the credentials remembered for
+      // its realm) and the ord is opened with it
+      if (com.tridium.workbench.auth.AuthUtil.challenge(this, e)) open(tab, ord);
+      else error(tab, ord, "Cannot open \"" + ord + "\"", e, true);
+    }
     catch (Exception e)
     {
       error(tab, ord, "Cannot open \"" + ord + "\"", e, true);

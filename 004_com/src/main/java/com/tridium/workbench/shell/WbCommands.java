@@ -54,12 +54,9 @@ public class WbCommands
       if (BDialog.open(shell, UiLexicon.bajaui().getText("commands.findStations.label"), finder, BDialog.OK_CANCEL) == BDialog.OK && finder.result() != null)
         shell.hyperlink(finder.result());
     } };
-    find = new Cmd("commands.find") { void run() {} };
-    findNext = new Cmd("commands.findNext") { void run() {} };
-    findPrev = new Cmd("commands.findPrev") { void run() {} };
-    find.setEnabled(false);
-    findNext.setEnabled(false);
-    findPrev.setEnabled(false);
+    find = new ViewCmd("commands.find", 6);
+    findPrev = new ViewCmd("commands.findPrev", 7);
+    findNext = new ViewCmd("commands.findNext", 8);
 
     undoButton = new BButton(new Command(shell, "Undo"), false, true);
     undoButton.setButtonStyle(BButtonStyle.toolBar);
@@ -100,6 +97,15 @@ public class WbCommands
       }
       return null;
     }
+  }
+
+  /** A command that the active view enables (isCommandEnabled) and runs (invokeCommand) by its id. */
+  class ViewCmd extends Command
+  {
+    ViewCmd(String key, int id) { super(shell, UiLexicon.bajaui(), key); this.id = id; }
+    @Override public boolean isEnabled() { BWbView v = shell.getActiveView(); return v != null && v.isCommandEnabled(id); }
+    @Override public CommandArtifact doInvoke() throws Exception { return shell.getActiveView().invokeCommand(id); }
+    final int id;
   }
 
   /** The selected tab navigated: enable back and forward from its history. */

@@ -269,7 +269,7 @@ public class BComponentFinder
       if (!s.isEmpty())
       {
         query.append(" where name like '");
-        query.append(SlotPath.escape(escapeName(s)));
+        query.append(escapeName(s));
         query.append('\'');
       }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.GraphicsEnvironment;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 
 import javax.baja.file.BIFile;
@@ -11,6 +13,7 @@ import javax.baja.naming.BLocalHost;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdList;
 import javax.baja.naming.UnresolvedException;
+import javax.baja.sys.BComponent;
 import javax.baja.sys.BModuleSpace;
 import javax.baja.sys.BObject;
 import javax.baja.ui.BMenu;
@@ -18,6 +21,8 @@ import javax.baja.ui.BMenuItem;
 import javax.baja.ui.BMenuBar;
 import javax.baja.workbench.BWbProfile;
 
+import com.tridium.file.types.bog.BBogSpace;
+import com.tridium.workbench.pathbar.BPathBar;
 import com.tridium.workbench.pathbar.BPathBarAgent;
 import com.tridium.workbench.service.BWbServiceManagerTool;
 import com.tridium.workbench.service.BWbServiceManagerView;
@@ -70,5 +75,21 @@ class WorkbenchSchemesTest
     {
       frame.close();
     }
+  }
+
+  @Test
+  void pathBarOfABogOrdHasAPartForEachScheme() throws Exception
+  {
+    Path home = Files.createTempDirectory("userHome");
+    Files.writeString(home.resolve("x.bog"), "<bajaObjectGraph version='4.0'><p t='b:Component' m='b=baja'><p n='a' t='b:Component'/></p></bajaObjectGraph>");
+    System.setProperty("niagara.user.home", home.toString());
+    BPathBarAgent[] parts = BPathBar.makeAgents(BOrd.make("local:|file:~x.bog|bog:|slot:/a"));
+    assertNotNull(parts);
+    // the host, the file's parts (file space, user home, x.bog), its bog space, then the component
+    assertSame(BLocalHost.INSTANCE, parts[0].resolved());
+    assertEquals("x.bog", ((BIFile)parts[3].resolved()).getFileName());
+    assertTrue(parts[4].resolved() instanceof BBogSpace, "" + parts[4].resolved());
+    assertEquals("a", ((BComponent)parts[5].resolved()).getName());
+    assertEquals(6, parts.length);
   }
 }

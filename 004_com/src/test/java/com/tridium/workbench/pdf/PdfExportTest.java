@@ -14,6 +14,7 @@ import javax.baja.sys.BObject;
 import javax.baja.sys.BStation;
 import javax.baja.sys.BString;
 import javax.baja.sys.Sys;
+import javax.baja.workbench.view.BIWbViewExporter;
 import javax.baja.workbench.view.BWbView;
 
 import org.apache.pdfbox.Loader;
@@ -22,13 +23,13 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import com.tridium.pdf.BWidgetToPdf;
 import com.tridium.workbench.propsheet.BPropertySheet;
 import com.tridium.workbench.util.BCollectionTable;
 
 /**
  * A property sheet exports to PDF through its view exporter agent, and a collection table
- * through its PDF table agent; the PDFs read back with the sheet's properties and the table's rows.
+ * through the PDF exporter of views and its PDF table agent; the PDFs read back with the sheet's
+ * properties and the table's rows.
  */
 class PdfExportTest
 {
@@ -86,8 +87,10 @@ class PdfExportTest
 
     BObject rows = BOrd.make("station:|slot:/|bql:select name from baja:Component").get();
     BCollectionTable table = (BCollectionTable)viewOf(rows, BCollectionTable.TYPE);
+    // the view exporter the export dialog finds for the table
+    BPdfExporter exporter = (BPdfExporter)table.getAgents(null).filter(AgentFilter.is(BIWbViewExporter.TYPE)).getDefault().getInstance();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    new BWidgetToPdf().export(new PdfOp(table, out, null));
+    exporter.export(new PdfOp(table, out, null));
 
     int[] pages = new int[1];
     String text = text(out.toByteArray(), pages);

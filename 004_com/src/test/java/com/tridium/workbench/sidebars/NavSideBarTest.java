@@ -16,6 +16,7 @@ import javax.baja.workbench.BWbProfile;
 import javax.baja.workbench.nav.tree.NavTreeModel;
 import javax.baja.workbench.nav.tree.NavTreeNode;
 
+import com.tridium.workbench.nav.BNavFolderMenuAgent;
 import com.tridium.workbench.nav.commands.MoveNavFolderCommand;
 import com.tridium.workbench.shell.BNiagaraWbFrame;
 import com.tridium.workbench.shell.WbMain;
@@ -24,7 +25,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The frame opens the profile's nav side bar; its tree follows the nav root, moves folders
- * and goes into a node (a bookmark in the bookmark options).
+ * and goes into a node (a bookmark in the bookmark options); its New Folder command adds a folder.
+ * The palette side bar opens a bog file chosen through its Open dialog's Browse.
  */
 class NavSideBarTest
 {
@@ -79,6 +81,53 @@ class NavSideBarTest
       if (a.getNavParent() != null) ((javax.baja.nav.BNavContainer)a.getNavParent()).removeNavChild(a);
       BNavRoot.INSTANCE.removeNavChild(b);
       frame.close();
+    }
+  }
+
+  @Test
+  void paletteBrowsedToABogFileListsItsComponents() throws Exception
+  {
+    java.io.File bog = java.io.File.createTempFile("palette", ".bog");
+    bog.deleteOnExit();
+    java.nio.file.Files.write(bog.toPath(), ("<bajaObjectGraph version=\"1.0\"><p m=\"b=baja\" t=\"b:Component\">"
+      + "<p n=\"pump\" t=\"b:Component\"/><p n=\"fan\" t=\"b:Component\"/></p></bajaObjectGraph>").getBytes("UTF-8"));
+    BPaletteSideBar bar = new BPaletteSideBar();
+    // Open, then Browse in the palette dialog: the file chooser is answered with the bog file
+    javax.baja.ui.BDialog.responder = (title, shown) ->
+    {
+      if (!(shown instanceof com.tridium.workbench.util.BPalettePane)) return "file:" + javax.baja.file.BFileSystem.INSTANCE.localFileToPath(bog);
+      button((BWidget)shown, null).invokeAction();
+      return javax.baja.ui.BDialog.OK;
+    };
+    try { button(bar, BPaletteSideBar.Open.class).invokeAction(); }
+    finally { javax.baja.ui.BDialog.responder = null; }
+    NavTreeModel model = (NavTreeModel)bar.getNavTree().getModel();
+    assertEquals(2, model.getRootCount());
+    assertEquals("Pump", model.getRoot(0).getText());
+  }
+
+  /** The first button at or below the widget whose command is of the class (any button for null). */
+  private static javax.baja.ui.BButton button(BWidget w, Class<?> command)
+  {
+    if (w instanceof javax.baja.ui.BButton && (command == null || command.isInstance(((javax.baja.ui.BButton)w).getCommand()))) return (javax.baja.ui.BButton)w;
+    for (BWidget k : w.getChildWidgets()) { javax.baja.ui.BButton b = button(k, command); if (b != null) return b; }
+    return null;
+  }
+
+  @Test
+  void newFolderAddsAFolderToTheNavRoot() throws Exception
+  {
+    java.util.List<Object> before = java.util.Arrays.asList((Object[])BNavRoot.INSTANCE.getNavChildren());
+    javax.baja.ui.BDialog.responder = (title, shown) -> javax.baja.ui.BDialog.OK;
+    try
+    {
+      new BNavFolderMenuAgent.NewFolderCommand(new BNavSideBar(), () -> BNavRoot.INSTANCE).invoke();
+      assertEquals(before.size() + 1, BNavRoot.INSTANCE.getNavChildren().length);
+    }
+    finally
+    {
+      javax.baja.ui.BDialog.responder = null;
+      for (Object n : BNavRoot.INSTANCE.getNavChildren()) if (!before.contains(n)) BNavRoot.INSTANCE.removeNavChild((BNavFolder)n);
     }
   }
 }

@@ -22,7 +22,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The utility views the registry gives for their targets: the service manager lists a station's
  * services, the collection table shows a query's rows, the type slot sheet a type's slots;
- * session info, the component finder, edit tags and relate tags as the workbench opens them.
+ * session info, the component finder (also in a bog file), edit tags and relate tags as the
+ * workbench opens them.
  */
 class UtilityViewsTest
 {
@@ -77,7 +78,9 @@ class UtilityViewsTest
     assertTrue(names.containsAll(java.util.Arrays.asList("pumpA", "pumpB", "folder")), "" + names);
 
     // the relation sheet lists the link on its target and, as a knob, on its source
-    assertEquals(1, rowsOf(viewOf(b, BRelationSheet.TYPE)));
+    javax.baja.ui.BWidget sheetB = viewOf(b, BRelationSheet.TYPE);
+    assertEquals(1, rowsOf(sheetB));
+    assertEquals("slot:/pumpA", ((javax.baja.ui.table.BTable)find(sheetB, javax.baja.ui.table.BTable.class)).getModel().getValueAt(0, 4), "the link's row names its source");
     assertEquals(1, rowsOf(viewOf(a, BRelationSheet.TYPE)));
     assertEquals(0, rowsOf(viewOf(station.get("Services"), BRelationSheet.TYPE)));
 
@@ -116,7 +119,7 @@ class UtilityViewsTest
 
     // session info, as the fox session's menu gives it: who is connected, to which host
     com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, station);
-    com.tridium.fox.sys.BFoxSession fox = com.tridium.fox.sys.BFoxSession.make("fox:4913", new javax.baja.naming.BIpHost("127.0.0.1"), 4913, false);
+    com.tridium.fox.sys.BFoxSession fox = com.tridium.fox.sys.BFoxSession.make("fox:4913", new javax.baja.naming.BIpHost("127.0.0.1"), 4913, true);
     fox.setCredentials(new javax.baja.security.BUsernameAndPassword("op", "pw"));
     fox.engageNoRetry("test");
     java.util.List<String> shown = new java.util.ArrayList<>();
@@ -125,6 +128,9 @@ class UtilityViewsTest
     finally { javax.baja.ui.BDialog.driver = null; com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, null); }
     assertTrue(shown.contains("Connected as op"), "" + shown);
     assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected to 127.0.0.1")), "" + shown);
+    // over foxs: verified and encrypted, since the time it connected
+    assertTrue(shown.containsAll(java.util.List.of("The identity of 127.0.0.1 is verified", "The session is encrypted")), "" + shown);
+    assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected since ") && !t.endsWith("null")), "" + shown);
 
     // the component finder finds a component by name below its base
     BComponentFinder finder = new BComponentFinder(null, "Find", station);
@@ -153,6 +159,24 @@ class UtilityViewsTest
     try { assertSame(rel, new BRelateTagsPad(null, rel).openInDialog(null)); }
     finally { javax.baja.ui.BDialog.responder = null; }
     assertEquals(javax.baja.sys.BMarker.MARKER, rel.getRelationTags().get("hs$3afloor"));
+  }
+
+  @Test
+  void componentFinderFindsByWildcardInABogFile() throws Exception
+  {
+    java.io.File bog = java.io.File.createTempFile("finder", ".bog");
+    bog.deleteOnExit();
+    java.nio.file.Files.write(bog.toPath(), ("<bajaObjectGraph version=\"1.0\"><p m=\"b=baja\" t=\"b:Component\"><p n=\"a\" t=\"b:Component\">"
+      + "<p n=\"pump1\" t=\"b:Component\"/><p n=\"fan\" t=\"b:Component\"/></p></p></bajaObjectGraph>").getBytes("UTF-8"));
+    BComponent a = (BComponent)BOrd.make(javax.baja.file.BFileSystem.INSTANCE.localFileToOrd(bog) + "|bog:|slot:/a").get();
+    BComponentFinder finder = new BComponentFinder(null, "Find", a);
+    finder.open();
+    ((javax.baja.ui.BTextDropDown)find(finder, javax.baja.ui.options.BMruTextDropDown.class)).setText("pump*");
+    finder.find();
+    TableModel found = ((javax.baja.ui.table.BTable)find(find(finder, javax.baja.ui.util.BTitlePane.class), javax.baja.ui.table.BTable.class)).getModel();
+    assertEquals(1, found.getRowCount());
+    assertEquals("/a/pump1", found.getValueAt(0, 0));
+    finder.close();
   }
 
   private static void labels(javax.baja.ui.BWidget w, java.util.List<String> out)

@@ -37,4 +37,11 @@ class PlatTest
     String out = run("nosuchcommand\n", 0, "script", "-echo");
     assertTrue(out.contains("nosuchcommand"), out);
   }
+
+  @Test
+  void usageFlagPrintsTheCommandsUsage()
+  {
+    String out = run("", 0, "script", "-usage");
+    assertTrue(out.contains("plat script <flags>"), out);
+  }
 }

@@ -79,6 +79,27 @@ class DaemonSessionTest
   }
 
   @Test
+  void installOfAMissingModuleNamesTheUnmetDependency()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      PlatformInstallOperation op = new PlatformInstallOperation();
+      op.installModule("nosuchModule", new javax.baja.util.Version("4.2"));
+      javax.baja.platform.IPlatformOperationListener l = new javax.baja.platform.IPlatformOperationListener()
+      {
+        public void notifyStatus(String status) {}
+        public boolean isCanceled() { return false; }
+      };
+      PlatformInstallManager m = PlatformInstallManager.make(d.connect("secret"));
+      LocalizableRuntimeException e = assertThrows(LocalizableRuntimeException.class, () -> m.install(op, l));
+      assertEquals("PlatformInstallManager.unmetDependencies", e.getLexiconKey());
+      assertTrue(e.getMessage().contains("nosuchModule 4.2"), e.getMessage());
+    }
+  }
+
+  @Test
   void sslRedirectIsReported()
     throws Exception
   {

@@ -119,7 +119,7 @@ class ConfigDialogsTest
   void runtimeProfileWizardSendsTheEnabledProfiles()
     throws Exception
   {
-    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\" enabledRuntimeProfiles=\"rt,ux,wb\" moduleContent=\"runtime\"", "reboot"))
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\" enabledRuntimeProfiles=\"rt\" moduleContent=\"runtime\"", "reboot"))
     {
       d.write("replies/moduleInfo.xml", "<moduleInfo/>");
       d.write("replies/updatedaemon.xml", "<ok/>");
@@ -128,22 +128,28 @@ class ConfigDialogsTest
         s.getAgents(null).list(), "platDaemon:PlatformAdministration").getInstance();
       view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
       java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
-      // the user clears "ux" (which clears "wb" with it), goes to the review and finishes
+      // the user adds "ux" (which adds "wb" with it), goes to the review and finishes
       javax.baja.ui.wizard.BWizard.driver = w -> {
         java.util.List<javax.baja.ui.BCheckBox> boxes = new java.util.ArrayList<>();
         collectBoxes(w.getContent(), boxes);
-        boxes.get(1).setSelected(false);
+        boxes.get(1).setSelected(true);
         w.next();
         finished.set(w.isFinishEnabled());
         w.finish();
       };
-      // the finishing dialog runs its task on a thread of its own: its user waits for the change to reach the daemon
+      // the finishing dialog runs its task on a thread of its own: its user waits until it tells that the change is complete
+      String complete = javax.baja.util.Lexicon.make("platDaemon").getText("RuntimeProfileWizard.FinishRuntimeProfileChange.complete");
+      StringBuilder shown = new StringBuilder();
       BDialog.driver = dlg -> {
-        for (int i = 0; i < 100 && !requests(d).contains("updatedaemon"); ++i) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+        for (int i = 0; i < 100 && !PlatformViewsTest.texts(dlg).contains(complete); ++i) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+        shown.append(PlatformViewsTest.texts(dlg));
       };
       try { run(view, 6); } finally { javax.baja.ui.wizard.BWizard.driver = null; }
       assertTrue(finished.get(), d.requests());
-      assertTrue(d.requests().contains("/updatedaemon?enabledRuntimeProfiles=rt\n"), d.requests());
+      assertTrue(shown.toString().contains(complete), shown.toString());
+      String r = d.requests();
+      assertTrue(r.contains("/updatedaemon?enabledRuntimeProfiles=rt,ux,wb\n"), r);
+      assertEquals(r.indexOf("/updatedaemon"), r.lastIndexOf("/updatedaemon"), r); // sent once
     }
   }
 
@@ -161,8 +167,7 @@ class ConfigDialogsTest
       Command backup = StandInDaemon.command(view, com.tridium.platDaemon.ui.config.BackupDistCommand.class::isInstance);
       assertTrue(backup.isEnabled());
       // the file chooser is answered with a local file; the job's dialog is watched until the backup is written
-      File dist = new File(home, "backup.dist"); // an earlier backup, overwritten
-      assertTrue(dist.createNewFile());
+      File dist = new File(home, "backups/backup.dist"); // a new file, in a folder not made yet
       BDialog.responder = (title, content) -> "file:" + dist.getAbsolutePath().replace(File.separatorChar, '/');
       BDialog.driver = dlg -> {
         for (int i = 0; i < 100 && !holds(dist, "stations/alpha/config.bog"); ++i) try { Thread.sleep(100); } catch (InterruptedException e) { return; }

@@ -1,6 +1,23 @@
 package com.tridium.platDaemon.ui;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import com.tridium.platform.ui.BDaemonSessionOrdFE;
+import com.tridium.workbench.auth.BCnxHandler;
+import com.tridium.workbench.auth.BUsernameAndPasswordFE;
+import com.tridium.workbench.shell.BNiagaraWbFrame;
+import com.tridium.workbench.shell.WbMain;
+import javax.baja.naming.BOrd;
+import javax.baja.naming.BOrdList;
+import javax.baja.security.BUsernameAndPassword;
+import javax.baja.sys.BFacets;
+import javax.baja.sys.BasicContext;
+import javax.baja.ui.BDialog;
+import javax.baja.ui.BWidget;
+import javax.baja.ui.pane.BLabelPane;
+import javax.baja.ui.pane.BTabbedPane;
+import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 
 import com.tridium.platDaemon.StandInDaemon;
 import com.tridium.platform.daemon.BAppSurrogate;
@@ -70,6 +87,43 @@ class DaemonSessionViewTest
       assertFalse(profile.hasUserOptions(Sys.getRegistry().getType("platDaemon:PlatformConnectionOptions")));
       assertFalse(profile.hasSideBar());
       assertNull(profile.makeLocatorBar());
+    }
+  }
+
+  @Test
+  void managementProfileOpensThePlatformItsFileMenuConnectsTo()
+    throws Exception
+  {
+    assumeFalse(java.awt.GraphicsEnvironment.isHeadless(), "needs a display");
+    try (StandInDaemon d = new StandInDaemon(home, "", "applist"))
+    {
+      d.write("replies/applist.xml", "<applist/>");
+      WbMain.boot();
+      BNiagaraWbFrame frame = WbMain.openFrame(null, (BOrdList)null, BPlatManagementProfile.TYPE);
+      try
+      {
+        // File > Open Platform, answered with the daemon's address and the login, as its user would
+        String plain = javax.baja.util.Lexicon.make("platform").getText("open.daemon.label");
+        BDialog.responder = (title, content) -> {
+          if (content instanceof BTabbedPane) // the plain (not the TLS) platform connection
+            for (BLabelPane tab : ((BTabbedPane)content).getLabelPanes())
+              if (tab.getLabel().getText().equals(plain)) { ((BTabbedPane)content).selectLabelPane(tab); content = tab.getContent(); }
+          if (!(content instanceof BWidget)) return BDialog.OK; // a message
+          BDaemonSessionOrdFE address = StandInDaemon.find((BWidget)content, BDaemonSessionOrdFE.class);
+          if (address != null) address.loadValue(BOrd.make("ip:127.0.0.1|platform:" + d.port()), new BasicContext(BFacets.make("MruControllerSelect", true)));
+          BWbFieldEditor login = StandInDaemon.find((BWidget)content, BUsernameAndPasswordFE.class);
+          if (login != null) login.loadValue(new BUsernameAndPassword("admin", "secret"));
+          return BDialog.OK;
+        };
+        StandInDaemon.command((BWidget)frame.getProfile().makeMenuBar(), BCnxHandler.CnxCommand.class::isInstance).invoke();
+        assertInstanceOf(BPlatformSessionListView.class, frame.getActiveView());
+        assertEquals("ip:127.0.0.1|platform:" + d.port(), frame.getActiveOrd().toString());
+      }
+      finally
+      {
+        BDialog.responder = null;
+        frame.close();
+      }
     }
   }
 }

@@ -248,13 +248,11 @@ class PlatformViewsTest
       javax.baja.file.BFileSystem.INSTANCE.localFileToPath(dist))), "platDaemon:DistributionView"));
     assertTrue(shown.contains("acmeSystem.dist") && shown.contains("acmeSystem\n") && shown.contains("2.3.4"), shown);
 
-    // the module-info view lists this workbench's installed modules, each a jar in its modules folder
+    // the module-info view lists this workbench's installed modules (a runtime home with no modules folder laid out)
     String oldHome = System.getProperty("baja.home");
     System.setProperty("baja.home", software.getPath());
     try
     {
-      for (javax.baja.registry.ModuleInfo m : com.tridium.sys.Nre.getRegistryManager().getModules())
-        moduleJar(new File(software, "modules/" + m.getModuleName() + ".jar"), m.getModuleName());
       shown = texts(open(new BModuleInfo(), "platDaemon:ModuleInfoView"));
       assertTrue(shown.contains("platDaemon\n") && shown.contains("workbench\n"), shown);
     }

@@ -81,6 +81,7 @@ public class BFoxSession
       if (s == null) throw new ConnectException("Connection refused: " + (host == null ? "" : host.getHostname()) + ':' + port);
       login(s);
       remote = s;
+      connectedTime = javax.baja.sys.BAbsTime.now();
     }
     engaged.merge(key, 1, Integer::sum);
   }
@@ -93,6 +94,11 @@ public class BFoxSession
   }
 
   public synchronized boolean isConnected() { return remote != null; }
+
+  /** When the session last connected (null before it first did). */
+  public javax.baja.sys.BAbsTime getConnectedTime() { return connectedTime; }
+
+  private volatile javax.baja.sys.BAbsTime connectedTime;
 
   /**
    * Logs in to a station that has a user service, by the digest scheme: the session's

@@ -1,8 +1,13 @@
 // Stand-in for the runtime's security set-up: its crypto provider (key store type) and the
-// provider of its key ring (one in-memory KeyRing per process).
+// provider of its key ring (the file key ring security/.kr under the runtime home, guarded by the
+// key material in security/.km, made on first use).
 package com.tridium.nre.security;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.SecureRandom;
+import javax.baja.sys.Sys;
 
 public final class SecurityInitializer
 {
@@ -35,12 +40,50 @@ public final class SecurityInitializer
   public static final class SecurityInfoProvider
     implements ISecurityInfoProvider
   {
-    public KeyRing getKeyRing() { return keyRing; }
+    /** The key ring of the runtime home, read when first asked for. */
+    public synchronized KeyRing getKeyRing()
+    {
+      if (keyRing == null)
+      {
+        File dir = new File(Sys.getBajaHome(), "security");
+        try { keyRing = new SimpleKeyRing(dir, ".kr", new FileKeyMaterial(new File(dir, ".km"))); }
+        catch (Exception e) { throw new SecurityException("cannot read key ring in " + dir, e); }
+      }
+      return keyRing;
+    }
 
     /** The shortest password accepted by default. */
     public int getDefaultMinimumPasswordLength() { return 10; }
 
-    private final KeyRing keyRing = new KeyRing();
+    private KeyRing keyRing;
+  }
+
+  /** Key material kept in a file: 32 random bytes written when the file is missing. */
+  private static final class FileKeyMaterial
+    extends KeyMaterial
+  {
+    FileKeyMaterial(File file) { this.file = file; }
+
+    public byte[] getKeyMaterial()
+      throws Exception
+    {
+      if (!file.isFile())
+      {
+        byte[] km = new byte[32];
+        new SecureRandom().nextBytes(km);
+        setKeyMaterial(km);
+      }
+      return Files.readAllBytes(file.toPath());
+    }
+
+    public void setKeyMaterial(byte[] keyMaterial)
+      throws Exception
+    {
+      file.getParentFile().mkdirs();
+      Files.write(file.toPath(), keyMaterial);
+    }
+
+    private final File file;
   }
 
   private static final SecurityInitializer INSTANCE = new SecurityInitializer();

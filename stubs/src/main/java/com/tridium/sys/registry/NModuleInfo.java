@@ -33,4 +33,21 @@ public class NModuleInfo
 
   /** The tag of the content the module holds. */
   public String getModuleContent() { return "runtime"; }
+
+  /** The module's part as an installed module has it: a jar whose META-INF/module.xml describes the module. */
+  public byte[] getModulePart()
+  {
+    java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+    try (java.util.jar.JarOutputStream jar = new java.util.jar.JarOutputStream(b, new java.util.jar.Manifest()))
+    {
+      jar.putNextEntry(new java.util.jar.JarEntry("META-INF/module.xml"));
+      javax.baja.xml.XWriter w = new javax.baja.xml.XWriter(jar);
+      new javax.baja.xml.XElem("module").addAttr("name", getModuleName()).addAttr("vendor", getVendor())
+        .addAttr("vendorVersion", getVendorVersion().toString()).addAttr("description", getDescription())
+        .addAttr("archiveInstall", getModuleContent()).write(w);
+      w.flush();
+    }
+    catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+    return b.toByteArray();
+  }
 }

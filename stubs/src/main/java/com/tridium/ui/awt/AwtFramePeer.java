@@ -15,20 +15,20 @@ public class AwtFramePeer
 
   public ShellManager getShellManager() { return manager; }
 
-  /** Showing the frame starts its shell's widgets (their started()); as the host does on open. */
+  /** Showing the frame opens its shell and starts its widgets (their started()); as the host does on open. */
   @Override
   public void setVisible(boolean b)
   {
     super.setVisible(b);
-    if (b && manager instanceof AwtShellManager) ((AwtShellManager)manager).getShell().start();
+    if (b && manager instanceof AwtShellManager) { ((AwtShellManager)manager).getShell().windowOpened(true); ((AwtShellManager)manager).getShell().start(); }
   }
 
-  /** Disposing the frame stops its shell's widgets (their stopped()). */
+  /** Disposing the frame closes its shell and stops its widgets (their stopped()). */
   @Override
   public void dispose()
   {
     super.dispose();
-    if (manager instanceof AwtShellManager) ((AwtShellManager)manager).getShell().stop();
+    if (manager instanceof AwtShellManager) { ((AwtShellManager)manager).getShell().windowOpened(false); ((AwtShellManager)manager).getShell().stop(); }
   }
 
   private ShellManager manager;

@@ -14,7 +14,7 @@ public class BFileChooser
 {
   public static BFileChooser makeOpen(BWidget owner) { return new BFileChooser(owner, "Open"); }
 
-  public static BFileChooser makeSave(BWidget owner) { return new BFileChooser(owner, "Save"); }
+  public static BFileChooser makeSave(BWidget owner) { BFileChooser c = new BFileChooser(owner, "Save"); c.save = true; return c; }
 
   public BFileChooser() { this(null, ""); }
 
@@ -43,13 +43,24 @@ public class BFileChooser
   private javax.baja.space.BSpace[] spaces = new javax.baja.space.BSpace[0];
   private final java.util.List<javax.baja.file.IFileFilter> filters = new java.util.ArrayList<>();
 
-  /** Asks for a file; its ord, or null when the user cancelled. */
+  /**
+   * Asks for a file; its ord, or null when the user cancelled. A save chooser makes the new file
+   * that its user names on this machine (empty), so that the ord resolves to the file to write.
+   */
   public BOrd show()
   {
     String def = dir == null ? "" : dir.toString();
     if (defaultFileName != null) def = def.isEmpty() ? defaultFileName : def.endsWith("/") ? def + defaultFileName : def + "/" + defaultFileName;
     String r = BDialog.prompt(getOwner(), title, def, 40);
-    return r == null || r.isEmpty() ? null : BOrd.make(r);
+    if (r == null || r.isEmpty()) return null;
+    BOrd ord = BOrd.make(r);
+    javax.baja.naming.OrdQuery[] q = ord.parse();
+    javax.baja.naming.OrdQuery file = q[q.length - 1];
+    if (save && file instanceof javax.baja.file.FilePath && (q.length == 1 || q.length == 2 && "local".equals(q[0].getScheme()))
+        && javax.baja.file.BFileSystem.INSTANCE.findFile((javax.baja.file.FilePath)file) == null)
+      try { javax.baja.file.BFileSystem.INSTANCE.makeFile((javax.baja.file.FilePath)file); }
+      catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+    return ord;
   }
 
   /** Asks for files (one here); their ords, or null when the user cancelled. */
@@ -60,4 +71,5 @@ public class BFileChooser
 
   private String title;
   private BOrd dir;
+  private boolean save;
 }

@@ -43,8 +43,8 @@ public class ListSelection
   /** The index the selection was last made from (where a range selection starts), or -1. */
   public synchronized int getAnchor() { return anchor; }
 
-  /** Called when the selection changes (each select and deselect calls it): the list fires selectionModified. */
-  public void updateList() { if (list != null) { list.relayout(); list.fire(BList.selectionModified, null, null); } }
+  /** Called when the selection changes (each select and deselect calls it): the list fires selectionModified, its event naming the list. */
+  public void updateList() { if (list != null) { list.relayout(); list.fire(BList.selectionModified, new javax.baja.ui.event.BWidgetEvent(0, list), null); } }
 
   private int anchor = -1;
 

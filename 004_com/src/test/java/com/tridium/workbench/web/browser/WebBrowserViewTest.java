@@ -9,9 +9,14 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import javax.baja.file.BFileSystem;
 import javax.baja.naming.BOrd;
+import javax.baja.ui.BDialog;
+import javax.baja.ui.text.FindPattern;
 import javax.baja.workbench.BWbProfile;
 
 import com.tridium.workbench.shell.BNiagaraWbFrame;
@@ -22,7 +27,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The HTML browser view: its snoop writer rewrites a page's links (relative links to the files
- * they name, web links unchanged), and a frame shows an HTML file in the browser view.
+ * they name, web links unchanged), and a frame shows an HTML file in the browser view, whose
+ * find commands search the page.
  */
 class WebBrowserViewTest
 {
@@ -53,5 +59,37 @@ class WebBrowserViewTest
     {
       frame.close();
     }
+  }
+
+  @Test
+  void findCommandsSearchThePage() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    Path page = dir.resolve("f.html");
+    Files.write(page, "<html><body>a needle here</body></html>".getBytes(StandardCharsets.UTF_8));
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BFileSystem.INSTANCE.localFileToOrd(page.toFile()), BWbProfile.TYPE);
+    List<Object> messages = new ArrayList<>();
+    BDialog.responder = (title, shown) -> { if (shown instanceof String) messages.add(shown); return BDialog.OK; };
+    try
+    {
+      await(frame.commands.find::isEnabled);
+      FindPattern.setCurrent(new FindPattern("needle", false, false, false));
+      frame.commands.find.invoke();
+      frame.commands.findNext.invoke();
+      await(() -> frame.pane.getStatus().equals("noMore: needle"));
+      assertEquals(List.of(), messages);
+    }
+    finally
+    {
+      BDialog.responder = null;
+      frame.close();
+    }
+  }
+
+  private static void await(BooleanSupplier done) throws InterruptedException
+  {
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) Thread.sleep(100);
+    assertTrue(done.getAsBoolean());
   }
 }

@@ -719,6 +719,7 @@ public final class ReviewStep
         // System Password
         if (!wizardModel.skipSystemPassword && wizardModel.newSystemPassword != null && wizardModel.oldSystemPassword != null)
         {
+          wizardModel.noChanges = false;
           indent.add(LabelUtil.makeLabel(getLexiconText("CommissioningWizard.review.systemPassword"), true));
         }
 

@@ -12,9 +12,9 @@ import javax.baja.ui.enums.BValign;
 import javax.baja.ui.pane.BGridPane;
 
 /**
- * SystemPasswordStep asks for the host's new system passphrase (twice) and, unless the host
- * still has its default passphrase, for the current one. The passphrases are kept in the model
- * and sent when the wizard finishes.
+ * SystemPasswordStep asks for the host's current system passphrase (its default one while the
+ * host still has that) and the new one (twice). The passphrases are kept in the model and sent
+ * when the wizard finishes.
  */
 public class SystemPasswordStep extends CommissioningWizardStep
 {
@@ -48,21 +48,12 @@ public class SystemPasswordStep extends CommissioningWizardStep
   public boolean isSkipped() { return wizardModel.skipSystemPassword; }
 
   @Override
-  public void enter()
-  {
-    // a host that still has its default passphrase is changed without the current one
-    boolean askCurrent = !wizardModel.defaultSystemPasswordPresent;
-    currentLabel.setVisible(askCurrent);
-    currentFE.setVisible(askCurrent);
-  }
-
-  @Override
   public boolean checkNext()
   {
     BPassword current, npw1, npw2;
     try
     {
-      current = wizardModel.defaultSystemPasswordPresent ? null : (BPassword)currentFE.saveValue(null);
+      current = (BPassword)currentFE.saveValue(null);
       npw1 = (BPassword)newFE1.saveValue(null);
       npw2 = (BPassword)newFE2.saveValue(null);
     }
@@ -71,7 +62,7 @@ public class SystemPasswordStep extends CommissioningWizardStep
       BDialog.error(wizardModel.owner, LEX.getText("UserManager.error.fieldRequired"), e);
       return false;
     }
-    String error = check(!wizardModel.defaultSystemPasswordPresent, current, npw1, npw2);
+    String error = check(true, current, npw1, npw2);
     if (error != null)
     {
       BDialog.error(wizardModel.owner, LEX.getText(error));

@@ -94,6 +94,8 @@ class CommissioningWizardTest
       assertInstanceOf(ReviewStep.class, next(w, m));      // authentication: read only
       assertTrue(w.isFinishEnabled());
       assertEquals("Passphrase12345", m.newSystemPassword.getValue());
+      // the review lists the passphrase change, which the finish then makes
+      assertFalse(m.noChanges);
     }
   }
 }

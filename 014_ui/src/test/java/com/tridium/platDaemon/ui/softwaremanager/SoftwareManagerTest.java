@@ -8,8 +8,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.baja.ui.BAbstractButton;
 import javax.baja.ui.BDialog;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -87,6 +89,50 @@ class SoftwareManagerTest
       new CommitCommand(view).doInvokeAsync();
       assertArrayEquals(Files.readAllBytes(alpha.toPath()), Files.readAllBytes(new File(home, "niagara/modules/alpha-rt.jar").toPath()), d.requests());
     }
+  }
+
+  @Test
+  void plansEachChangeThroughTheSelectionsButtonAndCommitsThemStoppingTheStation()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "allowStationRestart=\"true\"", "reboot,applist"))
+    {
+      d.write("replies/applist.xml", "<applist><app type=\"station\"><station name=\"demo\"><status value=\"2\"/></station></app></applist>");
+      localModule("alpha-rt", "1.3", "");
+      localModule("beta-rt", "2.0", "<dependencies><dependency name=\"gamma-rt\" vendor=\"Acme\" vendorVersion=\"2.0\"/></dependencies>");
+      localModule("gamma-rt", "2.0", "");
+      localModule("delta-rt", "2.5", "");
+      d.write("niagara/modules/delta-rt.jar", "jar");
+      d.write("niagara/modules/epsilon-rt.jar", "jar");
+      BSoftwareManager view = open(d, "<moduleInfo>" + item("alpha-rt", "1.2") + item("delta-rt", "3.0") + item("epsilon-rt", "1.0") + "</moduleInfo>");
+      BDialog.responder = (title, msg) -> BDialog.OK;
+      press(view, "alpha-rt", UpgradeCommand.class);
+      press(view, "beta-rt", InstallCommand.class);
+      press(view, "delta-rt", DowngradeCommand.class);
+      press(view, "epsilon-rt", UninstallCommand.class);
+      // the commit stops the running station, installs and starts it again
+      assertTimeoutPreemptively(Duration.ofSeconds(20), new CommitCommand(view)::doInvokeAsync);
+      for (String m : new String[] { "alpha-rt", "beta-rt", "gamma-rt", "delta-rt" })
+        assertTrue(Files.size(new File(home, "niagara/modules/" + m + ".jar").toPath()) > 3, m);
+      assertFalse(new File(home, "niagara/modules/epsilon-rt.jar").exists());
+      assertTrue(d.requests().contains("GET /station?action=start&station=demo"), d.requests());
+    }
+  }
+
+  private static String item(String name, String version)
+  {
+    return "<moduleItem path=\"/niagara/modules/" + name + ".jar\" size=\"2048\"><module name=\"" + name
+      + "\" vendor=\"Acme\" vendorVersion=\"" + version + "\" description=\"" + name + "\"/></moduleItem>";
+  }
+
+  /** Selects the module's row and runs the command of the button that then shows a command of the class, with its label. */
+  private static void press(BSoftwareManager view, String name, Class<?> type)
+  {
+    view.table.getSelection().select(rowOf(view, name));
+    BAbstractButton b = StandInDaemon.button(view, k -> k.getClass() == type && k.isEnabled());
+    assertNotNull(b, name + ": no " + type.getSimpleName());
+    assertEquals(b.getCommand().getLabel(), b.getText());
+    ((com.tridium.platform.ui.util.AsyncCommand)b.getCommand()).doInvokeAsync();
   }
 
   /** A module jar in the workbench's local software folder (!sw/VERSION/), where the registry keeps them. */

@@ -60,6 +60,9 @@ class StationCopierTest
         BStationCopier view = (BStationCopier)frame.getActiveView();
         for (int i = 0; i < 400 && !cells(view).contains("alpha"); ++i) Thread.sleep(25);
         assertTrue(cells(view).contains("alpha"), cells(view));
+        // selecting the host's station offers its commands
+        StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class).setSelectedIndex(0);
+        assertTrue(StandInDaemon.command(view, c -> c.getClass().getSimpleName().equals("DeleteCommand")).isEnabled());
       }
       finally
       {

@@ -50,6 +50,11 @@ public class BBogFile
   /** The space of the opened file; opens it first when needed. */
   public synchronized BBogSpace getBogSpace() { open(); return space; }
 
+  /** In the nav tree a bog file holds its components: those under its space's root (it is opened to list them). */
+  @Override public boolean hasNavChildren() { return true; }
+  @Override public javax.baja.nav.BINavNode getNavChild(String name) { return getBogSpace().getRootComponent().getNavChild(name); }
+  @Override public javax.baja.nav.BINavNode[] getNavChildren() { return getBogSpace().getRootComponent().getNavChildren(); }
+
   /**
    * The version of the file's format: the root element's "version" attribute (the stand-in's
    * encoder writes 1.0; 4.0 and later are the current runtime's station files).

@@ -15,9 +15,12 @@ import org.w3c.dom.Node;
 public class BBogSpace
   extends javax.baja.space.BComponentSpace
 {
-  BBogSpace(BComponent root) { super(root); this.root = root; }
+  BBogSpace(BComponent root) { super(null); setRootComponent(root); this.root = root; }
 
   public BComponent getRootComponent() { return root; }
+
+  /** The space's ord: its bog file's nav ord and "bog:" (a space read from a stream has a plain space's). */
+  @Override public javax.baja.naming.BOrd getAbsoluteOrd() { return bogFile == null ? super.getAbsoluteOrd() : javax.baja.naming.BOrd.make(bogFile.getNavOrd(), javax.baja.naming.BOrd.make("bog:")); }
 
   /** The bog file the space was read from (null for a space read from a stream). */
   public BBogFile getBogFile() { return bogFile; }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's plain text file type (files ending ".txt").
+// Stand-in for the runtime's plain text file type (files ending ".txt", ".log", ".csv", ".properties", ".conf", ".ini").
 package javax.baja.file.types.text;
 
 import javax.baja.file.BDataFile;

@@ -1210,6 +1210,7 @@ public final class BFxWebBrowserImpl
         "}());"
     );
     IJs js = obj.call("asFunc", methodName, r);
+    browser.registerObject(r); // the page holds r only weakly
     return (js instanceof JsNetscape) ? ((JsNetscape) js).getInner() : null;
   }
 

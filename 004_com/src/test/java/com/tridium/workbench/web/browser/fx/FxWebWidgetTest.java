@@ -94,6 +94,8 @@ class FxWebWidgetTest
     for (int i = 0; i < 100 && !"function".equals(browser.executeScriptAndWait("typeof window.$interop_console").toString()); i++) Thread.sleep(100);
     List<String> console = new CopyOnWriteArrayList<>();
     fx.registerConsoleEventHandler((level, message) -> console.add(level + ":" + message));
+    // the page holds what it was handed only weakly: the browser keeps it while the page lives
+    System.gc();
     browser.executeScriptAndWait("console.warn('from', 'page'); 1");
     assertEquals(List.of("warn:from page"), console);
   }
