@@ -85,11 +85,11 @@ public final class BOrd
     return new BasicQuery(scheme, body);
   }
 
-  /** The ord without its last query for the given scheme and everything after it. */
+  /** The ord from its station on, or an ord of this machine's host without the host ("local:|"). */
   public BOrd relativizeToSession()
   {
     int i = s.indexOf("station:|");
-    return i < 0 ? this : make(s.substring(i));
+    return i >= 0 ? make(s.substring(i)) : s.startsWith("local:|") ? make(s.substring(7)) : this;
   }
 
   public BOrd relativizeToHost()

@@ -95,7 +95,7 @@ class NavSideBarTest
     // Open, then Browse in the palette dialog: the file chooser is answered with the bog file
     javax.baja.ui.BDialog.responder = (title, shown) ->
     {
-      if (!(shown instanceof com.tridium.workbench.util.BPalettePane)) return "file:" + javax.baja.file.BFileSystem.INSTANCE.localFileToPath(bog);
+      if (!(shown instanceof com.tridium.workbench.util.BPalettePane)) return "local:|file:" + javax.baja.file.BFileSystem.INSTANCE.localFileToPath(bog);
       button((BWidget)shown, null).invokeAction();
       return javax.baja.ui.BDialog.OK;
     };
