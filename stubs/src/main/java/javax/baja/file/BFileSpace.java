@@ -1,6 +1,7 @@
 // Stand-in for the runtime's file space: resolves paths to files over its stores; a file's class
 // follows its extension (".svg" an BSvgFile, ".bog" a BBogFile, ".license" a BLicenseFile, ".certificate" a
-// BCertificateFile, ".lar" a BLicenseArchiveFile, ".pdf" and office documents a BApplicationFile, else a BDataFile), a directory is a BDirectory.
+// BCertificateFile, ".lar" a BLicenseArchiveFile, ".pdf" and office documents a BApplicationFile, ".zip" and ".jar" a
+// BZipFile, ".nav" a BNavFile, else a BDataFile), a directory is a BDirectory.
 package javax.baja.file;
 
 import javax.baja.file.types.image.BSvgFile;
@@ -121,6 +122,8 @@ public abstract class BFileSpace
     if (store.getExtension().equalsIgnoreCase("lic") || store.getExtension().equalsIgnoreCase("license")) return new com.tridium.file.types.text.BLicenseFile(store);
     if (store.getExtension().equalsIgnoreCase("certificate")) return new com.tridium.file.types.text.BCertificateFile(store);
     if (store.getExtension().equalsIgnoreCase("lar")) return new com.tridium.platform.license.BLicenseArchiveFile(store);
+    if (store.getExtension().equalsIgnoreCase("zip") || store.getExtension().equalsIgnoreCase("jar")) return new javax.baja.file.zip.BZipFile(store);
+    if (store.getExtension().equalsIgnoreCase("nav")) return new javax.baja.file.types.text.BNavFile(store);
     if (javax.baja.file.types.application.BApplicationFile.isApplicationExtension(store.getExtension())) return new javax.baja.file.types.application.BApplicationFile(store);
     return new BDataFile(store);
   }

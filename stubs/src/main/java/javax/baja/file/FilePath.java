@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FilePath
-  implements javax.baja.naming.OrdQuery
+  implements javax.baja.naming.OrdQuery, Comparable<FilePath>
 {
   public FilePath(String body) { this(null, body); }
 
@@ -94,6 +94,9 @@ public class FilePath
   @Override public boolean equals(Object o) { return o instanceof FilePath && toString().equals(o.toString()); }
 
   @Override public int hashCode() { return toString().hashCode(); }
+
+  /** Paths order by their text, so a path sorts before the paths under it (consistent with equals). */
+  @Override public int compareTo(FilePath o) { return toString().compareTo(o.toString()); }
 
   private final String scheme;
   private final String body;

@@ -30,7 +30,7 @@ public abstract class BHost
   }
 
   /** Closes the sessions open to this host. */
-  public void disconnect() {}
+  public void disconnect() { for (BISession s : getChildSessions()) s.disconnect(); }
 
   /** Whether a session to this host is connected. */
   public boolean isConnected()

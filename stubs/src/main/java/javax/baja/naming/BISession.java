@@ -10,6 +10,9 @@ public interface BISession
 {
   boolean isConnected();
 
+  /** Closes the session's connection; it may connect again. */
+  void disconnect();
+
   /** The session's ord in the nav tree. */
   default BOrd getNavOrd() { return null; }
 

@@ -155,10 +155,15 @@ public final class BOrd
         if (Sys.getStation() == null) return BLocalHost.INSTANCE;
         return Sys.getStation();
       case "station":
-        // the station of the base's component space (a session's: the station it reaches)
+        // the station of the base's component space (a session's: the station it reaches, once
+        // engaged through its login; a refused login is thrown as it is)
+        if (target instanceof BSession && !((BSession)target).isConnected())
+          try { ((BSession)target).connect(); }
+          catch (RuntimeException e) { throw e; }
+          catch (Exception e) { throw new UnresolvedException(s, e); }
         if (target instanceof BComponent && ((BComponent)target).getComponentSpace() != null)
           return ((BComponent)target).getComponentSpace().getRootComponent();
-        if (Sys.getStation() == null) throw new UnresolvedException(s);
+        if (target instanceof BISession || Sys.getStation() == null) throw new UnresolvedException(s);
         return Sys.getStation();
       case "bql":
         return (BObject)com.tridium.bql.BqlSelect.resolve(q.getBody(), target == null ? Sys.getStation() : target);

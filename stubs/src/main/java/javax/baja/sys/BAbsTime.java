@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 public final class BAbsTime
   extends BSimple
-  implements Comparable<BAbsTime>, javax.baja.data.BIDataValue
+  implements Comparable<Object>, BIComparable, javax.baja.data.BIDataValue
 {
   public static BAbsTime make(long millis) { return millis == 0 ? NULL : new BAbsTime(millis); }
 
@@ -134,7 +134,7 @@ public final class BAbsTime
 
   public boolean isAfter(BAbsTime t) { return millis > t.millis; }
 
-  @Override public int compareTo(BAbsTime o) { return Long.compare(millis, o.millis); }
+  @Override public int compareTo(Object o) { return Long.compare(millis, ((BAbsTime)o).millis); }
 
   @Override public String encodeToString() { return millis == 0 ? "null" : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(z()); }
 

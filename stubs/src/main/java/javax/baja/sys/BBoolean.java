@@ -3,7 +3,7 @@ package javax.baja.sys;
 
 public final class BBoolean
   extends BSimple
-  implements javax.baja.data.BIDataValue
+  implements javax.baja.data.BIDataValue, BIBoolean
 {
   public static BBoolean make(boolean b) { return b ? TRUE : FALSE; }
 

@@ -281,12 +281,13 @@ public class BComponent
     return null;
   }
 
-  /** The component space that holds this component: the station's, when it is under the running station. */
+  /** The component space that holds this component: the station's, when it is under the running station or one a session reaches. */
   public javax.baja.space.BComponentSpace getComponentSpace()
   {
     BComplex root = this;
     while (root.getParent() != null) root = root.getParent();
-    return root instanceof BStation && root == Sys.getStation() ? ((BStation)root).getComponentSpace() : null;
+    javax.baja.space.BComponentSpace space = root instanceof BStation ? ((BStation)root).getComponentSpace() : null;
+    return space != null && (root == Sys.getStation() || space.getSession() != null) ? space : null;
   }
 
   /** The permissions of the context's user on this component; all of them without a user. */
@@ -405,10 +406,16 @@ public class BComponent
     return BOrd.make("station:|" + getSlotPath());
   }
 
-  /** The component's nav ord: the nav ord of the space it is mounted in (a bog file's) with its slot path; in the station (or in no space), its ord in the session. */
+  /**
+   * The component's nav ord: the nav ord of the space it is mounted in (a bog file's) with its slot
+   * path; in a station that a session reaches, the session's ord and its ord in the session; in the
+   * station (or in no space), its ord in the session.
+   */
   public BOrd getNavOrd()
   {
     javax.baja.space.BSpace space = getSpace();
+    javax.baja.naming.BISession session = space == null ? null : getSession();
+    if (session != null && space == getComponentSpace()) return BOrd.make(session.getNavOrd(), getOrdInSession());
     return space == null || space == getComponentSpace() ? getOrdInSession() : BOrd.make(space.getNavOrd() + "|" + getSlotPath());
   }
 

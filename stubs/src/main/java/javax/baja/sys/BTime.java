@@ -48,8 +48,8 @@ public final class BTime
   @Override
   public BObject decodeFromString(String s)
   {
-    String[] p = s.trim().split("[:.]");
-    return make(Integer.parseInt(p[0]), Integer.parseInt(p[1]), p.length > 2 ? Integer.parseInt(p[2]) : 0, p.length > 3 ? Integer.parseInt(p[3]) : 0);
+    java.time.LocalTime t = java.time.LocalTime.parse(s.trim());
+    return make(t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 1000000);
   }
 
   @Override public Type getType() { return TYPE; }

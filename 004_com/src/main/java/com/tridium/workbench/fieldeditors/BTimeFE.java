@@ -14,8 +14,8 @@ import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 
 /**
  * BTimeFE is the FieldEditor for a BTime (a time of day): a text field holding the time in the
- * pattern of the timeFormat facet (default "HH:mm:ss"); "HH:mm", "HH:mm:ss" and "HH:mm:ss.SSS"
- * texts are saved.
+ * pattern of the timeFormat facet, read back in that pattern on save; with no facet it shows
+ * "HH:mm:ss", and "HH:mm", "HH:mm:ss" and "HH:mm:ss.SSS" texts are saved.
  */
 @NiagaraType(
   agent = @AgentOn(
@@ -46,6 +46,7 @@ public class BTimeFE
     BTime t = (BTime)value;
     BObject f = cx == null ? null : cx.getFacet("timeFormat");
     String pattern = f == null ? "HH:mm:ss" : f.toString();
+    format = f == null ? null : java.time.format.DateTimeFormatter.ofPattern(pattern);
     field.setText(java.time.LocalTime.ofNanoOfDay(t.getTimeOfDayMillis() * 1000000L).format(java.time.format.DateTimeFormatter.ofPattern(pattern)));
   }
 
@@ -55,7 +56,9 @@ public class BTimeFE
     String text = field.getText().trim();
     try
     {
-      return BTime.DEFAULT.decodeFromString(text);
+      if (format == null) return BTime.DEFAULT.decodeFromString(text);
+      java.time.LocalTime t = java.time.LocalTime.parse(text, format);
+      return BTime.make(t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 1000000);
     }
     catch (RuntimeException e)
     {
@@ -64,4 +67,5 @@ public class BTimeFE
   }
 
   private final BTextField field;
+  private java.time.format.DateTimeFormatter format;
 }

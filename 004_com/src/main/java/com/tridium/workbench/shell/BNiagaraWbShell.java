@@ -240,12 +240,21 @@ public abstract class BNiagaraWbShell
       // the session asks for a login: the user gives one (from the credentials remembered for
       // its realm) and the ord is opened with it
       if (com.tridium.workbench.auth.AuthUtil.challenge(this, e)) open(tab, ord);
-      else error(tab, ord, "Cannot open \"" + ord + "\"", e, true);
+      else failed(tab, ord, e);
     }
     catch (Exception e)
     {
-      error(tab, ord, "Cannot open \"" + ord + "\"", e, true);
+      failed(tab, ord, e);
     }
+  }
+
+  /** The tab keeps the ord that failed to open (with no target), so its path bar shows it. */
+  private void failed(BViewTab tab, BOrd ord, Exception e)
+  {
+    tab.ord = ord;
+    tab.target = null;
+    tab.updateShell();
+    error(tab, ord, "Cannot open \"" + ord + "\"", e, true);
   }
 
   private static String viewIdOf(BOrd ord)

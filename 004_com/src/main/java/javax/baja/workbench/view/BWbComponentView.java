@@ -7,6 +7,7 @@ import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BComponentEvent;
+import javax.baja.sys.Subscriber;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -25,17 +26,18 @@ public abstract class BWbComponentView
   @Generated
   public static final Type TYPE = Sys.loadType(BWbComponentView.class);
 
-  public void registerForComponentEvents(BComponent c) { if (!registered.contains(c)) registered.add(c); }
+  public void registerForComponentEvents(BComponent c) { registerForComponentEvents(c, 0); }
 
-  public void registerForComponentEvents(BComponent c, int depth) { registerForComponentEvents(c); }
+  /** Subscribes the component (to the depth): the view hears its events from now on. */
+  public void registerForComponentEvents(BComponent c, int depth) { if (!registered.contains(c)) registered.add(c); subscriber.subscribe(c, depth); }
 
   public void registerForComponentEvents(BComponent[] cs, int depth) { for (BComponent c : cs) registerForComponentEvents(c, depth); }
 
-  public void unregisterForComponentEvents(BComponent c) { registered.remove(c); }
+  public void unregisterForComponentEvents(BComponent c) { registered.remove(c); subscriber.unsubscribe(c); }
 
   public boolean isRegisteredForComponentEvents(BComponent c) { return registered.contains(c); }
 
-  public void unregisterForAllComponentEvents() { registered.clear(); }
+  public void unregisterForAllComponentEvents() { registered.clear(); subscriber.unsubscribeAll(); }
 
   public BComponent[] getRegisteredComponents() { return registered.toArray(new BComponent[0]); }
 
@@ -75,6 +77,24 @@ public abstract class BWbComponentView
   private final List<Attachable> attached = new ArrayList<>();
 
   private final List<BComponent> registered = new ArrayList<>();
+
+  /** Hands each event of a registered component to the view and its attached widgets. */
+  private final Subscriber subscriber = new Subscriber()
+  {
+    @Override public void event(BComponentEvent event) { handleComponentEvent(event); fireAttached(event); }
+  };
+
+  /**
+   * Framework notice: activated (401), the view registers for the component it loaded when it
+   * registers automatically; deactivated (402), it hears no component any more.
+   */
+  @Override
+  public Object fw(int event)
+  {
+    if (event == 401 && autoRegisterForComponentEvents && getCurrentValue() instanceof BComponent) registerForComponentEvents((BComponent)getCurrentValue());
+    else if (event == 402) unregisterForAllComponentEvents();
+    return super.fw(event);
+  }
 
   /**
    * Whether the view registers for the events of the component it loads; a view that registers

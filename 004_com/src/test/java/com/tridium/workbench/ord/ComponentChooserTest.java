@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 
 import javax.baja.naming.BOrd;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BObject;
 import javax.baja.sys.BStation;
 import javax.baja.sys.Sys;
 import javax.baja.ui.BAbstractButton;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The component chooser opens at the component of the ord being edited and gives back its slot
  * path, or its handle when "handle" is chosen; the handle ord resolves to the same component.
+ * A folder is given the directory chooser.
  */
 class ComponentChooserTest
 {
@@ -55,6 +57,13 @@ class ComponentChooserTest
       BDialog.responder = responder;
       Sys.stopStation();
     }
+  }
+
+  @Test
+  void aFolderIsGivenTheDirectoryChooser() throws Exception
+  {
+    BObject dir = javax.baja.file.BFileSystem.INSTANCE.localFileToOrd(java.nio.file.Files.createTempDirectory("folder").toFile()).get();
+    assertTrue(dir.getAgents(null).filter(javax.baja.agent.AgentFilter.is(javax.baja.workbench.ord.BIOrdChooser.TYPE)).getDefault().getInstance() instanceof BDirectoryOrdChooser);
   }
 
   private static void click(BWidget w, Class<?> cls) { command(w, cls).invoke(); }

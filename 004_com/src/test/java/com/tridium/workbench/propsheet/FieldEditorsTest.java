@@ -10,18 +10,29 @@ import javax.baja.naming.BOrd;
 import javax.baja.security.BPermissions;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BFacets;
 import javax.baja.sys.BRelTime;
+import javax.baja.sys.BStation;
+import javax.baja.sys.Sys;
+import javax.baja.sys.BTime;
 import javax.baja.sys.BWeekday;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.BListDropDown;
 import javax.baja.ui.BTextField;
 import javax.baja.ui.BWidget;
+import javax.baja.ui.pane.BBorderPane;
 import javax.baja.ui.pane.BScrollPane;
+import javax.baja.ui.tree.BTree;
+import javax.baja.ui.tree.TreeNode;
+import javax.baja.workbench.CannotSaveException;
+import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 
 import com.tridium.workbench.fieldeditors.BAbsTimeFE;
 import com.tridium.workbench.fieldeditors.BFrozenEnumFE;
 import com.tridium.workbench.fieldeditors.BOrdFE;
 import com.tridium.workbench.fieldeditors.BPermissionsFE;
 import com.tridium.workbench.fieldeditors.BRelTimeFE;
+import com.tridium.workbench.ord.BComponentChooser;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,7 +74,7 @@ class FieldEditorsTest
 
     ((BAbsTimeFE)rows.get("at").getEditor()).getField().setText("2024-06-02T10:00:00Z");
     BOrdFE ordEd = (BOrdFE)rows.get("target").getEditor();
-    ((BTextField)ordEd.getContent()).setText("station:|slot:/b");
+    ordEd.getField().setText("station:|slot:/b");
 
     ((BPermissionsFE)rows.get("perms").getEditor()).getCheckBox(BPermissions.ADMIN_WRITE).setSelected(true);
 
@@ -82,5 +93,53 @@ class FieldEditorsTest
     rows.get("delay").doEditorModified();
     assertThrows(javax.baja.workbench.CannotSaveException.class, sheet::saveValue);
     assertEquals(BRelTime.make(2 * 3600000L + 30 * 60000L + 15000L), c.get("delay"));
+  }
+
+  @Test
+  void timeSavesInThePatternItShowsAndRefusesOutOfRangeFields() throws Exception
+  {
+    BWbFieldEditor fe = BWbFieldEditor.makeFor(BTime.make(19, 15, 0), BFacets.make("timeFormat", "hh:mm a"));
+    BTextField field = (BTextField)fe.getContent();
+    assertEquals("07:15 PM", field.getText());
+    field.setText("08:30 AM");
+    assertEquals(BTime.make(8, 30, 0), fe.saveValue());
+
+    fe.loadValue(BTime.make(8, 30, 0));
+    field.setText("08:30:00.25");
+    assertEquals(BTime.make(8, 30, 0, 250), fe.saveValue());
+    field.setText("25:99");
+    assertThrows(CannotSaveException.class, fe::saveValue);
+  }
+
+  @Test
+  void ordBrowsesInTheChooserOfItsOrd() throws Exception
+  {
+    BStation station = new BStation();
+    station.add("a", new BComponent());
+    station.add("b", new BComponent());
+    Sys.startStation(station);
+    try
+    {
+      BOrdFE fe = (BOrdFE)BWbFieldEditor.makeFor(BOrd.make("station:|slot:/a"));
+      // the component chooser opens at a; the user picks b
+      BDialog.driver = d ->
+      {
+        BTree tree = ((BComponentChooser)((BBorderPane)d.getContent()).getContent()).getTree();
+        TreeNode root = tree.getSelection().getNode().getParent();
+        for (int i = 0; i < root.getChildCount(); ++i) if (root.getChild(i).getText().equals("B")) tree.getSelection().select(root.getChild(i));
+        d.getDefaultButton().invokeAction();
+      };
+      fe.getEditButton().invokeAction();
+      assertEquals(BOrd.make("station:|slot:/b"), fe.saveValue());
+      // cancelled: the ord stays
+      BDialog.driver = d -> {};
+      fe.getEditButton().invokeAction();
+      assertEquals(BOrd.make("station:|slot:/b"), fe.saveValue());
+    }
+    finally
+    {
+      BDialog.driver = null;
+      Sys.stopStation();
+    }
   }
 }

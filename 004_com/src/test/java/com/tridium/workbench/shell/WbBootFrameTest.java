@@ -12,13 +12,24 @@ import java.util.Arrays;
 import javax.baja.naming.BHost;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdList;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BInteger;
+import javax.baja.sys.BStation;
 import javax.baja.sys.Sys;
+import javax.baja.ui.BDialog;
+import javax.baja.ui.BMenuItem;
 import javax.baja.ui.BWidget;
 import javax.baja.workbench.BWbProfile;
+import javax.baja.workbench.nav.menu.BNavMenuAgent;
 import javax.baja.xml.XElem;
 import javax.baja.xml.XParser;
 
+import com.tridium.fox.sys.BFoxSession;
+import com.tridium.workbench.fieldeditors.BIntegerFE;
 import com.tridium.workbench.file.BTextFileEditor;
+import com.tridium.workbench.nav.BHostMenuAgent;
+import com.tridium.workbench.propsheet.BAtomicEntry;
+import com.tridium.workbench.propsheet.BPropertySheet;
 import com.tridium.workbench.util.BModuleSpaceView;
 
 import org.junit.jupiter.api.Test;
@@ -98,6 +109,30 @@ class WbBootFrameTest
   }
 
   @Test
+  void stationsNavFileIsEditedInTheNavFileEditor() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    Path nav = Files.createTempFile(Files.createDirectories(Sys.getStationHome().toPath()), "edit", ".nav");
+    Files.writeString(nav, "<nav version='1.0'><node name='plant' ord='station:|slot:/plant'/></nav>");
+    WbMain.boot();
+    BFoxSession.serve("127.0.0.1", 4944, new BStation());
+    BOrd ord = BOrd.make("ip:127.0.0.1|fox:4944|file:^" + nav.getFileName() + "|view:workbench:NavFileEditor");
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(ord), BWbProfile.TYPE);
+    try
+    {
+      // the station's file is edited (no warning about a local file): saving writes its nodes back
+      ((com.tridium.workbench.nav.editor.BNavFileEditor)frame.getActiveView()).saveValue();
+      assertTrue(Files.readString(nav).contains("name='plant'"), Files.readString(nav));
+    }
+    finally
+    {
+      BFoxSession.serve("127.0.0.1", 4944, null);
+      frame.close();
+      Files.delete(nav);
+    }
+  }
+
+  @Test
   void hostOfAResolvedOrdIsSavedInTheNavTree() throws Exception
   {
     BHost host = (BHost)BOrd.make("ip:127.0.0.1").get();
@@ -114,6 +149,60 @@ class WbBootFrameTest
     {
       host.close();
       WbMain.saveNavTree();
+    }
+  }
+
+  @Test
+  void hostMenuDisconnectAndCloseEndTheHostsSessions() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(BOrd.make("local:|module://")), BWbProfile.TYPE);
+    BHost host = (BHost)BOrd.make("ip:127.0.0.1").get();
+    BFoxSession.serve("127.0.0.1", 4932, new BStation());
+    BFoxSession fox = BFoxSession.make(null, host, 4932, false);
+    BDialog.responder = (title, msg) -> BDialog.YES;
+    try
+    {
+      for (Class<?> command : Arrays.asList(BHostMenuAgent.Disconnect.class, BHostMenuAgent.Close.class))
+      {
+        fox.engageNoRetry("test");
+        BMenuItem[] items = BNavMenuAgent.makeFor(host).makeMenu(frame, host).getMenuItems();
+        Arrays.stream(items).filter(i -> command.isInstance(i.getCommand())).findFirst().get().getCommand().invoke();
+        assertFalse(fox.isConnected(), command.getSimpleName());
+      }
+    }
+    finally
+    {
+      BDialog.responder = null;
+      BFoxSession.serve("127.0.0.1", 4932, null);
+      host.close();
+      frame.close();
+    }
+  }
+
+  @Test
+  void propertySheetShowsAChangeTheStationMakes() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    BStation station = new BStation();
+    BComponent pump = new BComponent();
+    pump.add("count", BInteger.make(3));
+    station.add("pump", pump);
+    Sys.startStation(station);
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(BOrd.make("station:|slot:/pump|view:workbench:PropertySheet")), BWbProfile.TYPE);
+    try
+    {
+      BPropertySheet sheet = (BPropertySheet)frame.getActiveView();
+      pump.set("count", BInteger.make(9));
+      BWidget root = ((javax.baja.ui.pane.BScrollPane)sheet.getSheet().getContent()).getContent();
+      assertEquals("9", ((BIntegerFE)((BAtomicEntry)root.get("e_count")).getEditor()).getField().getText());
+    }
+    finally
+    {
+      frame.close();
+      Sys.stopStation();
     }
   }
 }

@@ -17,6 +17,7 @@ import javax.baja.workbench.nav.tree.NavTreeModel;
 import javax.baja.workbench.nav.tree.NavTreeNode;
 
 import com.tridium.workbench.nav.BNavFolderMenuAgent;
+import com.tridium.workbench.nav.BSessionMenuAgent;
 import com.tridium.workbench.nav.commands.MoveNavFolderCommand;
 import com.tridium.workbench.shell.BNiagaraWbFrame;
 import com.tridium.workbench.shell.WbMain;
@@ -26,7 +27,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The frame opens the profile's nav side bar; its tree follows the nav root, moves folders
  * and goes into a node (a bookmark in the bookmark options); its New Folder command adds a folder.
- * The palette side bar opens a bog file chosen through its Open dialog's Browse.
+ * The palette side bar opens a bog file chosen through its Open dialog's Browse. A station
+ * session's node gives the session menu.
  */
 class NavSideBarTest
 {
@@ -104,6 +106,37 @@ class NavSideBarTest
     NavTreeModel model = (NavTreeModel)bar.getNavTree().getModel();
     assertEquals(2, model.getRootCount());
     assertEquals("Pump", model.getRoot(0).getText());
+  }
+
+  @Test
+  void stationSessionNodeGivesTheSessionMenu() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(BOrd.make("local:|module://")), BWbProfile.TYPE);
+    com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4942, new javax.baja.sys.BStation());
+    com.tridium.fox.sys.BFoxSession fox = (com.tridium.fox.sys.BFoxSession)BOrd.make("ip:127.0.0.1|fox:4942").get();
+    javax.baja.ui.BDialog.responder = (title, shown) -> javax.baja.ui.BDialog.YES;
+    try
+    {
+      fox.engageNoRetry("test");
+      BNavSideBar bar = null;
+      for (BWidget w : frame.pane.sideBar.getSideBars()) if (w instanceof BNavSideBar) bar = (BNavSideBar)w;
+      bar.getTree().expandToNavNode(fox);
+      java.util.List<Object> commands = new java.util.ArrayList<>();
+      for (javax.baja.ui.BMenuItem i : bar.getTree().getController().popup().getMenuItems()) commands.add(i.getCommand());
+      for (Class<?> c : java.util.List.of(BSessionMenuAgent.Connect.class, BSessionMenuAgent.Disconnect.class, BSessionMenuAgent.Close.class, javax.baja.ui.commands.HyperlinkCommand.class))
+        assertTrue(commands.stream().anyMatch(c::isInstance), c.getSimpleName());
+      commands.stream().filter(BSessionMenuAgent.Disconnect.class::isInstance).map(javax.baja.ui.Command.class::cast).findFirst().get().invoke();
+      assertFalse(fox.isConnected());
+    }
+    finally
+    {
+      javax.baja.ui.BDialog.responder = null;
+      com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4942, null);
+      fox.getHost().close();
+      frame.close();
+    }
   }
 
   /** The first button at or below the widget whose command is of the class (any button for null). */

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * The utility views the registry gives for their targets: the service manager lists a station's
  * services, the collection table shows a query's rows, the type slot sheet a type's slots;
  * session info, the component finder (also in a bog file), edit tags and relate tags as the
- * workbench opens them.
+ * workbench opens them; the nav file editor for a nav file.
  */
 class UtilityViewsTest
 {
@@ -177,6 +177,16 @@ class UtilityViewsTest
     assertEquals(1, found.getRowCount());
     assertEquals("/a/pump1", found.getValueAt(0, 0));
     finder.close();
+  }
+
+  @Test
+  void navFileIsGivenTheNavFileEditor() throws Exception
+  {
+    java.io.File nav = java.io.File.createTempFile("mine", ".nav");
+    nav.deleteOnExit();
+    java.nio.file.Files.writeString(nav.toPath(), "<nav version='1.0'><node name='root' ord='station:|slot:/'/></nav>");
+    BObject file = javax.baja.file.BFileSystem.INSTANCE.localFileToOrd(nav).get();
+    assertTrue(viewOf(file, BWbView.TYPE) instanceof com.tridium.workbench.nav.editor.BNavFileEditor);
   }
 
   private static void labels(javax.baja.ui.BWidget w, java.util.List<String> out)

@@ -76,4 +76,12 @@ class DaemonFileTest
       assertFalse(new File(home, "files/x/one.txt").exists());
     }
   }
+
+  @Test
+  void backupDialogSizesShowTheirUnit()
+  {
+    // the backup dialog shows a file's size through fileSize: bytes below 1 KB, KB above
+    assertEquals("391 bytes", DaemonFileUtil.fileSize(391));
+    assertEquals("1.5 KB", DaemonFileUtil.fileSize(1536));
+  }
 }

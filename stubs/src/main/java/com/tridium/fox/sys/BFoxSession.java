@@ -16,7 +16,7 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
 public class BFoxSession
-  extends BComponent
+  extends javax.baja.naming.BSession
   implements javax.baja.naming.BISession, javax.baja.security.AuthenticationRealm
 {
   /** A session to the station at the host and port (fox, or foxs over TLS). */
@@ -51,6 +51,10 @@ public class BFoxSession
 
   private BFoxSession(String name, BHost host, int port, boolean useFoxs)
   {
+    super((useFoxs ? "foxs:" : "fox:") + port, null);
+    // its nav children: the station's files and spy pages
+    addNavChild(new com.tridium.fox.sys.file.BFoxFileSpace());
+    addNavChild(new javax.baja.spy.BSpySpace() { @Override public javax.baja.nav.BINavNode getNavParent() { return BFoxSession.this; } });
     this.stationName = name;
     this.host = host;
     this.port = port;
@@ -205,6 +209,9 @@ public class BFoxSession
     return host == null ? getOrdInHost() : javax.baja.naming.BOrd.make(host.getAbsoluteOrd() + "|" + getOrdInHost());
   }
 
+  /** Connects the session (once, without retrying). */
+  public void connect() throws Exception { engageNoRetry("connect"); }
+
   /** Connects the session (once, without retrying) and returns it. */
   public static BFoxSession connect(BFoxSession session) throws Exception
   {
@@ -222,12 +229,16 @@ public class BFoxSession
     remote = null;
   }
 
-  /** Logins to the session are asked for under its station's name, else its host and port. */
+  /**
+   * Logins to the session are asked for under the realm the workbench names: its host's ord, then
+   * its scheme and port ("ip:host|fox:1912"; no port when it is the scheme's default).
+   */
   @Override
   public String getAuthenticationRealmName()
   {
-    if (stationName != null) return stationName;
-    return (host == null ? "" : host.getHostname()) + ':' + port;
+    BFoxScheme scheme = useFoxs ? BFoxsScheme.INSTANCE : BFoxScheme.INSTANCE;
+    String ord = scheme.getId() + ':' + (port == ((BFoxScheme.FoxQuery)scheme.parse("")).getPort() ? "" : String.valueOf(port));
+    return host == null ? ord : host.getAbsoluteOrd() + "|" + ord;
   }
 
   /** What a user interface keeps with the session while it is open. */

@@ -8,7 +8,8 @@ import javax.baja.sys.*;
 public class BCheckList
   extends BList
 {
-  public BCheckList() {}
+  /** Every checked item stays checked: a check list selects many. */
+  public BCheckList() { setMultipleSelection(true); }
 
   public boolean isChecked(int i) { return checked.contains(getItem(i)); }
   public void setChecked(int i, boolean c) { if (c) checked.add(getItem(i)); else checked.remove(getItem(i)); }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import java.awt.GraphicsEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,10 +17,16 @@ import java.util.function.BooleanSupplier;
 
 import javax.baja.file.BFileSystem;
 import javax.baja.naming.BOrd;
+import javax.baja.spy.BSpySpace;
 import javax.baja.ui.BDialog;
+import javax.baja.ui.pane.BBorderPane;
+import javax.baja.ui.pane.BEdgePane;
 import javax.baja.ui.text.FindPattern;
 import javax.baja.workbench.BWbProfile;
 
+import com.sun.net.httpserver.HttpServer;
+import com.tridium.workbench.pathbar.BHttpPA;
+import com.tridium.workbench.pathbar.BSpyPA;
 import com.tridium.workbench.shell.BNiagaraWbFrame;
 import com.tridium.workbench.shell.WbMain;
 
@@ -28,7 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The HTML browser view: its snoop writer rewrites a page's links (relative links to the files
  * they name, web links unchanged), and a frame shows an HTML file in the browser view, whose
- * find commands search the page.
+ * find commands search the page; a URL shows the page it names, a spy ord its spy page.
  */
 class WebBrowserViewTest
 {
@@ -83,6 +91,55 @@ class WebBrowserViewTest
     finally
     {
       BDialog.responder = null;
+      frame.close();
+    }
+  }
+
+  @Test
+  void aUrlOpensItsPageInTheBrowserView() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", x ->
+    {
+      byte[] page = "<html><head><title>Loopback page</title></head></html>".getBytes(StandardCharsets.UTF_8);
+      x.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+      x.sendResponseHeaders(200, page.length);
+      x.getResponseBody().write(page);
+      x.close();
+    });
+    server.start();
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make("http://127.0.0.1:" + server.getAddress().getPort() + "/p.html"), BWbProfile.TYPE);
+    try
+    {
+      assertTrue(frame.getActiveView() instanceof BWebBrowserView, "" + frame.getActiveView());
+      assertTrue(frame.tab().getPathBarAgents()[0] instanceof BHttpPA);
+      await(() -> "Loopback page".equals(frame.tab().getLabel().getText()));
+    }
+    finally
+    {
+      frame.close();
+      server.stop(0);
+    }
+  }
+
+  @Test
+  void theSpyPagesShowInTheBrowserView() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    WbMain.boot();
+    // the local host menu's link: the root page under its header, listing the workbench's page
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BSpySpace.INSTANCE.getNavOrd(), BWbProfile.TYPE);
+    try
+    {
+      assertTrue(frame.getActiveView() instanceof BWebBrowserView, "" + frame.getActiveView());
+      assertTrue(frame.tab().getPathBarAgents()[1] instanceof BSpyPA);
+      BWebBrowser browser = (BWebBrowser)((BBorderPane)((BEdgePane)frame.getActiveView().getContent()).getCenter()).getContent();
+      await(() -> browser.executeScriptAndWait("document.documentElement.textContent").toString().matches("(?s).*Local Workbench.*workbench.*"));
+    }
+    finally
+    {
       frame.close();
     }
   }

@@ -12,10 +12,14 @@ import java.io.File;
 import javax.baja.naming.BIpHost;
 import javax.baja.naming.BOrd;
 import javax.baja.security.BUsernameAndPassword;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.BWidget;
+import javax.baja.ui.Command;
 import javax.baja.ui.list.BList;
 import javax.baja.ui.table.BTable;
+import javax.baja.ui.wizard.BWizard;
 import javax.baja.workbench.BWbProfile;
+import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -67,6 +71,51 @@ class StationCopierTest
       finally
       {
         frame.close();
+      }
+    }
+  }
+
+  @Test
+  void copiesTheHostsStationToThisComputer()
+    throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    String userHome = System.getProperty("niagara.user.home");
+    File copy = new File(home, "local/stations/alpha/config.bog");
+    System.setProperty("niagara.user.home", new File(home, "local").getPath());
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      d.write("niagara/stations/alpha/config.bog", "<bajaObjectGraph version=\"4.0\"/>");
+      d.write("replies/station.xml", "<stations/>");
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      WbMain.boot();
+      // the session on the host that the frame's ord resolves (the first one made in this process)
+      BDaemonSession s = BDaemonSession.make((BIpHost)BOrd.make("ip:127.0.0.1").get(), d.port());
+      s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
+      s.connect();
+      BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make(s.getAbsoluteOrd() + "|view:platDaemon:StationCopier"), BWbProfile.TYPE);
+      try
+      {
+        BStationCopier view = (BStationCopier)frame.getActiveView();
+        for (int i = 0; i < 400 && !cells(view).contains("alpha"); ++i) Thread.sleep(25);
+        StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class).setSelectedIndex(0);
+        // the wizard is walked with its defaults to Finish; the copy's dialog is answered once the copy has ended
+        BWizard.driver = w -> { for (int i = 0; i < 20 && !w.isFinishEnabled(); ++i) w.next(); w.finish(); };
+        BDialog.driver = dlg -> {
+          for (int i = 0; i < 400 && StandInDaemon.command(dlg, c -> c.getClass().getSimpleName().equals("DialogClose")) == null; ++i)
+            try { Thread.sleep(25); } catch (InterruptedException e) { return; }
+        };
+        Command copyHere = StandInDaemon.command(view, c -> "Copy to This Computer".equals(c.getLabel()));
+        copyHere.invoke();
+        for (int i = 0; i < 400 && !(copy.exists() && copyHere.isEnabled()); ++i) Thread.sleep(25);
+        assertEquals("<bajaObjectGraph version=\"4.0\"/>", copy.exists() ? Files.readString(copy.toPath()) : "nothing written");
+      }
+      finally
+      {
+        BWizard.driver = null;
+        BDialog.driver = null;
+        frame.close();
+        if (userHome == null) System.clearProperty("niagara.user.home"); else System.setProperty("niagara.user.home", userHome);
       }
     }
   }

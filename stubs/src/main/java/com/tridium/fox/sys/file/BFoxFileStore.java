@@ -1,6 +1,6 @@
 // Stand-in for the runtime's store of a file that a station serves over fox: the facts the
 // file channel sent (size, time, folder or not). The station is in this process, so the bytes
-// are read from the same path of the local file system.
+// are read from and written to the same path of the local file system.
 package com.tridium.fox.sys.file;
 
 import java.io.IOException;
@@ -33,6 +33,13 @@ public class BFoxFileStore
     throws IOException
   {
     return BFileSystem.INSTANCE.makeStore(getFilePath()).getInputStream();
+  }
+
+  @Override
+  public java.io.OutputStream getOutputStream()
+    throws IOException
+  {
+    return BFileSystem.INSTANCE.makeStore(getFilePath()).getOutputStream();
   }
 
   @Override public Type getType() { return TYPE; }

@@ -1,6 +1,7 @@
 package com.tridium.workbench.web.browser.fx;
 
 import com.tridium.net.BHttpObject;
+import com.tridium.workbench.web.browser.BrowserUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
@@ -9,14 +10,15 @@ import javafx.scene.web.WebEngine;
 
 import javax.baja.file.BIFile;
 import javax.baja.naming.BOrd;
+import javax.baja.spy.BSpy;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
 
 /**
  * WebSourceFactory turns what a browser is asked to show into what its JavaFX web engine loads:
  * an ord that is a URL (http, https, file, module, about, data) and an http object load by their
- * URL; any other ord loads what it resolves to; a file loads its content with its MIME type; any
- * other object loads its text as HTML.
+ * URL; any other ord loads what it resolves to; a spy page loads its HTML; a file loads its content
+ * with its MIME type; any other object loads its text as HTML.
  */
 final class WebSourceFactory
 {
@@ -42,6 +44,11 @@ final class WebSourceFactory
     {
       String uri = ((BHttpObject)object).getUri();
       return engine -> engine.load(uri);
+    }
+    if (object instanceof BSpy)
+    {
+      String html = BrowserUtil.createSpyHtml((BSpy)object, cx);
+      return engine -> engine.loadContent(html);
     }
     if (object instanceof BIFile)
     {
