@@ -20,6 +20,7 @@ import javax.baja.ui.table.BTable;
 import javax.baja.ui.wizard.BWizard;
 import javax.baja.workbench.BWbProfile;
 import java.nio.file.Files;
+import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -44,6 +45,24 @@ class StationCopierTest
     return s.toString();
   }
 
+  static final String BOG = "<bajaObjectGraph version=\"4.0\"/>";
+
+  /** A frame on the station copier of a session to the daemon, once the copier lists the host's station alpha. */
+  private static BNiagaraWbFrame openCopier(StandInDaemon d)
+    throws Exception
+  {
+    d.write("niagara/stations/alpha/config.bog", BOG);
+    d.write("replies/station.xml", "<stations/>");
+    WbMain.boot();
+    // the session on the host that the frame's ord resolves (the first one made in this process)
+    BDaemonSession s = BDaemonSession.make((BIpHost)BOrd.make("ip:127.0.0.1").get(), d.port());
+    s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
+    s.connect();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make(s.getAbsoluteOrd() + "|view:platDaemon:StationCopier"), BWbProfile.TYPE);
+    for (int i = 0; i < 400 && !cells(frame.getActiveView()).contains("alpha"); ++i) Thread.sleep(25);
+    return frame;
+  }
+
   @Test
   void listsTheHostsStations()
     throws Exception
@@ -51,18 +70,10 @@ class StationCopierTest
     assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
     try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
     {
-      d.write("niagara/stations/alpha/config.bog", "<bajaObjectGraph version=\"4.0\"/>");
-      d.write("replies/station.xml", "<stations/>");
-      WbMain.boot();
-      BDaemonSession s = BDaemonSession.make(new BIpHost("127.0.0.1"), d.port());
-      s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
-      s.connect();
-
-      BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make(s.getAbsoluteOrd() + "|view:platDaemon:StationCopier"), BWbProfile.TYPE);
+      BNiagaraWbFrame frame = openCopier(d);
       try
       {
         BStationCopier view = (BStationCopier)frame.getActiveView();
-        for (int i = 0; i < 400 && !cells(view).contains("alpha"); ++i) Thread.sleep(25);
         assertTrue(cells(view).contains("alpha"), cells(view));
         // selecting the host's station offers its commands
         StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class).setSelectedIndex(0);
@@ -79,36 +90,50 @@ class StationCopierTest
   void copiesTheHostsStationToThisComputer()
     throws Exception
   {
+    assertEquals(BOG, copy(BStationTransferGridPane::getBottomRight, "Copy to This Computer", "local/stations/alpha/config.bog"));
+  }
+
+  @Test
+  void copiesAStationOfThisComputerToTheHost()
+    throws Exception
+  {
+    // an upload is installed on the host through an install scenario
+    assertEquals(BOG, copy(BStationTransferGridPane::getBottomLeft, "Copy to Host", "niagara/stations/beta/config.bog"));
+  }
+
+  /**
+   * Selects the first station of a list of the copier (this computer's beta on the left, the
+   * host's alpha on the right), invokes the command with its wizard walked on its defaults to
+   * Finish, and answers what the copy wrote at the path in the test's folder.
+   */
+  private String copy(Function<BStationTransferGridPane, BWidget> list, String command, String path)
+    throws Exception
+  {
     assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
     String userHome = System.getProperty("niagara.user.home");
-    File copy = new File(home, "local/stations/alpha/config.bog");
+    File copy = new File(home, path);
     System.setProperty("niagara.user.home", new File(home, "local").getPath());
     try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
     {
-      d.write("niagara/stations/alpha/config.bog", "<bajaObjectGraph version=\"4.0\"/>");
-      d.write("replies/station.xml", "<stations/>");
-      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
-      WbMain.boot();
-      // the session on the host that the frame's ord resolves (the first one made in this process)
-      BDaemonSession s = BDaemonSession.make((BIpHost)BOrd.make("ip:127.0.0.1").get(), d.port());
-      s.setCredentials(new BUsernameAndPassword("admin", "secret"), true);
-      s.connect();
-      BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make(s.getAbsoluteOrd() + "|view:platDaemon:StationCopier"), BWbProfile.TYPE);
+      d.write("local/stations/beta/config.bog", BOG);
+      // the host has the modules that a station needs
+      d.write("replies/moduleInfo.xml", "<moduleInfo>" + "platform,web,icons,converters,html,fonts,chart,wiresheet,workbench,pdf,kitPx"
+        .replaceAll("(\\w+),?", "<moduleItem path=\"/niagara/modules/$1.jar\"><module name=\"$1\"/></moduleItem>") + "</moduleInfo>");
+      BNiagaraWbFrame frame = openCopier(d);
       try
       {
         BStationCopier view = (BStationCopier)frame.getActiveView();
-        for (int i = 0; i < 400 && !cells(view).contains("alpha"); ++i) Thread.sleep(25);
-        StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class).setSelectedIndex(0);
+        StandInDaemon.find(list.apply(StandInDaemon.find(view, BStationTransferGridPane.class)), BList.class).setSelectedIndex(0);
         // the wizard is walked with its defaults to Finish; the copy's dialog is answered once the copy has ended
         BWizard.driver = w -> { for (int i = 0; i < 20 && !w.isFinishEnabled(); ++i) w.next(); w.finish(); };
         BDialog.driver = dlg -> {
           for (int i = 0; i < 400 && StandInDaemon.command(dlg, c -> c.getClass().getSimpleName().equals("DialogClose")) == null; ++i)
             try { Thread.sleep(25); } catch (InterruptedException e) { return; }
         };
-        Command copyHere = StandInDaemon.command(view, c -> "Copy to This Computer".equals(c.getLabel()));
-        copyHere.invoke();
-        for (int i = 0; i < 400 && !(copy.exists() && copyHere.isEnabled()); ++i) Thread.sleep(25);
-        assertEquals("<bajaObjectGraph version=\"4.0\"/>", copy.exists() ? Files.readString(copy.toPath()) : "nothing written");
+        Command c = StandInDaemon.command(view, x -> command.equals(x.getLabel()));
+        c.invoke();
+        for (int i = 0; i < 400 && !(copy.exists() && c.isEnabled()); ++i) Thread.sleep(25);
+        return copy.exists() ? Files.readString(copy.toPath()) : "nothing written";
       }
       finally
       {
