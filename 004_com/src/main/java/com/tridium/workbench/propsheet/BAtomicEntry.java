@@ -4,6 +4,7 @@ import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Action;
 import javax.baja.sys.BComplex;
+import javax.baja.sys.BFacets;
 import javax.baja.sys.BIPropertyContainer;
 import javax.baja.sys.BObject;
 import javax.baja.sys.BValue;
@@ -50,7 +51,7 @@ public static final Type TYPE = Sys.loadType(BAtomicEntry.class);
   public void init()
   {
     if (editor != null || display != null) return;
-    editor = BWbFieldEditor.makeFor(target);
+    editor = BWbFieldEditor.makeFor(target, slotFacets());
     if (editor != null)
     {
       editor.setReadonly(readonly);
@@ -66,6 +67,15 @@ public static final Type TYPE = Sys.loadType(BAtomicEntry.class);
 
   public void doEditorModified() { setDirty(); }
 
+  /** The facets of the property in its parent, the context its editor loads in; null when it has none. */
+  BFacets slotFacets()
+  {
+    BFacets f = parentEntry.target instanceof BIPropertyContainer
+      ? ((BIPropertyContainer)parentEntry.target).getSlotFacets(property)
+      : parentEntry.target.asComplex().getSlotFacets(property);
+    return f.isNull() ? null : f;
+  }
+
   @Override
   boolean isExpandable() { return false; }
 
@@ -75,7 +85,7 @@ public static final Type TYPE = Sys.loadType(BAtomicEntry.class);
     target = value;
     try
     {
-      if (editor != null && !dirty) editor.loadValue(value);
+      if (editor != null && !dirty) editor.loadValue(value, slotFacets());
       if (display != null) display.setText(String.valueOf(value));
     }
     catch (Exception e)

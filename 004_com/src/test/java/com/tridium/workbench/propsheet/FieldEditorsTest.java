@@ -49,6 +49,7 @@ class FieldEditorsTest
     c.add("day", BWeekday.monday);
     c.add("delay", BRelTime.makeMinutes(90));
     c.add("at", BAbsTime.make("2024-05-01T08:30:00Z"));
+    c.add("alarm", BTime.make(19, 15, 0), 0, BFacets.make("timeFormat", "hh:mm a"));
     c.add("target", BOrd.make("station:|slot:/a"));
     c.add("perms", BPermissions.make(BPermissions.OPERATOR_READ));
 
@@ -73,6 +74,10 @@ class FieldEditorsTest
     ((BTextField)relFields[5]).setText("15");
 
     ((BAbsTimeFE)rows.get("at").getEditor()).getField().setText("2024-06-02T10:00:00Z");
+    // a time shows, and is read back, in the pattern of its property's timeFormat facet
+    BTextField alarm = (BTextField)rows.get("alarm").getEditor().getContent();
+    assertEquals("07:15 PM", alarm.getText());
+    alarm.setText("08:30 AM");
     BOrdFE ordEd = (BOrdFE)rows.get("target").getEditor();
     ordEd.getField().setText("station:|slot:/b");
 
@@ -85,6 +90,7 @@ class FieldEditorsTest
     assertSame(BWeekday.friday, c.get("day"));
     assertEquals(BRelTime.make(2 * 3600000L + 30 * 60000L + 15000L), c.get("delay"));
     assertEquals(BAbsTime.make("2024-06-02T10:00:00Z"), c.get("at"));
+    assertEquals(BTime.make(8, 30, 0), c.get("alarm"));
     assertEquals(BOrd.make("station:|slot:/b"), c.get("target"));
     assertEquals(BPermissions.OPERATOR_READ | BPermissions.ADMIN_WRITE, ((BPermissions)c.get("perms")).getMask());
 
@@ -96,15 +102,10 @@ class FieldEditorsTest
   }
 
   @Test
-  void timeSavesInThePatternItShowsAndRefusesOutOfRangeFields() throws Exception
+  void timeRefusesOutOfRangeFields() throws Exception
   {
-    BWbFieldEditor fe = BWbFieldEditor.makeFor(BTime.make(19, 15, 0), BFacets.make("timeFormat", "hh:mm a"));
+    BWbFieldEditor fe = BWbFieldEditor.makeFor(BTime.make(8, 30, 0));
     BTextField field = (BTextField)fe.getContent();
-    assertEquals("07:15 PM", field.getText());
-    field.setText("08:30 AM");
-    assertEquals(BTime.make(8, 30, 0), fe.saveValue());
-
-    fe.loadValue(BTime.make(8, 30, 0));
     field.setText("08:30:00.25");
     assertEquals(BTime.make(8, 30, 0, 250), fe.saveValue());
     field.setText("25:99");

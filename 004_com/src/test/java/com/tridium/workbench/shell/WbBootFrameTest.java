@@ -137,6 +137,7 @@ class WbBootFrameTest
   {
     BHost host = (BHost)BOrd.make("ip:127.0.0.1").get();
     host.close(); // out of the nav tree, where a tree saved by an earlier run may have put it
+    BFoxSession.serve("127.0.0.1", 4931, new BStation());
     BOrd.make("ip:127.0.0.1|fox:4931").get();
     try
     {
@@ -147,6 +148,7 @@ class WbBootFrameTest
     }
     finally
     {
+      BFoxSession.serve("127.0.0.1", 4931, null);
       host.close();
       WbMain.saveNavTree();
     }

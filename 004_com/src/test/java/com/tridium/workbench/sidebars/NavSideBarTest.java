@@ -129,6 +129,12 @@ class NavSideBarTest
         assertTrue(commands.stream().anyMatch(c::isInstance), c.getSimpleName());
       commands.stream().filter(BSessionMenuAgent.Disconnect.class::isInstance).map(javax.baja.ui.Command.class::cast).findFirst().get().invoke();
       assertFalse(fox.isConnected());
+      // Connect opens the session's ord, which connects it (its Connect is then disabled); Close takes it out of its host
+      new BSessionMenuAgent.Connect(bar, fox).invoke();
+      assertTrue(fox.isConnected());
+      assertFalse(new BSessionMenuAgent.Connect(bar, fox).isEnabled());
+      new BSessionMenuAgent.Close(bar, fox).invoke();
+      assertFalse(fox.isConnected() || java.util.Arrays.asList(fox.getHost().getNavChildren()).contains(fox));
     }
     finally
     {

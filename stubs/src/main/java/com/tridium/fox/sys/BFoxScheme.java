@@ -1,5 +1,5 @@
 // Stand-in for the runtime's "fox:" ord scheme: "fox:" or "fox:port" after a host resolves to a
-// fox session to that host and port (1911 when none is given).
+// fox session to that host and port (1911 when none is given), engaged.
 package com.tridium.fox.sys;
 
 import javax.baja.naming.*;
@@ -35,8 +35,13 @@ public class BFoxScheme
     BObject b = base.get() != null && base.get() == Sys.getStation() ? BLocalHost.INSTANCE : base.get();
     if (!(b instanceof BHost)) throw new InvalidOrdBaseException();
     int port = query instanceof FoxQuery ? ((FoxQuery)query).getPort() : ((FoxQuery)parse(query.getBody())).getPort();
-    BHost host = (BHost)b;
-    return new OrdTarget(base, BFoxSession.make(getId() + ":" + port, host, port, secure));
+    BFoxSession session = BFoxSession.make(getId() + ":" + port, (BHost)b, port, secure);
+    // opening the session engages it through its login (a refused login is thrown as it is)
+    if (!session.isConnected())
+      try { session.connect(); }
+      catch (RuntimeException e) { throw e; }
+      catch (Exception e) { throw new UnresolvedException(getId() + ":" + port, e); }
+    return new OrdTarget(base, session);
   }
 
   /** A fox query: the scheme and the port. */

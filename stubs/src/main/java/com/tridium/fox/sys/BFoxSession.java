@@ -219,14 +219,15 @@ public class BFoxSession
     return session;
   }
 
-  /** Closes the session: every hold on it is released. */
   /** Drops the session's connection and every hold on it; it may connect again. */
   public synchronized void disconnect() { engaged.clear(); remote = null; }
 
+  /** Closes the session: it disconnects and leaves its host (a later make makes a new one). */
   public synchronized void close()
   {
-    engaged.clear();
-    remote = null;
+    disconnect();
+    made.remove(this);
+    super.close();
   }
 
   /**
