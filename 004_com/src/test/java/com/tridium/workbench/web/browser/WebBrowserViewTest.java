@@ -85,7 +85,7 @@ class WebBrowserViewTest
       FindPattern.setCurrent(new FindPattern("needle", false, false, false));
       frame.commands.find.invoke();
       frame.commands.findNext.invoke();
-      await(() -> frame.pane.getStatus().equals("noMore: needle"));
+      await(() -> frame.pane.getStatus().equals("No more matches: needle"));
       assertEquals(List.of(), messages);
     }
     finally
