@@ -3,10 +3,7 @@
 // (the query builder as the scheme's ord chooser).
 package com.tridium.bql;
 
-import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdScheme;
-import javax.baja.naming.OrdQuery;
-import javax.baja.naming.OrdTarget;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -16,12 +13,6 @@ public class BBqlScheme
   public static final BBqlScheme INSTANCE = new BBqlScheme();
 
   public BBqlScheme() { super("bql"); }
-
-  /** Resolves the query on the base's target as the ord does. */
-  @Override public OrdTarget resolve(OrdTarget base, OrdQuery query)
-  {
-    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
-  }
 
   @Override public Type getType() { return TYPE; }
 

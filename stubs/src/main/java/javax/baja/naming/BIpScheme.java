@@ -13,12 +13,6 @@ public class BIpScheme
 
   public BIpScheme() { super("ip"); }
 
-  /** Resolves the query on the base's target as the ord does. */
-  @Override public OrdTarget resolve(OrdTarget base, OrdQuery query)
-  {
-    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
-  }
-
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BIpScheme.class);

@@ -6,7 +6,6 @@ package javax.baja.naming;
 import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdScheme;
 import javax.baja.naming.OrdQuery;
-import javax.baja.naming.OrdTarget;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -21,12 +20,6 @@ public class BLocalScheme
   public static final BOrd ORD = BOrd.make("local:");
 
   @Override public OrdQuery parse(String queryBody) { return new javax.baja.naming.BasicQuery("local", queryBody); }
-
-  /** Resolves the query on the base's target as the ord does. */
-  @Override public OrdTarget resolve(OrdTarget base, OrdQuery query)
-  {
-    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
-  }
 
   @Override public Type getType() { return TYPE; }
 

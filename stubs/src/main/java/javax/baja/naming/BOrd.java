@@ -157,10 +157,7 @@ public final class BOrd
       case "station":
         // the station of the base's component space (a session's: the station it reaches, once
         // engaged through its login; a refused login is thrown as it is)
-        if (target instanceof BSession && !((BSession)target).isConnected())
-          try { ((BSession)target).connect(); }
-          catch (RuntimeException e) { throw e; }
-          catch (Exception e) { throw new UnresolvedException(s, e); }
+        if (target instanceof BSession) ((BSession)target).connectFor(s);
         if (target instanceof BComponent && ((BComponent)target).getComponentSpace() != null)
           return ((BComponent)target).getComponentSpace().getRootComponent();
         if (target instanceof BISession || Sys.getStation() == null) throw new UnresolvedException(s);

@@ -12,7 +12,14 @@ public abstract class BOrdScheme
 
   public String getId() { return id; }
 
-  public abstract OrdTarget resolve(OrdTarget base, OrdQuery query) throws SyntaxException, UnresolvedException;
+  /**
+   * Resolves the query on the base's target as the ord does (the stand-in ord resolves the queries
+   * of its own schemes itself); a scheme the ord hands its queries to resolves them here.
+   */
+  public OrdTarget resolve(OrdTarget base, OrdQuery query) throws SyntaxException, UnresolvedException
+  {
+    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
+  }
 
   public static final Type TYPE = Sys.loadType(BOrdScheme.class);
 

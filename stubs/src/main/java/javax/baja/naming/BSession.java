@@ -29,6 +29,18 @@ public abstract class BSession
 
   public abstract void disconnect();
 
+  /**
+   * Connects the session, when it is not, for the ord that is opened through it: a refused login
+   * is thrown as it is (the opener asks for a login), another failure leaves the ord unresolved.
+   */
+  public void connectFor(String ord)
+  {
+    if (isConnected()) return;
+    try { connect(); }
+    catch (RuntimeException e) { throw e; }
+    catch (Exception e) { throw new UnresolvedException(ord, e); }
+  }
+
   /** Ends the session: it leaves its host. */
   public void close()
   {

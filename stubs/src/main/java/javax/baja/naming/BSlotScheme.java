@@ -3,10 +3,8 @@
 // the workbench registers agents (path bar agents).
 package javax.baja.naming;
 
-import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdScheme;
 import javax.baja.naming.OrdQuery;
-import javax.baja.naming.OrdTarget;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
@@ -18,12 +16,6 @@ public class BSlotScheme
   public BSlotScheme() { super("slot"); }
 
   @Override public OrdQuery parse(String queryBody) { return new javax.baja.naming.SlotPath("slot", queryBody); }
-
-  /** Resolves the query on the base's target as the ord does. */
-  @Override public OrdTarget resolve(OrdTarget base, OrdQuery query)
-  {
-    return new OrdTarget(base, BOrd.make(new OrdQuery[] { query }).get(base == null ? null : base.get()));
-  }
 
   @Override public Type getType() { return TYPE; }
 

@@ -45,9 +45,9 @@ public class BTimeFE
   {
     BTime t = (BTime)value;
     BObject f = cx == null ? null : cx.getFacet("timeFormat");
-    String pattern = f == null ? "HH:mm:ss" : f.toString();
-    format = f == null ? null : java.time.format.DateTimeFormatter.ofPattern(pattern);
-    field.setText(java.time.LocalTime.ofNanoOfDay(t.getTimeOfDayMillis() * 1000000L).format(java.time.format.DateTimeFormatter.ofPattern(pattern)));
+    java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern(f == null ? "HH:mm:ss" : f.toString());
+    format = f == null ? null : shown;
+    field.setText(java.time.LocalTime.ofNanoOfDay(t.getTimeOfDayMillis() * 1000000L).format(shown));
   }
 
   /** The time of the text; a text that is no time throws. */

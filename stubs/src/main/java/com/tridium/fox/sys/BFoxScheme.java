@@ -37,12 +37,12 @@ public class BFoxScheme
     int port = query instanceof FoxQuery ? ((FoxQuery)query).getPort() : ((FoxQuery)parse(query.getBody())).getPort();
     BFoxSession session = BFoxSession.make(getId() + ":" + port, (BHost)b, port, secure);
     // opening the session engages it through its login (a refused login is thrown as it is)
-    if (!session.isConnected())
-      try { session.connect(); }
-      catch (RuntimeException e) { throw e; }
-      catch (Exception e) { throw new UnresolvedException(getId() + ":" + port, e); }
+    session.connectFor(getId() + ":" + port);
     return new OrdTarget(base, session);
   }
+
+  /** The port of a query that names none. */
+  int getDefaultPort() { return defaultPort; }
 
   /** A fox query: the scheme and the port. */
   public static class FoxQuery

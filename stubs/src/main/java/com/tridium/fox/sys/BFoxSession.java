@@ -238,7 +238,7 @@ public class BFoxSession
   public String getAuthenticationRealmName()
   {
     BFoxScheme scheme = useFoxs ? BFoxsScheme.INSTANCE : BFoxScheme.INSTANCE;
-    String ord = scheme.getId() + ':' + (port == ((BFoxScheme.FoxQuery)scheme.parse("")).getPort() ? "" : String.valueOf(port));
+    String ord = scheme.getId() + ':' + (port == scheme.getDefaultPort() ? "" : String.valueOf(port));
     return host == null ? ord : host.getAbsoluteOrd() + "|" + ord;
   }
 
