@@ -1,7 +1,5 @@
 package com.tridium.platform;
 
-import com.tridium.platform.daemon.file.BDaemonFileSpace;
-
 import javax.baja.file.BFileSpace;
 import javax.baja.file.FilePath;
 
@@ -23,10 +21,10 @@ public final class SystemFilePaths
     return new FilePath(userHome ? "~stations" : "!stations");
   }
 
-  /** The stations folder of a file space: a daemon's is in its Niagara home, the local one in the user home. */
+  /** The stations folder of a file space: in its user home, a daemon's as the local one's. */
   public static FilePath getStationsDirPath(BFileSpace space)
   {
-    return getStationsDirPath(!(space instanceof BDaemonFileSpace));
+    return getStationsDirPath(true);
   }
 
   /** The lexicon home: in the user home ("~lexicon") or the Niagara home ("!lexicon"). */
@@ -35,10 +33,10 @@ public final class SystemFilePaths
     return new FilePath(userHome ? "~lexicon" : "!lexicon");
   }
 
-  /** The lexicon home of a file space: a daemon's is in its Niagara home, the local one in the user home. */
+  /** The lexicon home of a file space: in its user home, a daemon's as the local one's. */
   public static FilePath getLexiconHomePath(BFileSpace space)
   {
-    return getLexiconHomePath(!(space instanceof BDaemonFileSpace));
+    return getLexiconHomePath(true);
   }
 
   public static FilePath getLicensesDirPath(boolean isNiagara4, boolean isPerpetual, boolean isNiagaraHomeReadonly)

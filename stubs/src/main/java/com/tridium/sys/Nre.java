@@ -83,6 +83,6 @@ public final class Nre
   public static com.tridium.crypto.core.cert.JarSignatureRegistry getJarSignatureRegistry() { return jarSignatures; }
   private static final com.tridium.crypto.core.cert.JarSignatureRegistry jarSignatures = new com.tridium.crypto.core.cert.JarSignatureRegistry();
 
-  /** The diagnostics pages of the system's managers. */
-  public static final javax.baja.spy.SpyDir spySysManagers = new javax.baja.spy.SpyDir();
+  /** The diagnostics pages of the system's managers: the spy root's "sysManagers". */
+  public static final javax.baja.spy.SpyDir spySysManagers = (javax.baja.spy.SpyDir)javax.baja.spy.Spy.ROOT.get("sysManagers");
 }

@@ -9,7 +9,9 @@ import javax.baja.nav.BNavContainer;
 public class BSpySpace
   extends BNavContainer
 {
-  public BSpySpace() { super("spy"); }
+  public BSpySpace() { super("spy", javax.baja.util.LexiconText.make("baja", "nav.spy")); }
+
+  @Override public String getNavDescription(javax.baja.sys.Context cx) { return getNavDisplayName(cx); }
 
   /** The space's root page under its host or session ("local:|spy:/" on this machine). */
   @Override public BOrd getNavOrd()

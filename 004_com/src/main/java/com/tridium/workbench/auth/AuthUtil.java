@@ -40,15 +40,21 @@ public class AuthUtil
   }
 
   /**
-   * Asks the user again for the credentials of the realm the authentication
-   * failed in (starting from those remembered for it); true when the user gave
-   * new ones, which are then remembered for the realm and given to it.
+   * Gives the realm the authentication failed in the credentials remembered for
+   * it, unasked, when it was not yet given them; else asks the user again for its
+   * credentials (starting from those remembered for it). True when the realm was
+   * given credentials: those the user gave are remembered for the realm.
    */
   public static boolean challenge(BWbShell shell, javax.baja.security.AuthenticationException ae)
   {
     javax.baja.security.AuthenticationRealm realm = ae.getAuthenticationRealm();
     String name = realm == null ? ae.getMessage() : realm.getAuthenticationRealmName();
     BICredentials old = name == null ? null : getCredentials(name);
+    if (realm != null && old != null && given.put(realm, old) != old)
+    {
+      realm.setCredentials(old);
+      return true;
+    }
     javax.baja.sys.BObject start = old != null ? (javax.baja.sys.BObject)old : new javax.baja.security.BUsernameAndPassword();
     javax.baja.sys.BObject answer;
     try
@@ -61,6 +67,7 @@ public class AuthUtil
     }
     if (!(answer instanceof BICredentials)) return false;
     if (name != null) saveCredentials(name, (BICredentials)answer);
+    if (realm != null) given.put(realm, (BICredentials)answer);
     if (realm != null) realm.setCredentials((BICredentials)answer);
     return true;
   }
@@ -150,4 +157,7 @@ public class AuthUtil
   }
 
   static final CredentialsList users = new CredentialsList();
+
+  /** The credentials each realm was last given. */
+  private static final java.util.Map<javax.baja.security.AuthenticationRealm, BICredentials> given = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }

@@ -237,8 +237,8 @@ public abstract class BNiagaraWbShell
     }
     catch (javax.baja.security.AuthenticationException e)
     {
-      // the session asks for a login: the user gives one (from the credentials remembered for
-      // its realm) and the ord is opened with it
+      // the session asks for a login: it is given the credentials remembered for its realm, else
+      // the user gives one, and the ord is opened with it
       if (com.tridium.workbench.auth.AuthUtil.challenge(this, e)) open(tab, ord);
       else failed(tab, ord, e);
     }

@@ -36,7 +36,8 @@ import org.junit.jupiter.api.Test;
  * A fox session to a station with users logs in through the workbench's login dialogs: the user
  * name pane, then the digest scheme's password pane. A wrong password is asked again with the
  * error shown; credentials the user chose to save fill the next login's pane. A station ord opened
- * on a session not connected asks for the login; Open Station's login fills the session's login.
+ * on a session not connected asks for the login; a session opened by Open Station logs in with
+ * the login typed there, unasked.
  */
 class WbLoginTest
 {
@@ -140,7 +141,7 @@ class WbLoginTest
   }
 
   @Test
-  void openStationsLoginFillsTheSessionsLogin() throws Exception
+  void openStationLogsInWithTheTypedLogin() throws Exception
   {
     assumeFalse(java.awt.GraphicsEnvironment.isHeadless(), "needs a display");
     WbMain.boot();
@@ -159,18 +160,18 @@ class WbLoginTest
       }
       else if (content instanceof BUsernameAndPasswordFE)
       {
-        // the session's login: OK as it comes (the first time), then cancelled
-        loginShown.add(find((BWidget)content, BTextField.class).get(0).getText());
-        if (loginShown.size() > 1) return BDialog.CANCEL;
+        // a second login: cancelled
+        loginShown.add(title);
+        return BDialog.CANCEL;
       }
       return BDialog.OK;
     };
     try
     {
       new BCnxHandler.CnxCommand(frame, "StationCnxType", BCnxHandler.getHandlersOnType(BStationCnxType.TYPE.getTypeInfo(), host)).invoke();
-      frame.hyperlink(new HyperlinkInfo(BOrd.make("ip:127.0.0.1|fox:|station:|slot:/plant")));
-      assertEquals(List.of("bob"), loginShown);
-      assertSame(station.get("plant"), frame.getActiveOrdTarget().get());
+      assertEquals(List.of(), loginShown);
+      BFoxSession session = (BFoxSession)frame.getActiveOrdTarget().get();
+      assertSame(((BComponent)station.get("users")).get("bob"), session.getAuthenticatedUser());
     }
     finally
     {

@@ -125,6 +125,32 @@ class WorkbenchSchemesTest
   }
 
   @Test
+  void stationSummaryOfASessionIsItsStationsAndItsSpyChildIsNamed() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    WbMain.boot();
+    BStation station = new BStation();
+    station.setStationName("plant1");
+    BFoxSession.serve("127.0.0.1", 4917, station);
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrdList.make(BOrd.make("ip:127.0.0.1|fox:4917|view:workbench:StationSummary")), BWbProfile.TYPE);
+    try
+    {
+      // the first fact is the session's station's name, under its text
+      javax.baja.ui.table.TableModel facts = ((com.tridium.workbench.util.BStationSummary)frame.getActiveView()).getExportTable().getModel();
+      assertEquals(Arrays.asList("Station Name", "plant1"), Arrays.asList(facts.getValueAt(0, 0), facts.getValueAt(0, 1)));
+      // the session's spy child, and its item on the session menu, go by their text
+      BFoxSession session = (BFoxSession)frame.getActiveOrdTarget().get();
+      assertEquals("Spy", session.getNavChild("spy").getNavDescription(null));
+      assertTrue(Arrays.stream(BNavMenuAgent.makeFor(session).makeMenu(frame, session).getMenuItems()).anyMatch(i -> "Spy".equals(i.getText())));
+    }
+    finally
+    {
+      BFoxSession.serve("127.0.0.1", 4917, null);
+      frame.close();
+    }
+  }
+
+  @Test
   void pathBarOfABogOrdHasAPartForEachScheme() throws Exception
   {
     Path home = Files.createTempDirectory("userHome");

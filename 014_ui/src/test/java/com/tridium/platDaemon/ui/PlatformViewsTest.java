@@ -186,17 +186,17 @@ class PlatformViewsTest
   }
 
   @Test
-  void lexiconInstallerListsTheHostsLexiconsAndInstallsOne(@TempDir File niagaraHome)
+  void lexiconInstallerListsTheHostsLexiconsAndInstallsOne(@TempDir File userHome)
     throws Exception
   {
-    // this workbench's runtime home holds a German lexicon to install
-    String oldHome = System.getProperty("baja.home");
-    System.setProperty("baja.home", niagaraHome.getPath());
-    new File(niagaraHome, "lexicon/de").mkdirs();
-    java.nio.file.Files.writeString(new File(niagaraHome, "lexicon/de/platDaemon.lexicon").toPath(), "LexiconInstaller.add.label=Hinzuf\u00fcgen\n");
+    // this workbench's user home holds a German lexicon to install
+    String oldHome = System.getProperty("niagara.user.home");
+    System.setProperty("niagara.user.home", userHome.getPath());
+    new File(userHome, "lexicon/de").mkdirs();
+    java.nio.file.Files.writeString(new File(userHome, "lexicon/de/platDaemon.lexicon").toPath(), "LexiconInstaller.add.label=Hinzuf\u00fcgen\n");
     try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
     {
-      d.write("niagara/lexicon/fr/platDaemon.lexicon", "LexiconInstaller.add.label=Ajouter\n");
+      d.write("niagara_user/lexicon/fr/platDaemon.lexicon", "LexiconInstaller.add.label=Ajouter\n");
       BWidget view = open(d.connect(), "platDaemon:LexiconInstaller");
       com.tridium.platDaemon.ui.lexiconinstall.BLexiconList list = find(view, com.tridium.platDaemon.ui.lexiconinstall.BLexiconList.class);
       assertEquals("fr\n", texts(list));
@@ -210,13 +210,13 @@ class PlatformViewsTest
       };
       try { ((com.tridium.platform.ui.util.AsyncCommand)find(view, javax.baja.ui.BButton.class).getCommand()).doInvokeAsync(); }
       finally { javax.baja.ui.BDialog.driver = null; }
-      assertTrue(new File(home, "niagara/lexicon/de/platDaemon.lexicon").isFile(), d.requests());
+      assertTrue(new File(home, "niagara_user/lexicon/de/platDaemon.lexicon").isFile(), d.requests());
       for (int i = 0; i < 400 && !texts(list).equals("de\nfr\n"); ++i) Thread.sleep(25); // the view reloads
       assertEquals("de\nfr\n", texts(list));
     }
     finally
     {
-      if (oldHome == null) System.clearProperty("baja.home"); else System.setProperty("baja.home", oldHome);
+      if (oldHome == null) System.clearProperty("niagara.user.home"); else System.setProperty("niagara.user.home", oldHome);
     }
   }
 

@@ -1,4 +1,6 @@
-// Stand-in for the runtime's registry of fox channels.
+// Stand-in for the runtime's registry of fox channels: the prototype holds the channels this
+// process's stations serve; a connection's registry has its own system channel, and its other
+// channels are those added to it, else the prototype's.
 package com.tridium.fox.sys;
 
 public class BFoxChannelRegistry
@@ -6,6 +8,17 @@ public class BFoxChannelRegistry
 {
   /** The registry whose channels every fox connection of this process serves. */
   public static BFoxChannelRegistry getPrototype() { return PROTOTYPE; }
+
+  /** The registry of the connection (null: the prototype). */
+  BFoxChannelRegistry(BFoxConnection connection) { sysChannel = new BSysChannel(connection); }
+
+  /** The channel of the name: the registry's own, else the prototype's. */
+  @Override
+  public javax.baja.sys.BValue get(String name)
+  {
+    javax.baja.sys.BValue v = super.get(name);
+    return v == null && this != PROTOTYPE ? PROTOTYPE.get(name) : v;
+  }
 
   /** The channel of the name when it is of the type, else null. */
   public BFoxChannel get(String name, javax.baja.sys.Type type)
@@ -17,7 +30,7 @@ public class BFoxChannelRegistry
   /** The system channel. */
   public BSysChannel getSysChannel() { return sysChannel; }
 
-  private final BSysChannel sysChannel = new BSysChannel();
+  private final BSysChannel sysChannel;
 
-  private static final BFoxChannelRegistry PROTOTYPE = new BFoxChannelRegistry();
+  private static final BFoxChannelRegistry PROTOTYPE = new BFoxChannelRegistry(null);
 }

@@ -9,8 +9,8 @@ public class BFoxConnection
 
   public BFoxSession getSession() { return session; }
 
-  /** The channels the connection reaches (the station is in this process: the prototype registry's). */
-  public BFoxChannelRegistry getChannels() { return BFoxChannelRegistry.getPrototype(); }
+  /** The connection's channels: its system channel, those added to it, else the prototype registry's. */
+  public BFoxChannelRegistry getChannels() { return channels; }
 
   public void setCredentials(BICredentials credentials) { this.credentials = credentials; }
 
@@ -39,6 +39,7 @@ public class BFoxConnection
   public javax.baja.naming.BHost getRemoteHost() { return session.getHost(); }
 
   private final BFoxSession session;
+  private final BFoxChannelRegistry channels = new BFoxChannelRegistry(this);
   private final com.tridium.fox.session.FoxSession foxSession = new com.tridium.fox.session.FoxSession(this);
   private final javax.baja.util.Version remoteVersion = new javax.baja.util.Version(javax.baja.sys.Sys.getBajaVersion());
   private BICredentials credentials;

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's system channel of a fox connection: it answers a summary of the
-// station the session reaches (the station this process plays) as key/value pairs.
+// station the connection's session reaches (a station this process plays) as key/value pairs.
 package com.tridium.fox.sys;
 
 import javax.baja.sys.BStation;
@@ -9,13 +9,15 @@ import javax.baja.sys.Type;
 public class BSysChannel
   extends BFoxChannel
 {
+  BSysChannel(BFoxConnection connection) { this.connection = connection; }
+
   /** Pairs of a summary key and its value: station, host, version, Java and OS, up time. */
   public String[][] summary()
   {
-    BStation station = Sys.getStation();
+    BStation station = (BStation)connection.getSession().getComponentSpace().getRootComponent();
     long up = System.currentTimeMillis() - com.tridium.sys.Nre.bootTime;
     return new String[][] {
-      { "stationName", station == null ? "" : station.getStationName() },
+      { "stationName", station.getStationName() },
       { "hostName", Sys.getHostName() },
       { "hostId", Sys.getHostId() },
       { "version", String.valueOf(Sys.getBajaVersion()) },
@@ -28,4 +30,6 @@ public class BSysChannel
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BSysChannel.class);
+
+  private final BFoxConnection connection;
 }

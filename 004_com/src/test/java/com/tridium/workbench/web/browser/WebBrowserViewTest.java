@@ -18,13 +18,16 @@ import java.util.function.BooleanSupplier;
 import javax.baja.file.BFileSystem;
 import javax.baja.naming.BOrd;
 import javax.baja.spy.BSpySpace;
+import javax.baja.sys.BStation;
 import javax.baja.ui.BDialog;
 import javax.baja.ui.pane.BBorderPane;
 import javax.baja.ui.pane.BEdgePane;
 import javax.baja.ui.text.FindPattern;
+import javax.baja.weather.BWeatherService;
 import javax.baja.workbench.BWbProfile;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tridium.fox.sys.BFoxSession;
 import com.tridium.workbench.pathbar.BHttpPA;
 import com.tridium.workbench.pathbar.BSpyPA;
 import com.tridium.workbench.shell.BNiagaraWbFrame;
@@ -36,7 +39,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The HTML browser view: its snoop writer rewrites a page's links (relative links to the files
  * they name, web links unchanged), and a frame shows an HTML file in the browser view, whose
- * find commands search the page; a URL shows the page it names, a spy ord its spy page.
+ * find commands search the page; a URL shows the page it names, a spy ord its spy page (a station
+ * component's written by its own spy).
  */
 class WebBrowserViewTest
 {
@@ -141,6 +145,28 @@ class WebBrowserViewTest
     finally
     {
       frame.close();
+    }
+  }
+
+  @Test
+  void aServedStationsComponentShowsItsOwnSpyPage() throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    // the Spy of a session to a station served on loopback: its weather service's page
+    BStation station = new BStation();
+    station.add("WeatherService", new BWeatherService());
+    BFoxSession.serve("127.0.0.1", 4951, station);
+    WbMain.boot();
+    BNiagaraWbFrame frame = WbMain.openFrame(null, BOrd.make("ip:127.0.0.1|fox:4951|spy:/station/WeatherService"), BWbProfile.TYPE);
+    try
+    {
+      BWebBrowser browser = (BWebBrowser)((BBorderPane)((BEdgePane)frame.getActiveView().getContent()).getCenter()).getContent();
+      await(() -> browser.executeScriptAndWait("document.documentElement.textContent").toString().contains("queueSize"));
+    }
+    finally
+    {
+      frame.close();
+      BFoxSession.serve("127.0.0.1", 4951, null);
     }
   }
 

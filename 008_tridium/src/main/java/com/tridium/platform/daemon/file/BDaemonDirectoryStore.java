@@ -273,9 +273,9 @@ public class BDaemonDirectoryStore
   public boolean copyToLocalHost(FilePath rootPath, DaemonSessionTaskListener listener) 
     throws ConnectException, AuthenticationException
   {
-    // Only paths absolute to the system home may be copied; others throw before any child is
-    // touched.
-    if( !getFilePath().isSysHomeAbsolute() )
+    // Only paths absolute to the system home or the user home may be copied; others throw before
+    // any child is touched.
+    if( !getFilePath().isSysHomeAbsolute() && !getFilePath().isUserHomeAbsolute() )
       throw new IllegalStateException("Only system absolute files can be copied to local host");
     
     // Children come from a lazyFetch listing. The copy is depth-first and stops at the first child

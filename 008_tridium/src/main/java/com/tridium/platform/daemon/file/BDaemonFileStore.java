@@ -209,8 +209,8 @@ public class BDaemonFileStore
   public boolean copyToLocalHost(FilePath target, DaemonSessionTaskListener taskListener)
           throws ConnectException, AuthenticationException
   {
-    // Only sys home absolute files may be copied, so the target path has a matching local meaning.
-    if (!getFilePath().isSysHomeAbsolute())
+    // Only files under the daemon's Niagara home or user home may be copied.
+    if (!getFilePath().isSysHomeAbsolute() && !getFilePath().isUserHomeAbsolute())
       throw new IllegalStateException("Only system absolute files can be copied to local host");
 
     DaemonSessionTask task = null;

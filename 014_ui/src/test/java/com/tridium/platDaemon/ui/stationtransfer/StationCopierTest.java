@@ -51,7 +51,7 @@ class StationCopierTest
   private static BNiagaraWbFrame openCopier(StandInDaemon d)
     throws Exception
   {
-    d.write("niagara/stations/alpha/config.bog", BOG);
+    d.write("niagara_user/stations/alpha/config.bog", BOG);
     d.write("replies/station.xml", "<stations/>");
     WbMain.boot();
     // the session on the host that the frame's ord resolves (the first one made in this process)
@@ -98,7 +98,7 @@ class StationCopierTest
     throws Exception
   {
     // an upload is installed on the host through an install scenario
-    assertEquals(BOG, copy(BStationTransferGridPane::getBottomLeft, "Copy to Host", "niagara/stations/beta/config.bog"));
+    assertEquals(BOG, copy(BStationTransferGridPane::getBottomLeft, "Copy to Host", "niagara_user/stations/beta/config.bog"));
   }
 
   /**
