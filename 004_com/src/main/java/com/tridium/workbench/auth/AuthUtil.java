@@ -67,8 +67,11 @@ public class AuthUtil
     }
     if (!(answer instanceof BICredentials)) return false;
     if (name != null) saveCredentials(name, (BICredentials)answer);
-    if (realm != null) given.put(realm, (BICredentials)answer);
-    if (realm != null) realm.setCredentials((BICredentials)answer);
+    if (realm != null)
+    {
+      given.put(realm, (BICredentials)answer);
+      realm.setCredentials((BICredentials)answer);
+    }
     return true;
   }
 
