@@ -2,7 +2,7 @@
 // 127.0.0.1 that answers the part's messages from a folder laid out by a test or a try.
 //
 // Folder layout:
-//   users.properties       user=password pairs for the digest login (realm "platform")
+//   users.properties       user=password pairs for the digest login (realm "Niagara-Admin")
 //   headers.properties     headers added to every answer (default: Server=PlatformDaemon/4.0);
 //                          the key "redirect" makes every answer a 302 to that location, the key
 //                          "brand" refuses (403) a client that does not name that brand
@@ -428,7 +428,7 @@ public class PlatformDaemonPeer
 
   private static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;"); }
 
-  static final String REALM = "platform";
+  static final String REALM = "Niagara-Admin";
 
   private final File home;
   private HttpServer server;

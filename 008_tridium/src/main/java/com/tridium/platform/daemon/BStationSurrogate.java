@@ -3,6 +3,7 @@ package com.tridium.platform.daemon;
 import com.tridium.fox.sys.BFoxScheme;
 import com.tridium.fox.sys.BFoxsScheme;
 import com.tridium.net.HttpUtil;
+import com.tridium.platform.SystemFilePaths;
 import com.tridium.platform.daemon.file.BDaemonDirectoryStore;
 import com.tridium.platform.daemon.file.StoreCache;
 import com.tridium.platform.daemon.message.FileTransferMessage;
@@ -624,11 +625,11 @@ public class BStationSurrogate
   public void deleteApp( ICancelHint cancelHint, DaemonSessionTaskListener listener )
   throws ConnectException, AuthenticationException
   {
-    // The daemon-side app is removed first. Then the station directory under "!stations/" is
-    // deleted through a file transfer.
+    // The daemon-side app is removed first. Then the station directory in the host's stations
+    // folder is deleted through a file transfer.
     super.deleteApp( cancelHint, listener );
     DaemonFileUtil.transfer(
-      getDaemonSession(),FileTransferMessage.makeDelete(new FilePath( "!stations/" + getAppName() ),
+      getDaemonSession(),FileTransferMessage.makeDelete(SystemFilePaths.getStationsDirPath(getDaemonSession().getFileSpace()).merge(getAppName()),
                                                         getDaemonSession().getFileSpace() ),
       cancelHint,
       listener);
@@ -661,10 +662,10 @@ public class BStationSurrogate
   throws Exception
   {
     // The boolean flags and fresh StoreCache go straight to BDaemonDirectoryStore.make. The
-    // directory path is "!stations/" plus the station name.
+    // directory path is the host's stations folder plus the station name.
     BDaemonDirectoryStore stationStore = BDaemonDirectoryStore.make(
       getDaemonSession().getFileSpace(),
-      new FilePath( "!stations/" + getAppName()),
+      SystemFilePaths.getStationsDirPath(getDaemonSession().getFileSpace()).merge(getAppName()),
       true, false, false, new StoreCache());
 
     stationStore.copyToLocalHost( parentDir.getFilePath(), listener );

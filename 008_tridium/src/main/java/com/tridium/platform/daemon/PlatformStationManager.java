@@ -1,5 +1,6 @@
 package com.tridium.platform.daemon;
 
+import com.tridium.platform.SystemFilePaths;
 import com.tridium.platform.daemon.message.FileTransferMessage;
 import com.tridium.platform.daemon.message.UpdateStationMessage;
 
@@ -74,7 +75,7 @@ public class PlatformStationManager implements StationManager {
     FileTransferMessage transferMsg =
       new FileTransferMessage(daemonSession.getFileSpace());
 
-    FilePath targetPath = new FilePath("!stations/" + name);
+    FilePath targetPath = SystemFilePaths.getStationsDirPath(daemonSession.getFileSpace()).merge(name);
     addDir(transferMsg, stationDir, targetPath);
 
     DaemonFileUtil.transfer(daemonSession, transferMsg,

@@ -1,5 +1,6 @@
 package com.tridium.platform.daemon;
 
+import com.tridium.platform.SystemFilePaths;
 import com.tridium.platform.daemon.message.FileTransferMessage;
 import com.tridium.platform.daemon.message.UpdateStationMessage;
 
@@ -154,7 +155,7 @@ public class RemotePlatformStation implements RemoteStation {
 
     FileTransferMessage transferMsg =
       FileTransferMessage.makeRename(
-        new FilePath("!stations/" + station.getStationName() ),
+        SystemFilePaths.getStationsDirPath(daemonSession.getFileSpace()).merge(station.getStationName()),
         newName, daemonSession.getFileSpace() );
 
     DaemonFileUtil.transfer(daemonSession, transferMsg,

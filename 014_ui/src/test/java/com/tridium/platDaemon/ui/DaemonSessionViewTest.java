@@ -95,29 +95,44 @@ class DaemonSessionViewTest
     throws Exception
   {
     assumeFalse(java.awt.GraphicsEnvironment.isHeadless(), "needs a display");
-    try (StandInDaemon d = new StandInDaemon(home, "", "applist"))
+    try (StandInDaemon d = new StandInDaemon(home, "", "applist"); StandInDaemon d2 = new StandInDaemon(new File(home, "second"), "", "applist"))
     {
       d.write("replies/applist.xml", "<applist/>");
+      d2.write("replies/applist.xml", "<applist/>");
       WbMain.boot();
       BNiagaraWbFrame frame = WbMain.openFrame(null, (BOrdList)null, BPlatManagementProfile.TYPE);
       try
       {
-        // File > Open Platform, answered with the daemon's address and the login, as its user would
+        // File > Open Platform, answered with the daemon's address and the typed password, as its
+        // user would; a login dialog (its title kept) is answered with the right password
         String plain = javax.baja.util.Lexicon.make("platform").getText("open.daemon.label");
+        int[] port = { d.port() };
+        String[] typed = { "secret" };
+        java.util.List<String> logins = new java.util.ArrayList<>();
         BDialog.responder = (title, content) -> {
           if (content instanceof BTabbedPane) // the plain (not the TLS) platform connection
             for (BLabelPane tab : ((BTabbedPane)content).getLabelPanes())
               if (tab.getLabel().getText().equals(plain)) { ((BTabbedPane)content).selectLabelPane(tab); content = tab.getContent(); }
           if (!(content instanceof BWidget)) return BDialog.OK; // a message
           BDaemonSessionOrdFE address = StandInDaemon.find((BWidget)content, BDaemonSessionOrdFE.class);
-          if (address != null) address.loadValue(BOrd.make("ip:127.0.0.1|platform:" + d.port()), new BasicContext(BFacets.make("MruControllerSelect", true)));
+          if (address != null) address.loadValue(BOrd.make("ip:127.0.0.1|platform:" + port[0]), new BasicContext(BFacets.make("MruControllerSelect", true)));
           BWbFieldEditor login = StandInDaemon.find((BWidget)content, BUsernameAndPasswordFE.class);
-          if (login != null) login.loadValue(new BUsernameAndPassword("admin", "secret"));
+          if (login != null && address == null) logins.add(title);
+          if (login != null) login.loadValue(new BUsernameAndPassword("admin", address != null ? typed[0] : "secret"));
           return BDialog.OK;
         };
         StandInDaemon.command((BWidget)frame.getProfile().makeMenuBar(), BCnxHandler.CnxCommand.class::isInstance).invoke();
         assertInstanceOf(BPlatformSessionListView.class, frame.getActiveView());
         assertEquals("ip:127.0.0.1|platform:" + d.port(), frame.getActiveOrd().toString());
+        assertEquals(java.util.List.of(), logins); // the typed login is sent: no second dialog
+
+        // a wrong password typed for a second daemon is refused (not mended by the first's), asked once
+        port[0] = d2.port();
+        typed[0] = "wrong";
+        StandInDaemon.command((BWidget)frame.getProfile().makeMenuBar(), BCnxHandler.CnxCommand.class::isInstance).invoke();
+        assertInstanceOf(BPlatformSessionListView.class, frame.getActiveView());
+        assertEquals("ip:127.0.0.1|platform:" + d2.port(), frame.getActiveOrd().toString());
+        assertEquals(java.util.List.of("ip:127.0.0.1|platform:" + d2.port()), logins);
       }
       finally
       {

@@ -101,6 +101,39 @@ class StationCopierTest
     assertEquals(BOG, copy(BStationTransferGridPane::getBottomLeft, "Copy to Host", "niagara_user/stations/beta/config.bog"));
   }
 
+  @Test
+  void deletesAHostStationThatTheDaemonLists()
+    throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot,applist"))
+    {
+      d.write("niagara_user/stations/plantB/config.bog", BOG);
+      d.write("replies/applist.xml", "<applist><app type=\"station\"><station name=\"alpha\"><status value=\"2\"/></station>"
+        + "<station name=\"plantB\"><status value=\"0\"/></station></app></applist>");
+      BNiagaraWbFrame frame = openCopier(d);
+      try
+      {
+        BStationCopier view = (BStationCopier)frame.getActiveView();
+        BList hostList = StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class);
+        for (int i = 0; i < 400 && !cells(hostList).contains("plantB"); ++i) Thread.sleep(25);
+        hostList.setSelectedIndex(cells(hostList).split("\n")[0].equals("plantB") ? 0 : 1);
+        BDialog.responder = (title, msg) -> BDialog.YES;
+        StandInDaemon.command(view, c -> c.getClass().getSimpleName().equals("DeleteCommand")).invoke();
+        File dir = new File(home, "niagara_user/stations/plantB");
+        // the command ends by letting the daemon watch its stations folder again
+        for (int i = 0; i < 400 && !d.requests().contains("watch&pause=false"); ++i) Thread.sleep(25);
+        assertFalse(dir.exists(), d.requests());
+        assertFalse(cells(hostList).contains("plantB"), cells(hostList));
+      }
+      finally
+      {
+        BDialog.responder = null;
+        frame.close();
+      }
+    }
+  }
+
   /**
    * Selects the first station of a list of the copier (this computer's beta on the left, the
    * host's alpha on the right), invokes the command with its wizard walked on its defaults to
