@@ -2,6 +2,8 @@ package com.tridium.weather;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tridium.weather.nws.BNwsWeatherProvider;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -60,5 +62,24 @@ class WeatherServiceTest
     int n = pa.threads.size();
     Thread.sleep(400);
     assertEquals(n, pa.threads.size());
+  }
+
+  @Test
+  void providersOwnChangesQueueNoUpdate() throws Exception
+  {
+    try (FeedServer feeds = FeedServer.http(); FeedServer alerts = FeedServer.https())
+    {
+      feeds.put("/xml/current_obs/KRIC.xml", Feeds.current("34.0", "15.0", "45", "20.0"));
+      alerts.put("/alerts/active.atom", Feeds.advisories(new String[0], new String[0]));
+      BWeatherReport report = NwsWeatherProviderTest.report(feeds);
+      BNwsWeatherProvider p = (BNwsWeatherProvider)report.getProvider();
+      p.setAdvisoriesServer(alerts.host());
+      p.getAdvisoryAlarmExt().setEnabled(true);
+      Feeds.startStation(new BStation(), report);
+      // one update at the start; the location that the provider sets during it queues no other
+      assertTrue(Feeds.await(() -> !alerts.requests.isEmpty()));
+      Thread.sleep(1000);
+      assertEquals(1, alerts.requests.size());
+    }
   }
 }

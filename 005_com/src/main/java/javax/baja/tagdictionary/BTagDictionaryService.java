@@ -22,10 +22,12 @@ import javax.baja.status.BIStatus;
 import javax.baja.status.BStatus;
 import javax.baja.sys.BAbstractService;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BComponentEvent;
 import javax.baja.sys.BValue;
 import javax.baja.sys.Context;
 import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
+import javax.baja.sys.Subscriber;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.tag.DataPolicy;
@@ -154,6 +156,7 @@ public class BTagDictionaryService
     StringJoiner relations = new StringJoiner("\n");
     for (BTagDictionary dictionary : getChildren(BTagDictionary.class))
     {
+      dictionaries.subscribe(dictionary);
       if (dictionary.isDisabled()) continue;
       String t = dictionary.getNeqlizeExcludedTags().trim();
       String r = dictionary.getNeqlizeExcludedRelations().trim();
@@ -164,6 +167,16 @@ public class BTagDictionaryService
     options.setDefaultExcludedTags(tags.toString());
     options.setDefaultExcludedRelations(relations.toString());
   }
+
+  /** Hears each dictionary's own changes (its exclusions, its status): they update the defaults. */
+  private final Subscriber dictionaries = new Subscriber()
+  {
+    @Override
+    public void event(BComponentEvent e)
+    {
+      if (isRunning()) updateNeqlizeDefaults();
+    }
+  };
 
   public final boolean isDisabled() { return !getEnabled() || getStatus().isDisabled(); }
 

@@ -38,6 +38,9 @@ class NiagaraDictionaryTest
     assertNotNull(n.getTagRules().get("object$20tags"));
     assertTrue(s.tree.tags().contains(BNiagaraTagDictionary.NAME));
     assertTrue(s.service.getNeqlizeOptions().getDefaultExcludedTags().contains("n:geo*"));
+    // a running dictionary's new exclusions show in the service's defaults
+    n.setNeqlizeExcludedTags("n:zz");
+    assertEquals("n:zz", s.service.getNeqlizeOptions().getDefaultExcludedTags());
 
     // up to date: a second re-sync keeps the definitions as they are
     Object before = n.getTagDefinitions().get("name");
