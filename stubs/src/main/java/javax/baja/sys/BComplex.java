@@ -225,14 +225,11 @@ public abstract class BComplex
     if (cx != Context.decoding) propertyChanged(prop, cx);
   }
 
-  /**
-   * Tells this complex that one of its properties changed; a struct's change goes on up to its
-   * holder, as far as the first component (a component's change is its own, not its parent's).
-   */
+  /** Tells this complex that one of its properties changed; a struct's change goes on up to its holder. */
   void propertyChanged(Property prop, Context cx)
   {
     changed(prop, cx);
-    if (!(this instanceof BComponent) && parent != null && propInParent != null) parent.propertyChanged(propInParent, cx);
+    if (parent != null && propInParent != null) parent.propertyChanged(propInParent, cx);
   }
 
   /** Called when a property's value changes. */

@@ -91,10 +91,11 @@ public class BComponent
     for (Subscriber s : subscribers) s.event(new BComponentEvent(BComponentEvent.TOPIC_FIRED, this, topic, event, cx));
   }
 
+  /** A component's change is its own, not its parent's: it goes to its subscribers, no further up. */
   @Override
   void propertyChanged(Property prop, Context cx)
   {
-    super.propertyChanged(prop, cx);
+    changed(prop, cx);
     for (Subscriber s : subscribers) s.event(new BComponentEvent(BComponentEvent.PROPERTY_CHANGED, this, prop, get(prop), cx));
   }
 
