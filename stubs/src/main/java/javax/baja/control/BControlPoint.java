@@ -53,6 +53,9 @@ public class BControlPoint
 
   public void onExecute(BStatusValue out, Context cx) {}
 
+  /** The point's text is its output's: value and status. */
+  public String toString(Context cx) { BStatusValue out = getOutStatusValue(); return out == null ? super.toString(cx) : out.toString(cx); }
+
   @Override public Type getType() { return TYPE; }
 
   public static final Type TYPE = Sys.loadType(BControlPoint.class);

@@ -8,10 +8,12 @@ public class Subscriber
 {
   public void subscribe(BComponent c) { subscribe(c, 0); }
 
+  /** Subscribes the component and the components below it, down to depth levels; a vector, a list of values, is no level of its own. */
   public void subscribe(BComponent c, int depth)
   {
     c.subscribe(this);
     if (!components.contains(c)) components.add(c);
+    if (depth > 0) for (BComponent child : c.getChildComponents()) subscribe(child, child instanceof BVector ? depth : depth - 1);
   }
 
   public void unsubscribe(BComponent c)

@@ -92,6 +92,7 @@ public static final Type TYPE = Sys.loadType(BAbstractManager.class);
     BComponent c = (BComponent)value;
     registerForComponentEvents(c);
     getModel().load(c);
+    registerForComponentEvents(getModel().getRows(), 0);
     if (getLearn() != null) getLearn().load(c);
     getController().getCommands();
     MgrState state = states.get(c.getType().toString() + "|" + c.getHandle());
@@ -109,10 +110,11 @@ public static final Type TYPE = Sys.loadType(BAbstractManager.class);
     states.put(c.getType().toString() + "|" + c.getHandle(), state);
   }
 
-  /** A change below the component reloads the rows. */
+  /** A change of the component or of one of its rows reloads the rows; a row added is heard from then on. */
   public void handleComponentEvent(BComponentEvent event)
   {
     if (getModel().getTarget() != null) getModel().load(getModel().getTarget());
+    if (event.getId() != BComponentEvent.PROPERTY_CHANGED) registerForComponentEvents(getModel().getRows(), 0);
   }
 
   private static final Map<String, MgrState> states = new HashMap<>();

@@ -6,6 +6,7 @@ import com.tridium.platform.BPlatform;
 import com.tridium.platform.BSystemPlatformService;
 import com.tridium.platform.license.BLicensePlatformService;
 import com.tridium.platform.syslog.BSyslogPlatformService;
+import com.tridium.platform.tcpip.BTcpIpAdapterSettings;
 import com.tridium.platform.tcpip.BTcpIpPlatformService;
 import com.tridium.platform.license.BLicenseArchiveFile;
 import com.tridium.platform.ui.license.BWorkbenchLicenseTree;
@@ -163,6 +164,17 @@ class PlatformViewsTest
     assertFalse(host.isEmpty());
     assertTrue(texts(view, new ArrayList<>()).contains(host));
     assertTrue(page(view, tcp).contains(host));
+  }
+
+  @Test
+  void tcpIpViewFollowsAnAdapterChange()
+    throws Exception
+  {
+    startPlatform();
+    BTcpIpPlatformService tcp = (BTcpIpPlatformService)Sys.getService(BTcpIpPlatformService.TYPE);
+    BWbView view = open(tcp);
+    tcp.getSettings().getAdapters().getChildren(BTcpIpAdapterSettings.class)[0].setDescription("Plant LAN");
+    assertTrue(texts(view, new ArrayList<>()).contains("Plant LAN"));
   }
 
   @Test

@@ -62,6 +62,21 @@ class PlatformViewsTest
   }
 
   @Test
+  void daemonLogSettingsFollowTheDaemonsChangedLogListAfterARefresh()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "daemonlog"))
+    {
+      d.write("replies/daemonlog.xml", "<daemonlog><log name=\"daemon.http\" level=\"INFO\"/><log name=\"daemon.station\" level=\"INFO\"/></daemonlog>");
+      BDaemonLogSettingsView view = open(d.connect(), "platDaemon:DaemonLogSettingsView");
+      d.write("replies/daemonlog.xml", "<daemonlog><log name=\"daemon.http\" level=\"INFO\"/><log name=\"daemon.fox\" level=\"INFO\"/></daemonlog>");
+      view.doRefresh(); // what the refresh timer runs
+      String shown = texts(view);
+      assertTrue(shown.contains("daemon.fox") && !shown.contains("daemon.station"), shown);
+    }
+  }
+
+  @Test
   void licenceManagerListsTheHostsLicencesAndCertificates()
     throws Exception
   {

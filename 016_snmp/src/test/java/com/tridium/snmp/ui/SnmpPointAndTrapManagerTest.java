@@ -12,18 +12,24 @@ import com.tridium.snmp.table.BSnmpTable;
 import com.tridium.workbench.shell.WbMain;
 import java.io.File;
 import java.util.TreeMap;
+import java.util.stream.IntStream;
 import javax.baja.control.BNumericPoint;
 import javax.baja.job.BJob;
 import javax.baja.job.BJobService;
+import javax.baja.status.BStatusNumeric;
 import javax.baja.sys.BComplex;
+import javax.baja.sys.BComponentEvent;
 import javax.baja.sys.BStation;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Subscriber;
 import javax.baja.sys.Sys;
 import javax.baja.ui.BDialog;
 import javax.baja.ui.BRadioButton;
 import javax.baja.ui.Command;
+import javax.baja.ui.table.BTable;
 import javax.baja.workbench.mgr.BAbstractManager;
 import javax.baja.workbench.mgr.BLearnTable;
+import javax.baja.workbench.mgr.MgrColumn;
 import javax.baja.workbench.mgr.MgrController;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -113,6 +119,34 @@ class SnmpPointAndTrapManagerTest
       assertEquals("1.3.6.1.4.1.99999.1.4", table.getObjectIdentifier());
     }
     finally { agent.close(); }
+  }
+
+  @Test
+  void outColumnShowsEachPointsOutAndItsNewOutWhileTheManagerIsOpen() throws Exception
+  {
+    BSnmpDevice dev = device(TestMibs.TEST_MIB);
+    BAbstractManager m = SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager");
+    BDialog.responder = (title, content) -> BDialog.OK;
+    m.getController().discover.invoke();
+    select(m, "testName", "testCount", "testEnabled");
+    m.getController().add.invoke();
+    BTable table = m.getModel().getMgrTable();
+    int out = IntStream.range(0, table.getModel().getColumnCount()).filter(c -> m.getModel().getColumns()[c] instanceof MgrColumn.ToString).findFirst().getAsInt();
+    assertEquals(" {ok}", table.getModel().getValueAt(0, out));
+    assertEquals("0.0 {ok}", table.getModel().getValueAt(1, out));
+    assertEquals("false {ok}", table.getModel().getValueAt(2, out));
+    // what the table shows when it is told its rows changed
+    Object[] repainted = { null };
+    new Subscriber() { @Override public void event(BComponentEvent e) { if (e.getSlot() == BTable.tableModified) repainted[0] = table.getModel().getValueAt(1, out); } }.subscribe(table);
+    BNumericPoint point = dev.getPoints().getChildren(BNumericPoint.class)[0];
+    point.getProxyExt().readOk(new BStatusNumeric(77));
+    assertEquals("77.0 {ok}", repainted[0]);
+    // a manager opened on the folder that holds the points hears them too
+    BTable reopened = SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager").getModel().getMgrTable();
+    Object[] reopenedShows = { null };
+    new Subscriber() { @Override public void event(BComponentEvent e) { if (e.getSlot() == BTable.tableModified) reopenedShows[0] = reopened.getModel().getValueAt(1, out); } }.subscribe(reopened);
+    point.getProxyExt().readOk(new BStatusNumeric(78));
+    assertEquals("78.0 {ok}", reopenedShows[0]);
   }
 
   @Test
