@@ -18,6 +18,7 @@ import javax.baja.job.BJob;
 import javax.baja.job.BJobService;
 import javax.baja.status.BStatusNumeric;
 import javax.baja.sys.BComplex;
+import javax.baja.sys.BComponent;
 import javax.baja.sys.BComponentEvent;
 import javax.baja.sys.BStation;
 import javax.baja.sys.BValue;
@@ -75,6 +76,23 @@ class SnmpPointAndTrapManagerTest
     return out.toArray(new BMibListEntry[0]);
   }
 
+  /** Opens the manager view on the folder and discovers with the MIB the device keeps. */
+  private static BAbstractManager discover(BComponent folder, String view)
+  {
+    BAbstractManager m = SnmpManagersTest.open(folder, view);
+    BDialog.responder = (title, content) -> BDialog.OK;
+    m.getController().discover.invoke();
+    return m;
+  }
+
+  /** What the table's cell reads each time the table is told its rows changed (its repaint). */
+  private static Object[] shownWhenTold(BTable table, int row, int col)
+  {
+    Object[] shown = { null };
+    new Subscriber() { @Override public void event(BComponentEvent e) { if (e.getSlot() == BTable.tableModified) shown[0] = table.getModel().getValueAt(row, col); } }.subscribe(table);
+    return shown;
+  }
+
   private static BRadioButton radio(BValue w)
   {
     if (w instanceof BRadioButton) return (BRadioButton)w;
@@ -125,9 +143,7 @@ class SnmpPointAndTrapManagerTest
   void outColumnShowsEachPointsOutAndItsNewOutWhileTheManagerIsOpen() throws Exception
   {
     BSnmpDevice dev = device(TestMibs.TEST_MIB);
-    BAbstractManager m = SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager");
-    BDialog.responder = (title, content) -> BDialog.OK;
-    m.getController().discover.invoke();
+    BAbstractManager m = discover(dev.getPoints(), "snmp:SnmpPointManager");
     select(m, "testName", "testCount", "testEnabled");
     m.getController().add.invoke();
     BTable table = m.getModel().getMgrTable();
@@ -135,16 +151,12 @@ class SnmpPointAndTrapManagerTest
     assertEquals(" {ok}", table.getModel().getValueAt(0, out));
     assertEquals("0.0 {ok}", table.getModel().getValueAt(1, out));
     assertEquals("false {ok}", table.getModel().getValueAt(2, out));
-    // what the table shows when it is told its rows changed
-    Object[] repainted = { null };
-    new Subscriber() { @Override public void event(BComponentEvent e) { if (e.getSlot() == BTable.tableModified) repainted[0] = table.getModel().getValueAt(1, out); } }.subscribe(table);
+    Object[] repainted = shownWhenTold(table, 1, out);
     BNumericPoint point = dev.getPoints().getChildren(BNumericPoint.class)[0];
     point.getProxyExt().readOk(new BStatusNumeric(77));
     assertEquals("77.0 {ok}", repainted[0]);
     // a manager opened on the folder that holds the points hears them too
-    BTable reopened = SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager").getModel().getMgrTable();
-    Object[] reopenedShows = { null };
-    new Subscriber() { @Override public void event(BComponentEvent e) { if (e.getSlot() == BTable.tableModified) reopenedShows[0] = reopened.getModel().getValueAt(1, out); } }.subscribe(reopened);
+    Object[] reopenedShows = shownWhenTold(SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager").getModel().getMgrTable(), 1, out);
     point.getProxyExt().readOk(new BStatusNumeric(78));
     assertEquals("78.0 {ok}", reopenedShows[0]);
   }
@@ -160,9 +172,7 @@ class SnmpPointAndTrapManagerTest
       "useLevel OBJECT-TYPE\n SYNTAX Integer32\n MAX-ACCESS read-only\n STATUS current\n" +
       " DESCRIPTION \"A level.\"\n ::= { testObjects 9 }\nEND\n");
     BSnmpAutoMibOptions.getDefault().getMibDirectories().setArray(new String[] { lib.getPath() });
-    BAbstractManager m = SnmpManagersTest.open(dev.getPoints(), "snmp:SnmpPointManager");
-    BDialog.responder = (title, content) -> BDialog.OK;
-    m.getController().discover.invoke();
+    BAbstractManager m = discover(dev.getPoints(), "snmp:SnmpPointManager");
     assertEquals("1.3.6.1.4.1.99999.1.9.0", select(m, "useLevel")[0].getOid());
   }
 
@@ -170,9 +180,7 @@ class SnmpPointAndTrapManagerTest
   void trapManagerLearnsTheTrapsOfTheMib() throws Exception
   {
     BSnmpDevice dev = device(TestMibs.TRAP_MIB);
-    BAbstractManager m = SnmpManagersTest.open(dev.getAlarms(), "snmp:SnmpTrapManager");
-    BDialog.responder = (title, content) -> BDialog.OK;
-    m.getController().discover.invoke();
+    BAbstractManager m = discover(dev.getAlarms(), "snmp:SnmpTrapManager");
     select(m, "acmeOverload");
     m.getController().add.invoke();
     BTrapType[] traps = dev.getAlarms().getChildren(BTrapType.class);
