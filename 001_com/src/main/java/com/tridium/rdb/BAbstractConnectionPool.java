@@ -411,6 +411,10 @@ public abstract class BAbstractConnectionPool
       catch ( InterruptedException e )
       {
       }
+      if ( !producer.isFinished() )
+      {
+        producer.abandoned = true;
+      }
     }
 
     if ( !producer.isFinished() )
@@ -476,6 +480,10 @@ public abstract class BAbstractConnectionPool
       {
         synchronized ( pool.lock )
         {
+          if ( abandoned )
+          {
+            return;
+          }
           connection = pool.obtainConnection( userName, password );
           finished = true;
           pool.lock.notifyAll();
@@ -517,6 +525,7 @@ public abstract class BAbstractConnectionPool
     private boolean finished;
     private Connection connection;
     private SQLException exception;
+    private boolean abandoned;
   }
 
 
