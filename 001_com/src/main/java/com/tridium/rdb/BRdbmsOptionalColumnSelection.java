@@ -80,7 +80,10 @@ public class BRdbmsOptionalColumnSelection
   {
     if(obj instanceof BRdbmsOptionalColumnSelection)
     {
-      return this.getColumn().getRange().equals(((BRdbmsOptionalColumnSelection) obj).getColumn().getRange());
+      BRdbmsOptionalColumnSelection other = (BRdbmsOptionalColumnSelection) obj;
+      return this.getUnspecified() == other.getUnspecified()
+        && this.getColumn().getOrdinal() == other.getColumn().getOrdinal()
+        && this.getColumn().getRange().equals(other.getColumn().getRange());
     }
     return false;
   }
