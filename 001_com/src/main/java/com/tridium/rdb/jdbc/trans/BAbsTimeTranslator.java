@@ -78,11 +78,13 @@ public class BAbsTimeTranslator extends BColumnTranslator
     {
       if (getDialect().useUtcTimestamps())
       {
-        return BAbsTime.make(rs.getTimestamp(index, getUtcCalendar()).getTime());
+        Timestamp ts = rs.getTimestamp(index, getUtcCalendar());
+        return ts == null ? BAbsTime.NULL : BAbsTime.make(ts.getTime());
       }
       else
       {
-        return BAbsTime.make(rs.getTimestamp(index).getTime());
+        Timestamp ts = rs.getTimestamp(index);
+        return ts == null ? BAbsTime.NULL : BAbsTime.make(ts.getTime());
       }
     }
     else
@@ -91,14 +93,10 @@ public class BAbsTimeTranslator extends BColumnTranslator
     }
   }
 
-  private static Calendar utcCalendar;
+  private static final Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
   public static Calendar getUtcCalendar()
   {
-    if (utcCalendar == null)
-    {
-      utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-    }
-    return utcCalendar;
+    return (Calendar)utcCalendar.clone();
   }
 }
