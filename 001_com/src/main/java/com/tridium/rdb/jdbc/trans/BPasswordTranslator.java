@@ -114,6 +114,12 @@ This wil take a BPassword value to write to cell in the database.
     try
     {
       String dbValue = rs.getString(col);
+      if (dbValue == null)
+      {
+        BAbstractPasswordEncoder empty = new BAes256PasswordEncoder();
+        empty.encode("");
+        return BPassword.make(empty);
+      }
       String split[] = dbValue.split(":");
       String alias = null;
 
