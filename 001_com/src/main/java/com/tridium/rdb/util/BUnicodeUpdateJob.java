@@ -69,6 +69,12 @@ public abstract class BUnicodeUpdateJob
         
         if (indexName != null && indexName.startsWith("IDX_"))
         {
+          String previousColumns = indexToColumnMap.get(indexName);
+          if (previousColumns != null)
+          {
+            indexToColumnMap.put(indexName, previousColumns + ", " + rs.getString("COLUMN_NAME"));
+            continue;
+          }
           indexToColumnMap.put(indexName, rs.getString("COLUMN_NAME"));
           String sql = dialect.makeDropIndexSql(indexName, tableName);
           statement.execute(sql);
