@@ -340,6 +340,9 @@ public class BRdbmsProxyExt extends BProxyExt {
         readFail("No value found.");
         getLog().warning("Key columns do not match any value for " + toString(null) + ".");
       }
+    } catch (Exception e) {
+      getLog().log(Level.SEVERE, e.getMessage(), e);
+      readFail(e.getMessage());
     }
   }
 
