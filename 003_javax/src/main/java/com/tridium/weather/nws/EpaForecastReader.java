@@ -225,13 +225,13 @@ public class EpaForecastReader
       if( !ozoneFound )
       {
         forecast.getOzone().setValue( Double.NaN );
-        forecast.getOzone().setStatus( BStatus.NULL );
+        forecast.getOzone().setStatus( BStatus.nullStatus );
       }
       
       if( !pmFound )
       {
         forecast.getParticulateMatter().setValue( Double.NaN );
-        forecast.getParticulateMatter().setStatus( BStatus.NULL );
+        forecast.getParticulateMatter().setStatus( BStatus.nullStatus );
       }
     }
 
