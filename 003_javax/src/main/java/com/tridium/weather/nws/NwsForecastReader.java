@@ -178,8 +178,8 @@ public class NwsForecastReader
     //
 
     BAbsTime day = BAbsTime.now();
-    // The day count follows the shorter temperature list; precipitation and summary arrays are
-    // indexed by the same i and must be at least that long.
+    // The day count follows the shorter temperature list; precipitation and summary values are
+    // used only where their arrays reach index i.
     BForecast[] f = new BForecast[Math.min(max.length, min.length)];
     for (int i = 0; i < f.length; i++)
     {
@@ -188,10 +188,10 @@ public class NwsForecastReader
       z.setDate(day);
       z.setHigh(max[i]);
       z.setLow(min[i]);
-      z.setPrecipChance(cop[i]);
-      // An empty summary list gives every day "Unknown"; a non-empty but shorter list is still
-      // indexed directly.
-      if (sum.length > 0)
+      if (i < cop.length) z.setPrecipChance(cop[i]);
+      // Any day beyond the end of the summary list, including every day when it is empty, gets
+      // "Unknown".
+      if (i < sum.length)
       {
         BWeatherState state = BWeatherState.make(sum[i].getValue());
         z.setWeatherSummary(sum[i]);
