@@ -698,7 +698,8 @@ public class BSunPosition extends BComponent
     }
 
     // make utc version of the time on the target day
-    BAbsTime utcRef = BAbsTime.make(tempYear, BMonth.make(tempMonth-1), tempDayZoned, tempHour, tempMin, 0, 0, BTimeZone.UTC);
+    BAbsTime utcRef = BAbsTime.make(tempYear, BMonth.make(tempMonth-1), tempDay, tempHour, tempMin, 0, 0, BTimeZone.UTC)
+      .add(BRelTime.makeHours(24 * (tempDayZoned - tempDay)));
     // convert it to local
     return BAbsTime.make(utcRef, BTimeZone.getLocal());
   }
@@ -729,7 +730,7 @@ public class BSunPosition extends BComponent
     double hour = utcTime.getHour() + ((double)utcTime.getMinute()) / 60d + ((double)utcTime.getSecond()) /  3600d;
 
     // calculate offset from reference
-    double julianDay = Math.floor(( 367L * year) - ((7 * (year + ((month + 9) / 12)))/4) + ((275 * month) / 9 ) + day -(730530L+hour/24d));
+    double julianDay = Math.floor(( 367L * year) - ((7 * (year + ((month + 9) / 12)))/4) + ((275 * month) / 9 ) + day -(730530L-hour/24d));
 
     if(BWeatherService.log.isLoggable(Level.FINE))
     {
