@@ -111,6 +111,8 @@ public class BCnxConfigPane extends BEdgePane {
     BBorderPane sessionSelectorBorder = new BBorderPane(sessionGridPane, 0, 0, 0, 10);
     
     main.add(null, sessionSelectorBorder);
+    main.add(null, errorPane = new BGridPane(1));
+    errorPane.add(PROP_ERR_PANE, new BNullWidget());
   }
     
   private void updateDisplay()
