@@ -1280,6 +1280,7 @@ public class BBqlQueryBuilder
         if (e != null)
           q += " " + e;
 
+        boolean first = true;
         for(int i=0; i<qual.size(); ++i)
         {
           try
@@ -1300,8 +1301,9 @@ public class BBqlQueryBuilder
               else
                 s += " '" + obj.toString() + "'";
             }
-            q += (i == 0 ? " where " : bool);
+            q += (first ? " where " : bool);
             q += s;
+            first = false;
           }
           catch(Exception err)
           {
@@ -1546,7 +1548,7 @@ public class BBqlQueryBuilder
       }
       histSubOrd = BOrd.make("history:" + hist.getBody().substring(0, paramStart));
       if (subQueries.length > 1)
-        histSubOrd = BOrd.make(sub.getSubOrd(0, subQueries.length - 2), histSubOrd);
+        histSubOrd = BOrd.make(sub.getSubOrd(0, subQueries.length - 1), histSubOrd);
     }
     return histSubOrd;
   }
