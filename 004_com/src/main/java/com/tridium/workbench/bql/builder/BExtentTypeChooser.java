@@ -93,6 +93,7 @@ public class BExtentTypeChooser
        if (c.type.toString().equals(extent))
        {
          list.setSelectedIndex(i);
+         wasNull = false;
          grid.set("editor", nullWidget);
          getParentWidget().relayout();
          return;
@@ -103,6 +104,7 @@ public class BExtentTypeChooser
 
      list.setSelectedIndex(list.getItemCount() - 1);
      editor.loadValue(BTypeSpec.make(extent), facets);
+     wasNull = true;
      grid.set("editor", editor);
      getParentWidget().relayout();
    }
