@@ -79,16 +79,18 @@ public class BEnumFilterFE
     BCheckList list = new BCheckList();
 
     BEnumRange range = val.getRange();
+    int[] ordinals = range.getOrdinals();
     for(int i=0; i<range.getOrdinals().length; i++)
     {
-      BEnum e = (BEnum)range.get(i);
+      BEnum e = (BEnum)range.get(ordinals[i]);
       list.addItem(e);
     }
     BEnum[] enumArr = (BEnum[])enums.getChildren(BEnum.class);
     for(int i=0; i<enumArr.length; i++)
     {
       BEnum e = enumArr[i];
-      list.getSelection().select(e.getOrdinal());
+      for(int j=0; j<ordinals.length; j++)
+        if (ordinals[j] == e.getOrdinal()) list.getSelection().select(j);
     }
 
     // 3: ok and cancel buttons, 1: ok
@@ -99,7 +101,7 @@ public class BEnumFilterFE
       for(int i=0; i<range.getOrdinals().length; i++)
       {
         if (list.isSelected(i))
-          enums.add("e?", range.get(i));
+          enums.add("e?", range.get(ordinals[i]));
       }
 
       updateField();
