@@ -187,10 +187,10 @@ public class BWbFilter
   public void doSetReadonly(boolean readonly)
   {    
     // if the readonly state does not need to be changed
-    if (activeCheck.getVisible()== !readonly) return;    
+    if (activeCheck.getEnabled()== !readonly) return;    
 
-    activeCheck.setEnabled(readonly);
-    editor.setReadonly(readonly);
+    activeCheck.setEnabled(!readonly);
+    editor.setReadonly(readonly || !activeCheck.isSelected());
     relayout();
   }
 
