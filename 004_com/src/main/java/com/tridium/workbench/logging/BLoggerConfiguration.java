@@ -147,6 +147,8 @@ public class BLoggerConfiguration extends BWbView
 
     // fill in data model
     settings = new LogSettings(service.readLogSettings());
+    logToLevel.clear();
+    removedLogs.clear();
 
     // load up the search registered logs
     loadSearch(service);
