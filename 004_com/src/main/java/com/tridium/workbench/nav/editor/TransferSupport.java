@@ -39,8 +39,9 @@ class TransferSupport
       Node[] nodes = editor.dragNodes;
       if (nodes == null) return null;
       for (Node n : nodes)
-      {
         if (target.isUnder(n)) return null;   // not into itself
+      for (Node n : nodes)
+      {
         target.kids.add(n.copyTo(target));
         if (!cx.isCopy()) ((Node)n.getParent()).kids.remove(n);
       }
