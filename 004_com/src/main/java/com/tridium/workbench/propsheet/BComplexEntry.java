@@ -124,7 +124,9 @@ public static final Type TYPE = Sys.loadType(BComplexEntry.class);
     this.target = target;
     for (BPropertyEntry kid : getChildEntries())
     {
-      BObject value = target.asComplex().get(kid.property.getName());
+      BObject value = target.isComplex()
+        ? target.asComplex().get(kid.property.getName())
+        : ((BIPropertyContainer)target).get(kid.property);
       if (value != null) kid.update(value);
     }
   }
