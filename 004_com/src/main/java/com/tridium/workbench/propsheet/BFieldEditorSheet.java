@@ -276,6 +276,7 @@ public class BFieldEditorSheet extends BWbFieldEditor
 
             // Change the old property into a new property
             Property prop = base.getProperty("e_" + oldName);
+            if (prop == null) return;
             BPropertyEntry entry = (BPropertyEntry) base.get( prop);
             base.rename(prop, "e_" + newName);
             entry.displayName = SlotPath.unescape(newName);
