@@ -476,6 +476,11 @@ public abstract class BNiagaraWbWebShell
           for(int n; (n = in.read(buf, 0, len)) >= 0; out.write(buf, 0, n)) ;
         }
       }
+      catch (Exception e)
+      {
+        dest.delete();
+        throw e;
+      }
     }
   }
 
