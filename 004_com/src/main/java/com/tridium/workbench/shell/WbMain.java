@@ -351,7 +351,9 @@ public class WbMain
       if (frameCount <= 1)
       {
         exit(shell);
-        frameCount--;
+        // exit only returns without ending the process for an applet or a cancelled save dialog
+        if (((BWbApplication)BWidget.getApplication()).isApplet())
+          frameCount--;
       }
 
       // confirm if this frame if dirty
