@@ -289,7 +289,7 @@ public class BNavSideBar
       for (int i=0; i<list.getItemCount(); i++)
       {
         NavWrapper temp = (NavWrapper)list.getItem(i);
-        if ((w[j].bookmark.getName() == null && temp.bookmark.getName() == null || w[j].bookmark.getName().equals(temp.bookmark.getName()))
+        if ((w[j].bookmark.getName() == null ? temp.bookmark.getName() == null : w[j].bookmark.getName().equals(temp.bookmark.getName()))
           && w[j].bookmark.getBookmarkOrd().equals(temp.bookmark.getBookmarkOrd()))
         {
           hash.put(temp, hash.remove(w[j]));
