@@ -266,6 +266,9 @@ public class BSyntheticModuleFileView extends BWbView {
             }
 
             if (!isReplaceFile) {
+              if (zipEntry.getMethod() != ZipEntry.STORED) {
+                zipEntry.setCompressedSize(-1);
+              }
               outStream.putNextEntry(zipEntry);
 
               try (InputStream fileInStream = zipFile.getInputStream(zipEntry)) {
