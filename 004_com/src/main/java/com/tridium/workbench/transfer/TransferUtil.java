@@ -114,6 +114,11 @@ public class TransferUtil
     public void redo()
     {
       added.clear();
+      for (int i = 0; i < moved.size(); ++i)
+      {
+        BComplex value = (BComplex)values.get(i);
+        if (value.getParent() != null) value.getParent().remove(value);
+      }
       for (int i = 0; i < values.size(); ++i)
         added.add(parent.add(names.get(i), values.get(i), cx));
     }
