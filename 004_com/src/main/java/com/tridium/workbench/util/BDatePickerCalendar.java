@@ -284,7 +284,7 @@ public class BDatePickerCalendar
       relayout();
     }
     else
-      if (y > headHeight)
+      if (y > headHeight && overDay != -1)
     {
       day = overDay;
       selectionMade = true;
