@@ -345,6 +345,9 @@ public class BEditTagDialog extends BDialog
 
     if(dictionaries != null && dictionaries.hasNext()) {
       initComponentTags();
+      if(mgr == null) {
+        return;
+      }
       directEditor = BWbFieldEditor.makeFor(directTags);
       directEditor.loadValue(directTags);
 
@@ -497,8 +500,9 @@ public class BEditTagDialog extends BDialog
                 // convert the relation ord into a slot ord and add and store it in the tag value
                 BOrd slotOrd = ord.get(target).asComponent().getSlotPathOrd();
                 TagGroupInfo tagGroupInfo = (TagGroupInfo)entity;
-                directTags.add(SlotPath.escape(tagGroupInfo.getGroupId().getQName()),
+                Property tgProp = directTags.add(SlotPath.escape(tagGroupInfo.getGroupId().getQName()),
                   slotOrd, TAG_GROUP_FLAGS);
+                directTags.setFacets(tgProp, TAG_GROUP_FACETS);
                 hasUnhiddenTag = true;
               });
             }
@@ -542,6 +546,8 @@ public class BEditTagDialog extends BDialog
     }
     catch(Exception err) {
       err.printStackTrace();
+      BDialog.error(shell, "Error", "Failed", err);
+      mgr = null;
     }
   }
 
@@ -562,10 +568,13 @@ public class BEditTagDialog extends BDialog
           if(ord.isPresent()) {
             // convert the relation ord into a slot ord and add and store it in the tag value
             BOrd slotOrd = ord.get().get(target).asComponent().getSlotPathOrd();
-            Property tgProp = directTags.add(SlotPath.escape(tagGroup.getGroupId().getQName()),
-              slotOrd,
-              TAG_GROUP_FLAGS);
-            directTags.setFacets(tgProp, TAG_GROUP_FACETS);
+            String name = SlotPath.escape(tagGroup.getGroupId().getQName());
+            if(directTags.get(name) == null) {
+              Property tgProp = directTags.add(name,
+                slotOrd,
+                TAG_GROUP_FLAGS);
+              directTags.setFacets(tgProp, TAG_GROUP_FACETS);
+            }
           }
         }
       }
