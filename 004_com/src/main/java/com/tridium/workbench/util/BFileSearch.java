@@ -553,7 +553,14 @@ public class BFileSearch extends BDialog
   {
 
     // read entire file into a character buffer
-    readBuffer(worker, file);
+    try
+    {
+      readBuffer(worker, file);
+    }
+    catch(IOException e)
+    {
+      return;
+    }
 
     int lineNum = 0;
     int len = worker.len;
@@ -628,6 +635,7 @@ public class BFileSearch extends BDialog
     {
       System.out.println("WARNING: Invalid file: " + f);
       System.out.println("  " + e);
+      throw e;
     }
     finally
     {
@@ -751,6 +759,8 @@ public class BFileSearch extends BDialog
     PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"));
     out.print(newText);
     out.close();
+    if (out.checkError())
+      throw new IOException("Cannot write " + file);
   }
 
 ////////////////////////////////////////////////////////////////
