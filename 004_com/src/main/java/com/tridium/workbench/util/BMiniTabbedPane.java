@@ -173,6 +173,7 @@ public void paint(Graphics g)
   if (children.length == 0) return;
 
   // Get the BWidget that already has preferred bounds set, and paint it.
+  if (idx >= children.length) idx = children.length - 1;
   paintChild(g, ((BLabelPane) children[idx]).getContent());  
         
   // Determine placement of tabs. 
@@ -612,6 +613,7 @@ public void doLayout(BWidget[] children)
   // Orchestrate tab rect layout; and set boundaries offset by
   // tab panel locations:
   layoutRects(children, h, placement);  
+  if (idx >= children.length) idx = Math.max(0, children.length - 1);
     
   // Set the bounds for all children.
   for (int i = 0; i < children.length; ++i)
@@ -667,7 +669,8 @@ public BLabelPane getSelectedLabelPane()
 {
   BWidget[] children = getChildWidgets();
   if (children.length == 0) return null;
-  else return (BLabelPane)children[idx];
+  if (idx >= children.length) idx = children.length - 1;
+  return (BLabelPane)children[idx];
 }
 
 /**
@@ -684,7 +687,12 @@ public void selectPane(BWidget content)
   {
     if (((BLabelPane)children[i]).getContent() == content)
     {
-      idx = i;
+      if (idx != i)
+      {
+        idx = i;
+        fireSelectionModified(new BWidgetEvent(1, this));
+        relayout();
+      }
       return;
     }
   }
