@@ -211,7 +211,7 @@ public class BRelateTagsPad
       if (mgr == null)
       {
           BDialog.error(owner.getShell(),"Must have TagService to Edit Tags!");
-          dataPane.setWidget1(NO_TAG_DICTIONARY);
+          dataPane.setWidget1(new BLabel(NO_TAG_DICTIONARY.getText()));
       }
       else
       {
@@ -304,6 +304,8 @@ public class BRelateTagsPad
 
     private ArrayList<TagInfo> getSelectedTagInfos() {
         ArrayList<TagInfo> tagInfos = new ArrayList<>();
+        if (mgr == null)
+            return tagInfos;
         TagInfo tagInfo;
         for (Object selTags : mgr.getSelectedObjects())
         {
@@ -478,7 +480,8 @@ public class BRelateTagsPad
         relationEditor.loadValue(editComp);
         doTagsModified();
         doUpdateCommands();
-        mgr.clearSelectedObjects();
+        if (mgr != null)
+            mgr.clearSelectedObjects();
     }
 
     public void doRemove() 
