@@ -169,13 +169,16 @@ public class BRelationSheet
     Knob[]         lKnobs = component.getKnobs();
 
     Array<BComponent> rKnobComps = new Array<>(BComponent.class);
+    ArrayList<String> rKnobIds = new ArrayList<>();
     Array<BComponent> lKnobComps = new Array<>(BComponent.class);
+    ArrayList<Knob> lKnobList = new ArrayList<>();
 
     for (int i = 0; i < lKnobs.length; ++i)
     {
       try
       {
         lKnobComps.add((BComponent)lKnobs[i].getTargetOrd().resolve(component.getComponentSpace()).get());
+        lKnobList.add(lKnobs[i]);
       }
       catch(Throwable e)
       {
@@ -225,7 +228,9 @@ public class BRelationSheet
           if (parent != null)
           { // result unused
             parent.getOrdInSpace();
+            String relationId = rKnobs[i].getRelationId();
             rKnobComps.add((BComponent) rKnobs[i].getRelationOrd().resolve(component.getComponentSpace()).get());
+            rKnobIds.add(relationId);
           }
         }
       }
@@ -248,7 +253,7 @@ public class BRelationSheet
         BComponent x = rKnobComps.get(i);
         Row row = new Row();
         row.otherPath = x.getSlotPath().toString();
-        row.id        = rKnobs[i].getRelationId();
+        row.id        = rKnobIds.get(i);
         row.parent    = x;
 
         // Fill in relation information
@@ -296,9 +301,9 @@ public class BRelationSheet
         BComponent x = lKnobComps.get(i);
         Row row = new Row();
         row.direction = Row.OUT;
-        row.mySlot    = lKnobs[i].getSourceSlotName();
+        row.mySlot    = lKnobList.get(i).getSourceSlotName();
         row.otherPath = x.getSlotPath().toString();
-        row.otherSlot = lKnobs[i].getTargetSlotName();
+        row.otherSlot = lKnobList.get(i).getTargetSlotName();
         row.parent    = x;
 
         BLink[] links = x.getLinks();
