@@ -89,9 +89,8 @@ public class WbUtil
       
       // expand macro
       c = in.read();
-      // A '$' not followed by '(' is dropped and only the following byte is written; at end of
-      // stream that byte is -1, which write truncates to 0xFF.
-      if (c != '(') { out.write(c); continue; }
+      // A '$' not followed by '(' is copied as is, together with the following byte if there is one.
+      if (c != '(') { out.write('$'); if (c >= 0) out.write(c); continue; }
       StringBuffer s = new StringBuffer();
       // An unterminated "$(" runs to end of stream and the rest is taken as the key.
       while ( (c=in.read()) != ')' && c >= 0 )
