@@ -538,7 +538,7 @@ public final class BWebWidget extends BWbView
 
     // if we are in a viewTab or other non-binding, then we can attach during page load
     // otherwise we should force an extra startup step
-    queryList.add(new String[] { "attachAfterInit", String.valueOf(!isInViewTab() && getWbViewBinding() == null) });
+    queryList.add(new String[] { "attachAfterInit", String.valueOf(!isInViewTab() && getWbViewBinding() != null) });
 
     String query = queryList.stream().map(entry -> entry[0]
                                                    + '=' + entry[1])
