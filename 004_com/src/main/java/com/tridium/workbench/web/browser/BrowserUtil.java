@@ -75,9 +75,8 @@ public final class BrowserUtil {
       }
     }
 
-    // Skips a level: the grandparent is searched next, because the parent itself was already
-    // checked.
-    return findWbShell(p.getParent());
+    // Recurse from the parent, so the grandparent is checked next.
+    return findWbShell(p);
   }
 
   public static String createSpyHtml(BSpy spy, Context cx) throws Exception {
