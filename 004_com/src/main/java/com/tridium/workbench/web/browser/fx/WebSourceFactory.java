@@ -3,7 +3,7 @@ package com.tridium.workbench.web.browser.fx;
 import com.tridium.net.BHttpObject;
 import com.tridium.workbench.web.browser.BrowserUtil;
 
-import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.regex.Pattern;
 
 import javafx.scene.web.WebEngine;
@@ -53,9 +53,9 @@ final class WebSourceFactory
     if (object instanceof BIFile)
     {
       BIFile file = (BIFile)object;
-      String content = new String(file.read(), StandardCharsets.UTF_8);
+      String content = Base64.getEncoder().encodeToString(file.read());
       String mime = file.getMimeType();
-      return engine -> engine.loadContent(content, mime);
+      return engine -> engine.load("data:" + mime + ";charset=UTF-8;base64," + content);
     }
     String html = object.toString(cx);
     return engine -> engine.loadContent(html);
