@@ -232,7 +232,7 @@ public final class BWebWidgetToPdf
       if (runAsyncDelay)
       {
         // give it some more time before rendering
-        try { Thread.sleep(BIPdfAsyncWidget.POST_INITIALIZE_DELAY_TIME); }
+        try { Thread.sleep(getDelay().getMillis()); }
         catch (Exception e) {}
       }
       ((BWidget)pdf).paint(g);
