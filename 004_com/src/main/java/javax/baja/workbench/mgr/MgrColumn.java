@@ -72,17 +72,27 @@ public class MgrColumn
   /** The editor of this column's cell in the edit dialog, for the rows edited together. */
   public BWbEditor toEditor(MgrEditRow[] rows, int colIndex, BWbEditor currentEditor) throws Exception
   {
-    {
-      BValue v = rows[0].getCell(this);
-      if (v == null) return null;
-      BWbFieldEditor fe = currentEditor instanceof BWbFieldEditor ? (BWbFieldEditor)currentEditor : BWbFieldEditor.makeFor(v);
-      if (fe != null) fe.loadValue(v.newCopy());
-      return fe;
-    }
+    return cellEditor(rows, currentEditor);
+  }
+
+  // Not overridable: a toEditor override that calls toFieldEditor must not come back to itself.
+  private BWbEditor cellEditor(MgrEditRow[] rows, BWbEditor currentEditor) throws Exception
+  {
+    BValue v = rows[0].getCell(this);
+    if (v == null) return null;
+    BWbFieldEditor fe = currentEditor instanceof BWbFieldEditor ? (BWbFieldEditor)currentEditor : BWbFieldEditor.makeFor(v);
+    if (fe != null) fe.loadValue(v.newCopy());
+    return fe;
   }
 
   /** Stores the editor's value into the cell of every row. */
   public void fromEditor(MgrEditRow[] rows, int colIndex, BWbEditor editor) throws Exception
+  {
+    cellFromEditor(rows, editor);
+  }
+
+  // Not overridable, as cellEditor.
+  private void cellFromEditor(MgrEditRow[] rows, BWbEditor editor) throws Exception
   {
     if (editor == null) return;
     BObject v = editor.saveValue();
@@ -92,14 +102,14 @@ public class MgrColumn
   /** toEditor for a cell reached by a property path from the row's target. */
   public BWbEditor toFieldEditor(MgrEditRow[] rows, int colIndex, BWbEditor currentEditor, Property[] props)
   {
-    try { return toEditor(rows, colIndex, currentEditor); }
+    try { return cellEditor(rows, currentEditor); }
     catch (RuntimeException e) { throw e; }
     catch (Exception e) { throw new javax.baja.sys.BajaRuntimeException(e); }
   }
 
   public void fromFieldEditor(MgrEditRow[] rows, int colIndex, BWbEditor editor, Property[] props) throws Exception
   {
-    fromEditor(rows, colIndex, editor);
+    cellFromEditor(rows, editor);
   }
 
   public BAbstractManager getManager() { return manager; }
