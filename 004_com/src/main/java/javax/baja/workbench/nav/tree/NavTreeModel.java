@@ -39,7 +39,7 @@ public abstract class NavTreeModel
   /** The loaded node showing the nav node of the ord, or null when it is not in the tree (yet). */
   public NavTreeNode findNode(BOrd ord)
   {
-    if (ord == null) return null;
+    if (ord == null || rootNode == null) return null;
     String target = ord.toString();
     return find(rootNode, target);
   }
