@@ -2,7 +2,9 @@ package com.tridium.tagdictionary.util;
 
 import com.tridium.json.JSONWriter;
 
+import java.io.IOException;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +129,14 @@ public final class ExportUtil
     writer.key(key);
     writer.object();
     writer.key("type").value(value.getType());
-    writer.key("value").value(value.toString());
+    try
+    {
+      writer.key("value").value(((BSimple)value).encodeToString());
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
     writer.endObject();
   }
 }
