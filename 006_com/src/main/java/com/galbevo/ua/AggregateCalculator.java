@@ -607,11 +607,11 @@ public class AggregateCalculator {
                     } else if (dv.getStatusCode().isUncertain()) {
                         if (maxUncertain == null) {
                             maxUncertain = dv.getValue().toNumber();
-                            sourceTimestamp = dv.getSourceTimestamp();
+                            sourceTimestamp = max == null ? dv.getSourceTimestamp() : sourceTimestamp;
                         } else if (Double.compare(dv.getValue().doubleValue(),
                                 maxUncertain.doubleValue()) > 0) {
                             maxUncertain = dv.getValue().toNumber();
-                            sourceTimestamp = dv.getSourceTimestamp();
+                            sourceTimestamp = max == null ? dv.getSourceTimestamp() : sourceTimestamp;
                         }
                     }
                 }
@@ -807,11 +807,11 @@ public class AggregateCalculator {
                     } else if (dv.getStatusCode().isUncertain()) {
                         if (minUncertain == null) {
                             minUncertain = dv.getValue().toNumber();
-                            sourceTimestamp = dv.getSourceTimestamp();
+                            sourceTimestamp = min == null ? dv.getSourceTimestamp() : sourceTimestamp;
                         } else if (Double.compare(dv.getValue().doubleValue(),
                                 minUncertain.doubleValue()) < 0) {
                             minUncertain = dv.getValue().toNumber();
-                            sourceTimestamp = dv.getSourceTimestamp();
+                            sourceTimestamp = min == null ? dv.getSourceTimestamp() : sourceTimestamp;
                         }
                     }
                 }
@@ -1723,11 +1723,11 @@ public class AggregateCalculator {
         if (counts[0] < rawValues.size()) {
 
 
-            // Dereferences the previous outside raw value, so that value must be non-null whenever
-            // any raw value is not good.
+            // Without a previous outside raw value the interval starts in the bad state.
             boolean inGoodState =
-                    params.getAggregateConfiguration().getTreatUncertainAsBad() ? (!params.getOutsideData().getPreviousOutsideRawValue().getStatusCode().isNotGood())
-                            : (!params.getOutsideData().getPreviousOutsideRawValue().getStatusCode().isNotBad());
+                    params.getOutsideData().getPreviousOutsideRawValue() != null
+                    && (params.getAggregateConfiguration().getTreatUncertainAsBad() ? (!params.getOutsideData().getPreviousOutsideRawValue().getStatusCode().isNotGood())
+                            : (!params.getOutsideData().getPreviousOutsideRawValue().getStatusCode().isNotBad()));
 
                     long goodTime = 0;
 
@@ -1735,18 +1735,22 @@ public class AggregateCalculator {
 
                     long originalProcessingInterval = (long) params.getProcessingInterval();
 
+                    long segmentStart = params.getIntervalStart().getValue();
 
                     for (int i = 0; i < rawValues.size(); i++) {
 
                         DataValue dv = rawValues.get(i);
+                        // A missing end bound carries the interval start: time never runs back.
+                        long segmentEnd = Math.max(segmentStart, dv.getSourceTimestamp().getValue());
 
                         if (inGoodState) {
                             goodTime +=
-                                    dv.getSourceTimestamp().getValue() - params.getIntervalStart().getValue();
+                                    segmentEnd - segmentStart;
                         } else {
                             badTime +=
-                                    dv.getSourceTimestamp().getValue() - params.getIntervalStart().getValue();
+                                    segmentEnd - segmentStart;
                         }
+                        segmentStart = segmentEnd;
 
                         if (params.getAggregateConfiguration().getTreatUncertainAsBad()) {
                             if (dv.getStatusCode().isNotGood()) {
@@ -1762,6 +1766,12 @@ public class AggregateCalculator {
                             }
                         }
 
+                    }
+                    // The last value's state holds until the end of the interval.
+                    if (inGoodState) {
+                        goodTime += params.getIntervalEnd().getValue() - segmentStart;
+                    } else {
+                        badTime += params.getIntervalEnd().getValue() - segmentStart;
                     }
 
 
@@ -2544,7 +2554,7 @@ public class AggregateCalculator {
                                     }
 
                                     if (previousSecondGoodOutsideRawValue == null || previousSecondGoodOutsideRawValue.getStatusCode().isBad()
-                                            && aggregateConfiguration.getTreatUncertainAsBad()
+                                            || aggregateConfiguration.getTreatUncertainAsBad()
                                             && previousSecondGoodOutsideRawValue.getStatusCode().isUncertain()) {
                                         previousSecondGoodOutsideRawValue = outsideRawData.getPreviousGoodOutsideRawValue();
                                     }
@@ -2593,7 +2603,7 @@ public class AggregateCalculator {
                 if (continuationPoint != null
                         && continuationPoint.getProcessingIntervalIndex() > processingIntervalCount) {
                     return null;
-                } else if (continuationPoint == null && processingInterval > 0
+                } else if (continuationPoint == null && processingInterval > 0 && timeFlowsForwards
                         && startTime.getValue() + processingIntervalIndex * processingInterval >= endTime.getValue()) {
                     return null;
 
@@ -2859,6 +2869,11 @@ public class AggregateCalculator {
         return this.functions.get(functionId);
     }
 
+    private static boolean isBadValueSkipped(DataValue outsideValue, DataValue goodValue) {
+        return outsideValue != null && (goodValue == null
+                || outsideValue.getSourceTimestamp().compareTo(goodValue.getSourceTimestamp()) != 0);
+    }
+
     private IntervalOutsideRawData createOutsideRawData(boolean timeFlowsForwards,
             boolean treatUncertainAsBad,
             DateTime fromLimit,
@@ -2942,6 +2957,7 @@ public class AggregateCalculator {
                         readFirstValueBefore(timeFlowsForwards, treatUncertainAsBad, fromLimit,
                                 processingIntervalIndex, continuationPoint, historyDataProvider,
                                 rightBoundSkippedBad);
+                rightBoundSkippedBad = rightBoundSkippedBad || isBadValueSkipped(previousOutsideRawValue, previousGood);
 
             }
 
@@ -2957,6 +2973,7 @@ public class AggregateCalculator {
                         readFirstValueAfter(timeFlowsForwards, treatUncertainAsBad, toLimit,
                                 processingIntervalIndex, continuationPoint, historyDataProvider,
                                 rightBoundSkippedBad);
+                rightBoundSkippedBad = rightBoundSkippedBad || isBadValueSkipped(nextOutsideRawValue, nextGood);
 
             }
 
