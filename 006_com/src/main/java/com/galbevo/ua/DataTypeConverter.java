@@ -717,7 +717,7 @@ public class DataTypeConverter {
 							o = StatusCode.getFromBits(number.intValue());
 						} else if (srcClass.equals(UnsignedShort.class) || srcClass.equals(Short.class)) {
 							o = StatusCode.getFromBits(number.shortValue() << 16);
-						} else if (number instanceof BigDecimal) {
+						} else {
 							o = StatusCode.getFromBits(toBigDecimal(number).intValueExact());
 						}
 					} else {
