@@ -122,8 +122,7 @@ public class InternalDataTypeSchemaHeaderTypeInjector {
                 enumDescription.setName(new QualifiedName(enumDescription.getDataTypeId().getNamespaceIndex(), dataTypeSpecification.getName()));
                 enumDescription.setEnumDefinition((EnumDefinition) dataTypeSpecification.toDataTypeDefinition(encoderContext.getNamespaceTable()));
                 enumDataTypes.add(enumDescription);
-            }
-            if (dataTypeSpecification instanceof OptionSetSpecification) {
+            } else if (dataTypeSpecification instanceof OptionSetSpecification) {
                 OptionSetSpecification optionSetSpecification = (OptionSetSpecification) dataTypeSpecification;
                 EnumDescription enumDescription = new EnumDescription();
                 enumDescription.setBuiltInType(UnsignedByte.valueOf(((UnsignedInteger) optionSetSpecification.getBaseTypeId().getValue()).intValue()));
@@ -246,13 +245,18 @@ public class InternalDataTypeSchemaHeaderTypeInjector {
                 SimpleTypeSpecification simpleTypeSpecification = (SimpleTypeSpecification) dataTypeSpecification;
                 UaDataType dataType = supportedTypeIdCallback.apply(dataTypeSpecification.getTypeId());
                 SimpleTypeDescription description = new SimpleTypeDescription();
-                // Here the base type id is dereferenced without a null check, so a simple type
-                // without a base type throws NullPointerException.
-                description.setBaseDataType(simpleTypeSpecification.getBaseTypeId().asNodeId(encoderContext.getNamespaceTable()));
-                UaDataType baseDataType = supportedTypeIdCallback.apply(simpleTypeSpecification.getBaseTypeId());
-                // The built-in type is looked up from the base type's Java class. A class missing
-                // from BuiltinsMap.ID_MAP yields null and throws at intValue().
-                description.setBuiltInType(UnsignedByte.valueOf(BuiltinsMap.ID_MAP.get(baseDataType.getJavaClass()).intValue()));
+                // A simple type without a base type is described as deriving from BaseDataType
+                // with built-in type 24.
+                if (simpleTypeSpecification.getBaseTypeId() == null) {
+                    description.setBaseDataType(Identifiers.BaseDataType);
+                    description.setBuiltInType(UnsignedByte.valueOf(24));
+                } else {
+                    description.setBaseDataType(simpleTypeSpecification.getBaseTypeId().asNodeId(encoderContext.getNamespaceTable()));
+                    UaDataType baseDataType = supportedTypeIdCallback.apply(simpleTypeSpecification.getBaseTypeId());
+                    // The built-in type is looked up from the base type's Java class. A class missing
+                    // from BuiltinsMap.ID_MAP yields null and throws at intValue().
+                    description.setBuiltInType(UnsignedByte.valueOf(BuiltinsMap.ID_MAP.get(baseDataType.getJavaClass()).intValue()));
+                }
                 description.setDataTypeId(dataType.getNodeId());
                 description.setName(dataType.getBrowseName());
                 simpleDataTypes.add(description);
