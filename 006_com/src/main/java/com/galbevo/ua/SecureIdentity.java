@@ -115,7 +115,7 @@ public class SecureIdentity {
 			}
 
 			if (logger.isDebugEnabled()) {
-				logger.debug("rsa_Decrypt: output={}", CryptoUtil.toHex(output));
+				logger.debug("rsa_Decrypt: output length={}", oi);
 			}
 		}
 
@@ -564,9 +564,8 @@ public class SecureIdentity {
 		logger.debug("decrypt: length={}", length);
 
 		// The declared length must fit after the 4-byte prefix, and every byte beyond it must be
-		// zero. A negative length, produced when the top bit is set, passes this check but then
-		// fails when the plaintext array is allocated.
-		if (length > (output.length - 4)) {
+		// zero. A negative length, produced when the top bit is set, is rejected as well.
+		if (length < 0 || length > (output.length - 4)) {
 			throw new SecureIdentityException("Invalid length");
 		}
 
