@@ -167,7 +167,7 @@ public class UaClient {
       throw new ConnectException("No server address", null, securityMode, StatusCodes.Bad_InvalidArgument);
     }
     final String host = hostOf(address);
-    final OpcUaClient c;
+    OpcUaClient c = null;
     try {
       c = OpcUaClient.create(address, endpoints -> selectEndpoint(endpoints, host),
           b -> b.setApplicationName(LocalizedText.english(applicationName))
@@ -179,6 +179,9 @@ public class UaClient {
         namespaceTable.add(i, uris[i]);
       }
     } catch (Exception e) {
+      if (c != null) {
+        c.disconnect();
+      }
       final ServiceException se = serviceException("connect", e);
       throw new ConnectException("Cannot connect to the server", address, securityMode, se.getServiceResult());
     }
