@@ -96,8 +96,9 @@ public class UaMethodImpl extends UaNodeImpl implements UaMethod {
 
 	public void setAttributes(MethodAttributes n) {
 		super.setAttributes(n);
-		// Only Executable is taken from the attributes; UserExecutable keeps its current value.
+		// Executable and UserExecutable are taken from the attributes.
 		setExecutable(n.getExecutable());
+		setUserExecutable(n.getUserExecutable());
 	}
 
 	@Override
