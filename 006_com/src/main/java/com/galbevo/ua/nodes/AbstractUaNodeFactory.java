@@ -86,6 +86,11 @@ public abstract class AbstractUaNodeFactory implements UaNodeFactory {
         // so resolve it as a UaNodeId
         final Function<UaNode.Parameters, ? extends UaNode> constructor = getConstructor(nodeClass,
                 UaNodeId.fromLocal(typeDefinitionId, getNamespaceTable()));
+        if (constructor == null) {
+            throw new UaNodeFactoryException(String.format(Locale.ROOT,
+                    "Cannot find constructor for nodeClass=%s typeDefinition=%s",
+                    nodeClass, typeDefinitionId), null);
+        }
         // A NodeId type definition is wrapped as an ExpandedNodeId for createInstance; null stays
         // null.
         return createInstance(constructor, nodeId, browseName, displayName,
