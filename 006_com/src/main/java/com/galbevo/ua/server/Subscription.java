@@ -36,6 +36,7 @@ public class Subscription extends SubscriptionBase {
   private final Map<UnsignedInteger, MonitoredItem> items = new ConcurrentHashMap<>();
   private final AtomicLong nextItemId = new AtomicLong(1);
   private final TreeMap<Long, NotificationMessage> retransmissionQueue = new TreeMap<>();
+  private final List<Structure> pendingNotifications = new ArrayList<>();
   private long nextSequenceNumber = 1;
   private volatile long lastAliveTime = System.currentTimeMillis();
   private long lastPublishTime = System.currentTimeMillis();
@@ -133,9 +134,17 @@ public class Subscription extends SubscriptionBase {
   public synchronized NotificationMessage publish() {
     final List<Structure> notifications = new ArrayList<>();
     if (publishingEnabled) {
-      for (MonitoredItem item : items.values()) {
-        notifications.addAll(item.takeNotifications());
+      // Items are drained only when nothing waits, so their own queue limits still hold.
+      if (pendingNotifications.isEmpty()) {
+        for (MonitoredItem item : items.values()) {
+          pendingNotifications.addAll(item.takeNotifications());
+        }
       }
+      final int count = maxNotificationsPerPublish > 0 && maxNotificationsPerPublish < pendingNotifications.size()
+          ? (int) maxNotificationsPerPublish : pendingNotifications.size();
+      final List<Structure> head = pendingNotifications.subList(0, count);
+      notifications.addAll(head);
+      head.clear();
     }
     final long now = System.currentTimeMillis();
     if (!notifications.isEmpty()) {
