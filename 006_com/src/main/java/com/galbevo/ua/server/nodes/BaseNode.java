@@ -186,7 +186,7 @@ public abstract class BaseNode extends AbstractUaNode implements ServerNode {
 
   /** The bit of an attribute in a write mask (Part 3, AttributeWriteMask). */
   private static int writeMaskBit(UnsignedInteger attr) {
-    final int[] bits = {-1, -1, -1, 2, 6, 5, 21, 20, 11, 18, 10, 4, 7, 3, 1, 19, 14, 0, 12, 9, 8, 17, 16, 22, 23};
+    final int[] bits = {-1, -1, -1, 2, 6, 5, 20, 18, 11, 15, 10, 3, 7, 21, 4, 19, 1, 0, 16, 12, 9, 8, 17, 22, 23};
     final int a = (int) attr.getValue();
     return a < bits.length && bits[a] >= 0 ? bits[a] : 31;
   }
