@@ -40,7 +40,27 @@ public class ReferenceList extends AbstractCollection<UaReference> {
 
   @Override
   public synchronized Iterator<UaReference> iterator() {
-    return new java.util.ArrayList<>(map.keySet()).iterator();
+    final Iterator<UaReference> copy = new java.util.ArrayList<>(map.keySet()).iterator();
+    return new Iterator<UaReference>() {
+      private UaReference last;
+
+      @Override
+      public boolean hasNext() {
+        return copy.hasNext();
+      }
+
+      @Override
+      public UaReference next() {
+        last = copy.next();
+        return last;
+      }
+
+      @Override
+      public void remove() {
+        copy.remove();
+        ReferenceList.this.remove(last);
+      }
+    };
   }
 
   @Override
