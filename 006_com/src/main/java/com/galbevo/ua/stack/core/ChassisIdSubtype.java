@@ -209,7 +209,7 @@ public enum ChassisIdSubtype implements Enumeration {
 		for (ChassisIdSubtype item : ChassisIdSubtype.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(ChassisIdSubtype.class) : EnumSet.copyOf(result);
 	}
 
 	@Override
