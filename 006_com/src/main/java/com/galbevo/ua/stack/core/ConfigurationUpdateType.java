@@ -200,7 +200,8 @@ public enum ConfigurationUpdateType implements Enumeration {
 		for (ConfigurationUpdateType item : ConfigurationUpdateType.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(ConfigurationUpdateType.class)
+				: EnumSet.copyOf(result);
 	}
 
 	@Override
