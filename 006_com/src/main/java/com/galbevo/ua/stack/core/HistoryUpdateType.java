@@ -200,7 +200,8 @@ public enum HistoryUpdateType implements Enumeration {
 		for (HistoryUpdateType item : HistoryUpdateType.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(HistoryUpdateType.class)
+				: EnumSet.copyOf(result);
 	}
 
 	@Override
