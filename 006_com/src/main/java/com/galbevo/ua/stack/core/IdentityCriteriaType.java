@@ -212,7 +212,7 @@ public enum IdentityCriteriaType implements Enumeration {
 		for (IdentityCriteriaType item : IdentityCriteriaType.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(IdentityCriteriaType.class) : EnumSet.copyOf(result);
 	}
 
 	@Override
