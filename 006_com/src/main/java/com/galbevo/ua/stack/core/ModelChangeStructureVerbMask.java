@@ -203,7 +203,7 @@ public enum ModelChangeStructureVerbMask implements Enumeration {
 		for (ModelChangeStructureVerbMask item : ModelChangeStructureVerbMask.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(ModelChangeStructureVerbMask.class) : EnumSet.copyOf(result);
 	}
 
 	@Override
