@@ -28,6 +28,7 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(NetworkAddressDataType.Fields.NetworkInterface);
         builder.addField(Fields.Url);
         builder.setBinaryEncodeId(UaIds.NetworkAddressUrlDataType_DefaultBinary);
         builder.setXmlEncodeId(UaIds.NetworkAddressUrlDataType_DefaultXml);
@@ -55,15 +56,15 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
 
     public NetworkAddressUrlDataType(String _url) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_url, 0);
+        indexSet(_url, 1);
     }
 
     public String getUrl() {
-        return (String) indexGet(0);
+        return (String) indexGet(1);
     }
 
     public void setUrl(String _url) {
-        indexSet(_url, 0);
+        indexSet(_url, 1);
     }
 
     @Override
@@ -89,11 +90,11 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
         }
 
         public String getUrl() {
-            return (String) indexGet(0);
+            return (String) indexGet(1);
         }
 
         public Builder setUrl(String _url) {
-            indexSet(_url, 0);
+            indexSet(_url, 1);
             return this;
         }
 
@@ -107,7 +108,7 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        Url(0, "Url", "Url", String.class, false, UaIds.String, -1, null, false, 0);
+        Url(1, "Url", "Url", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;
