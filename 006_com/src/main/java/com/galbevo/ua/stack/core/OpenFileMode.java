@@ -200,7 +200,7 @@ public enum OpenFileMode implements Enumeration {
 		for (OpenFileMode item : OpenFileMode.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(OpenFileMode.class) : EnumSet.copyOf(result);
 	}
 
 	@Override
