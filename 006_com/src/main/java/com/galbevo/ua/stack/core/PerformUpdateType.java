@@ -200,7 +200,8 @@ public enum PerformUpdateType implements Enumeration {
 		for (PerformUpdateType item : PerformUpdateType.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(PerformUpdateType.class)
+				: EnumSet.copyOf(result);
 	}
 
 	@Override
