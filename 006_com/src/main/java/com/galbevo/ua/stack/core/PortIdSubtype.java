@@ -209,7 +209,7 @@ public enum PortIdSubtype implements Enumeration {
 		for (PortIdSubtype item : PortIdSubtype.values())
 			if ((mask & item.value) == item.value)
 				result.add(item);
-		return EnumSet.copyOf(result);
+		return result.isEmpty() ? EnumSet.noneOf(PortIdSubtype.class) : EnumSet.copyOf(result);
 	}
 
 	@Override
