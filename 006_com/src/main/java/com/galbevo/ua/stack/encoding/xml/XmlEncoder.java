@@ -175,7 +175,7 @@ public class XmlEncoder {
                 e.appendChild(text("Text", t.getText()));
         } else if (v instanceof DataValue) {
             DataValue d = (DataValue) v;
-            e.appendChild(variant(d.getValue().getValue()));
+            e.appendChild(document.renameNode(variant(d.getValue().getValue()), TYPES_NAMESPACE, "Value"));
             if (!d.getStatusCode().isGood())
                 e.appendChild(scalar("StatusCode", d.getStatusCode()));
             if (d.getSourceTimestamp() != null)
@@ -234,7 +234,7 @@ public class XmlEncoder {
                 Enumeration en = (Enumeration) value;
                 f.setTextContent(en.specification().getIntToStringMappings().get(en.getValue()) + "_" + en.getValue());
             } else if (value instanceof Variant || (value != null && field.getCompositeClass() == Object.class)) {
-                f.appendChild(variant(value instanceof Variant ? ((Variant) value).getValue() : value));
+                f.appendChild(variant(value instanceof Variant ? ((Variant) value).getValue() : value).getFirstChild());
             } else if (value != null) {
                 fill(f, value);
             }
