@@ -85,9 +85,9 @@ public class LittleEndianOutputStreamWriteable implements IBinaryWriteable {
     @Override
     public void put(final ByteBuffer buffer) throws IOException {
         if (buffer.hasArray()) {
-            // Uses position() as the array offset, which matches arrayOffset() only for buffers
-            // not sliced from a larger array.
-            put(buffer.array(), buffer.position(), buffer.remaining());
+            // Adds arrayOffset() to position(), so buffers sliced from a larger array are read
+            // from the right region.
+            put(buffer.array(), buffer.arrayOffset() + buffer.position(), buffer.remaining());
             // Marks the bytes consumed, matching what relative get() calls would leave behind.
             buffer.position(buffer.limit());
         }
@@ -103,7 +103,7 @@ public class LittleEndianOutputStreamWriteable implements IBinaryWriteable {
         if (buffer.hasArray()) {
             // The length is not checked against remaining(), so callers must pass no more than
             // remaining().
-            put(buffer.array(), buffer.position(), length);
+            put(buffer.array(), buffer.arrayOffset() + buffer.position(), length);
             buffer.position(buffer.position() + length);
         }
         else {
