@@ -146,7 +146,7 @@ public interface FieldSpecification extends UaNamespaceTranslateable<FieldSpecif
     boolean isOptional();
 
     /**
-     * Copies every property except the XML name and Java class dimensions, which the builder has
+     * Copies every property except the Java class dimensions, which the builder has
      * no copy source for here.
      */
     default Builder toBuilder() {
@@ -161,6 +161,7 @@ public interface FieldSpecification extends UaNamespaceTranslateable<FieldSpecif
         builder.setArrayDimensions(getArrayDimensions());
         builder.setMaxStringLength(getMaxStringLength());
         builder.setAllowSubTypes(isAllowSubTypes());
+        builder.setXmlName(getXmlName());
         return builder;
     }
 
