@@ -383,6 +383,8 @@ class StructureSpecificationImpl extends TypeSpecificationBase implements Struct
         StructureSpecificationBuilder<Structure.Builder> builder = StructureSpecificationImpl.builder();
         builder.withBinaryEncodeId(binaryEncodeId);
         builder.withBuilderSupplier( builderSupplier);
+        builder.withAbstract( isAbstract());
+        builder.withJavaClass( getJavaClass());
         for ( FieldSpecification field : getFields()) {
             builder.appendField(field);
         }
