@@ -6,5 +6,5 @@ import com.galbevo.ua.TypeDefinitionId;
  * The DiscreteItemType type; its members are those its client and server classes implement.
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2372")
-public interface DiscreteItemType extends BaseDataVariableType {
+public interface DiscreteItemType extends DataItemType {
 }
