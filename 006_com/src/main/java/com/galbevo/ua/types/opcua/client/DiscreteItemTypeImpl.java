@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.DiscreteItemType;
  * Client class of the DiscreteItemType type.
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2372")
-public class DiscreteItemTypeImpl extends BaseDataVariableTypeImpl implements DiscreteItemType {
+public class DiscreteItemTypeImpl extends DataItemTypeImpl implements DiscreteItemType {
   public DiscreteItemTypeImpl(UaNode.Parameters parameters) {
     super(parameters);
   }
