@@ -528,7 +528,7 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
      public List<? extends ServerVendorCapabilityType> getVendorCapability_PlaceholderNodes() {
         // Vendor capability children are matched by type definition, parsed from a namespace URI
         // form so the lookup does not rely on the server's namespace index order.
-        com.galbevo.ua.stack.builtintypes.ExpandedNodeId _typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=11562");
+        com.galbevo.ua.stack.builtintypes.ExpandedNodeId _typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=2137");
         // Only children reached through this reference type count as placeholders; children linked
         // any other way are left out of the list.
         com.galbevo.ua.stack.builtintypes.ExpandedNodeId _referenceType = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=47");
