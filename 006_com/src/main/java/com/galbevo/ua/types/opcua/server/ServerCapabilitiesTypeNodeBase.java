@@ -743,7 +743,7 @@ abstract public class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
 	public List<? extends ServerVendorCapabilityType> getVendorCapability_PlaceholderNodes() {
 		// Both ids are parsed from namespace-URI strings on every call, which keeps them valid if
 		// namespace indexes change.
-		ExpandedNodeId typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=11562");
+		ExpandedNodeId typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=2137");
 		ExpandedNodeId referenceTypeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=47");
 		return findPlaceholders(ServerVendorCapabilityType.class, typeId, referenceTypeId);
 	}
