@@ -95,6 +95,8 @@ public class BUaArgumentVector
   private static BValue variantToBValue(Variant vValue, NodeId resultType)
   {
     Class resultClass = BuiltinsMap.ID_CLASS_MAP.getRight(resultType);
+    if (resultClass == null)
+      return null;
     return variantToBValue(vValue, resultClass.getSimpleName());
   }
 
@@ -206,6 +208,8 @@ public class BUaArgumentVector
   {
     Object  uaObject = null;
     Class resultClass = BuiltinsMap.ID_CLASS_MAP.getRight(uaTypeId);
+    if (resultClass == null)
+      return Variant.NULL;
     switch (resultClass.getSimpleName())
     {
       case "Boolean":
