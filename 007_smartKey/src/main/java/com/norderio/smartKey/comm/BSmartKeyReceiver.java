@@ -65,7 +65,7 @@ public class BSmartKeyReceiver extends BDdfSerialReceiver {
             return false;
 
         // make sure we've got enough bytes for the whole message
-        int amount = frame_bytes[ SKEY_LENGTH_LOC ];
+        int amount = frame_bytes[ SKEY_LENGTH_LOC ] & 0xff;
 
         return (fsz >= ( SKEY_NUM_OVERHEAD_BYTES + amount ));
     }
