@@ -188,6 +188,10 @@ public class BSmartKeyReadWriteResponse
     		else if (controlPoint instanceof BIEnum)
     		{
     			BStatusEnum e = (BStatusEnum)((BEnumPoint)controlPoint).getOut();
+    			if (sRawValue.length() == 0)
+    			{
+    				return new BStatusEnum(e.getValue(), BStatus.nullStatus);
+    			}
     			try
     			{
     				int ordinal = (int)Math.round(Double.parseDouble(sRawValue));
