@@ -952,6 +952,7 @@ public BIcon getIcon() { return BPart.getPartTypeIcon(getPartType());  }
           // The preferred second entry is moved into slot i, and the displaced first entry, now at
           // match, is removed.
           dependencies.swap(i, match);
+          dep1 = (BDependency)dependencies.get(i);
           dependencies.remove(match);
           size--;
         }
@@ -965,6 +966,7 @@ public BIcon getIcon() { return BPart.getPartTypeIcon(getPartType());  }
           // The merged dependency takes slot i and the second entry is dropped. Conflicts and
           // no-change results leave both entries in the array.
           dependencies.set(i, result.mergedResult);
+          dep1 = result.mergedResult;
           dependencies.remove(match);
           size--;
         }
@@ -1015,7 +1017,7 @@ public BIcon getIcon() { return BPart.getPartTypeIcon(getPartType());  }
     setVersionRelation((BVersionRelation)BVersionRelation.minimum.decode(in));
     setPartTypeSpec(BTypeSpec.make(in.readUTF()));
     setSolverFiltersString(in.readUTF());
-    return null;
+    return this;
   }
 
   public void encode(DataOutput out) throws IOException
