@@ -110,9 +110,11 @@ public class DependencyMap
   {
     BDependency strongest = null;
 
-    // This throws NullPointerException if no dependency on the part was ever added, because
+    // Returns null if no dependency on the part was ever added, because
     // getDependenciesOn returns null then.
-    Iterator i = getDependenciesOn(part).values().iterator();
+    Map deps = getDependenciesOn(part);
+    if (deps == null) return null;
+    Iterator i = deps.values().iterator();
     while(i.hasNext())
     {
       BDependency dep = (BDependency) i.next();
@@ -231,8 +233,8 @@ public class DependencyMap
     Iterator i = map.keySet().iterator();
     while(i.hasNext())
     {
-      // The keys are PartSpec, so this String cast fails as soon as the map holds any entry.
-      String partId = (String) i.next();
+      // The keys are PartSpec.
+      PartSpec partId = (PartSpec) i.next();
       Map targetMap = (Map) map.get(partId);
       System.out.println("  dependencies on " + partId);
       Iterator j = targetMap.keySet().iterator();
