@@ -2039,8 +2039,10 @@ public class InstallScenario
                                                      candidateUpgrade.getNewOsTimeZone(),
                                                      candidateUpgrade.getTcpIpChanges(),
                                                      candidateUpgrade.getNewModuleContent(),
+                                                     candidateUpgrade.getNewEnabledRuntimeProfiles(),
                                                      candidateUpgrade.getSolutionParameters(),
-                                                     registry);
+                                                     registry,
+                                                     candidateUpgrade.getCertValidator());
           temp = temp.solve();
           if (temp.canCommit())
           {
