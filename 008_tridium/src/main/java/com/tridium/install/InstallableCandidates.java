@@ -134,7 +134,7 @@ public class InstallableCandidates
   public boolean installableNotFound( BDependency dep, InstallScenario scenario )
   {
     UnmeetableDependency unmeetableDep = getUnmeetableDependency( dep.getPartSpec(), scenario );
-    return unmeetableDep == null ? true : unmeetableDep.isSoftwareNotFound;
+    return unmeetableDep == null ? false : unmeetableDep.isSoftwareNotFound;
   }
 
 
