@@ -284,8 +284,8 @@ public class BFileInstallable
   }
   
   /**
-   * A directory's destination is its own path and a plain file's destination is its parent. In
-   * both cases the file name is merged onto that path later.
+   * The destination of a directory or a plain file is its parent. In both cases the file name is
+   * merged onto that path later.
    */
   public BFileInstallable(BIFile file)
   {
@@ -297,7 +297,7 @@ public class BFileInstallable
     
     if (file.isDirectory())
     {
-      setDestinationDirPathBody(file.getFilePath().getBody());
+      setDestinationDirPathBody(file.getFilePath().getParent().getBody());
     }
     else
     {
