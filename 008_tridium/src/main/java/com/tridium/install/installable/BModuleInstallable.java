@@ -295,7 +295,7 @@ public class BModuleInstallable
           }
         }
         // read the entry through the outer zip file
-        in = new DaemonFileUtil.ZipEntryInputStream(zip, xml);
+        in = (xml == null) ? null : new DaemonFileUtil.ZipEntryInputStream(zip, xml);
       }
       else
       {
