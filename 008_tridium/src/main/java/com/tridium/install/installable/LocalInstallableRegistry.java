@@ -870,8 +870,8 @@ public class LocalInstallableRegistry
     {
       boolean r = next();
       // Each type check parses the file through the cache. A file that cannot be parsed gives a
-      // null get(), which makes get().getClass() throw.
-      while(r  && !c.isAssignableFrom(get().getClass()))
+      // null get(), which fails the type check and is skipped.
+      while(r  && !c.isInstance(get()))
         r = next();
       return r;
     }
