@@ -492,7 +492,7 @@ public class ModuleManifest
         {
           moduleContentByPath.put(p.elem().get("name"), BModuleContent.make(p.elem().get("install", "doc")));
         }
-        else if (p.elem().name().equals("dependency"))
+        else if (p.elem().name().equals("dependency") && !(p.depth() > 2 && p.elem(p.depth() - 3).name().equals("installation")))
         {
           dependencyByName.put(p.elem().get("name"), BDependency.make(p.elem()));
         }
