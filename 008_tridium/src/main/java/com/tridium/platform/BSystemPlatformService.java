@@ -1575,9 +1575,9 @@ private void initFields()
             catch(Exception e)
             {
               BPlatform.log.error("Cannot rename Station; Station files must be in use by another process", e);
-              // On a failed rename the original station is restarted with deleteDb set to true, so
+              // On a failed rename the original station is restarted with deleteDb set to false, so
               // the rename attempt does not leave it stopped.
-              oldSur.restartStationAsync(true);
+              oldSur.restartStationAsync(false);
               BPlatform.log.error("Restarting original Station...");
               return;
             }
