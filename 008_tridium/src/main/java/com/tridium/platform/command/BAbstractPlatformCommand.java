@@ -1,6 +1,7 @@
 package com.tridium.platform.command;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -89,9 +90,10 @@ public abstract class BAbstractPlatformCommand
         PrintStream out = System.out;
         out.print(prompt);
         
-        // readLine returns null at end of stream. The default filter rejects null, so at end of
-        // input this loop never ends.
+        // readLine returns null at end of stream, which ends the prompt with an error.
         line = in.readLine();
+        if(line == null)
+          throw new EOFException();
       }
       
       return line;
@@ -140,7 +142,7 @@ public abstract class BAbstractPlatformCommand
       try
       {
         // The flag is set inside run rather than at construction. A stopMasking call made before
-        // the thread starts is therefore undone.
+        // the thread starts is therefore undone, so getPassword also interrupts the thread.
         stop = true;
         while(stop)
         {
@@ -210,6 +212,11 @@ public abstract class BAbstractPlatformCommand
     loop: while(true) {
       switch ( c = in.read() ) {
       case -1:
+        if (offset == 0) {
+          et.stopMasking();
+          mask.interrupt();
+          throw new EOFException();
+        }
       case '\n':
         break loop;
         
@@ -243,6 +250,7 @@ public abstract class BAbstractPlatformCommand
     }
     // Masking stops only after the whole line has been read, including on end of stream.
     et.stopMasking(); 
+    mask.interrupt();
     if (offset == 0) {
       return new char[0];
     }
