@@ -141,7 +141,13 @@ public class BMakeStationPortableCommand
     {
       try
       {
-        // With -o, the destination is deleted before copying, even when it does not exist.
+        // With -o, the destination is deleted before copying, even when it does not exist, unless it
+        // is the source station itself.
+        if (destStation.getCanonicalFile().equals(srcStation.getCanonicalFile()))
+        {
+          log.error("Destination directory " + destStation.getAbsolutePath() + " is the source station directory.");
+          return EXIT_INVALID_USAGE;
+        }
         FileUtil.delete(destStation);
       }
       catch (Exception e)
