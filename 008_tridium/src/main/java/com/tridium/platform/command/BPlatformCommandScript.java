@@ -147,12 +147,12 @@ public class BPlatformCommandScript
       command = line.trim();
       subCLA = new CommandLineArguments( TextUtil.splitAndTrim( command, ' ') );
       // Strips any leading "plat" words so a line such as "plat plat reboot" runs like "reboot";
-      // substring(5) assumes "plat" followed by at least one character.
+      // substring(4) drops the "plat" word, and a line holding only "plat" becomes blank.
       while( subCLA.parameters.length == 0 || subCLA.parameters[ 0 ].equals( "plat" ) )
       {
         if ( subCLA.parameters.length > 0 )
         {
-          command = command.substring( 5 ).trim();
+          command = command.substring( 4 ).trim();
           subCLA = new CommandLineArguments( TextUtil.splitAndTrim( command, ' ') );
         }
         else
