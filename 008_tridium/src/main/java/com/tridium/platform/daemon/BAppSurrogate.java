@@ -581,9 +581,13 @@ public abstract class BAppSurrogate extends BComponent
     
     public void run()
     {
-      // With no listener there is no one to report to. The thread exits at once without reading or
-      // closing the stream.
-      if (listener == null) return;
+      // With no listener there is no one to report to. The thread closes the stream and exits at
+      // once without reading it.
+      if (listener == null)
+      {
+        try { in.close(); } catch (Exception e) { e.printStackTrace(); }
+        return;
+      }
 
       // Cleared only here. Until run starts, stopped stays true from initFields, so an earlier
       // stopWatcher call returns at once.
