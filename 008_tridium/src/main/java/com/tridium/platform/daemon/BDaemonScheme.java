@@ -250,6 +250,7 @@ public class BDaemonScheme extends BOrdScheme
       BOrd sslDaemon = convert(host, dre.getNewLocation());
       if ( sslDaemon != null ) // support redirect
         return sslDaemon.resolve();
+      throw new UnresolvedException(query.toString(), dre);
     }
     catch( AuthenticationException ae )
     {
