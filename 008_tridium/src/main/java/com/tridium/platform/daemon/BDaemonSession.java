@@ -217,9 +217,9 @@ public class BDaemonSession extends BSession
 
     if(getTunnelAuthorities() != null && getTunnelAuthorities().length > 0)
     {
-      // This rewrites the entries of the array this session holds, so the existing session's
-      // tunnel path changes too.
-      tunnelAuthorities = getTunnelAuthorities();
+      // A copy of this session's array is rewritten, so the existing session's tunnel path stays
+      // as it was.
+      tunnelAuthorities = (String[])getTunnelAuthorities().clone();
       int index = tunnelAuthorities.length-1;
 
       // Only the last hop is the daemon endpoint; its port is replaced, and left out when it is
@@ -1321,13 +1321,24 @@ public class BDaemonSession extends BSession
         try
         {
           Stream stream = (Stream)getInputStream(messages[i], timeout);
+          if (stream == null)
+          {
+            continue;
+          }
           // An XML body is parsed into the response; any other content counts as success and is
           // closed unread.
           if (stream.getContentType() != null &&
               stream.getContentType().equals("text/xml"))
           {
-            XElem response = XParser.make(stream).parse();
-            messages[i].setResponse(response);
+            try
+            {
+              XElem response = XParser.make(stream).parse();
+              messages[i].setResponse(response);
+            }
+            finally
+            {
+              stream.close();
+            }
           }
           else
           {
