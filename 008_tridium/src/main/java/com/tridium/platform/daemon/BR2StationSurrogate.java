@@ -340,10 +340,13 @@ public class BR2StationSurrogate
           replyCode = connection.newRequest(qses);                                
         }
         
-        // Any reply other than 401 ends the loop and counts as saved; the code does not check that
-        // the reply was successful.
+        // Any reply other than 401 ends the loop; an error reply is reported as a failed save.
         if (replyCode != 401)
+        {
+          if (replyCode >= 400)
+            throw new BajaRuntimeException("R2Station save failed: " + replyCode);
           break;
+        }
                 
         // Bad authentication: read and close input
         readFully(connection);
@@ -361,11 +364,12 @@ public class BR2StationSurrogate
         // Set the credentials                                                                                       
         authenticator.setCredentials(credentials);
       }
-      // Only reached after a non-401 reply; an IOException skips this line and leaves saved false.
+      // Only reached after a non-error reply; an IOException is rethrown before this line.
       saved = true;
 	}
     catch(IOException e) 
     {      	           		    	   
+      throw new BajaRuntimeException(e);
     }        
 	finally
 	{
