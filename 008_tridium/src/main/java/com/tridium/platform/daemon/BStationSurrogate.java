@@ -457,6 +457,8 @@ public class BStationSurrogate
       while( !newCompletedJob( res, saveStartTime ) && !isCanceled(task) ) {
         // Polls once a second with no upper bound. The loop ends only on a newer completed job or
         // on cancel.
+        if ( task == null && cancelHint != null && cancelHint.isCanceled() )
+          throw new ICancelHint.CanceledException();
         Thread.sleep( 1000L );
 
 
