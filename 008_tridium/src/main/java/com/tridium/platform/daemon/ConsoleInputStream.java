@@ -133,7 +133,7 @@ public class ConsoleInputStream extends InputStream {
 
       // If we have zero pendingReads, read the next chunk's byte count,
       // sent as a four byte big-endian integer.
-      if ( pendingRead == 0 ) {
+      if ( pendingRead == 0 || headerRead > 0 ) {
         int b1;
         int b2;
         int b3;
@@ -141,19 +141,28 @@ public class ConsoleInputStream extends InputStream {
 
         // EOF before the first length byte is also thrown as EOFException, not returned as end of
         // stream.
-        if ( ( b1 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 0" );
-        pendingRead = ( b1 << 24 );
+        if ( headerRead == 0 ) {
+          if ( ( b1 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 0" );
+          pendingRead = ( b1 << 24 );
+          headerRead = 1;
+        }
         try {
-          if ( ( b2 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 1" );
-          pendingRead += ( b2 << 16 );
-          if ( ( b3 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 2" );
-          pendingRead += ( b3 << 8 );
+          if ( headerRead == 1 ) {
+            if ( ( b2 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 1" );
+            pendingRead += ( b2 << 16 );
+            headerRead = 2;
+          }
+          if ( headerRead == 2 ) {
+            if ( ( b3 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 2" );
+            pendingRead += ( b3 << 8 );
+            headerRead = 3;
+          }
           if ( ( b4 = in.read() ) == -1 ) throwEOFException( "invalid buflength byte 3" );
           pendingRead += ( b4 );
+          headerRead = 0;
         }
         catch ( InterruptedIOException e ) {
-          // A read timeout; reset so the byte count is read again on the next call.
-          pendingRead = 0;
+          // A read timeout; the length bytes already read are kept and the rest are read on the next call.
           throw new IOException( "Timeout while reading buffer size" );
         }
       } // end-if pendingRead == 0
@@ -200,6 +209,7 @@ public class ConsoleInputStream extends InputStream {
   private int bufSize;
   private int pendingRead;
   private int nextRead;
+  private int headerRead;
 
   private static final int DEFAULT_BUFFER_SIZE = 1024;
 
