@@ -65,7 +65,7 @@ public class LocalSessionUtil
               // The loopback address follows the niagara.ipv6Enabled system property.
               BIpHost daemonHost = Boolean.getBoolean("niagara.ipv6Enabled") ?
                 new BIpHost("::1") : new BIpHost("127.0.0.1");
-              localDaemonSession = new BDaemonSession(sessionName, daemonHost, httpPort);
+              BDaemonSession session = new BDaemonSession(sessionName, daemonHost, httpPort);
               // From here on, the finally block publishes ports, access and the restart flag to
               // the platform service. If setup fails afterwards, it publishes the reset values.
               clearCache = true;
@@ -101,21 +101,22 @@ public class LocalSessionUtil
               {
                 try
                 {
-                  localDaemonSession.setCredentials(parseUsername(credentials), true);
+                  session.setCredentials(parseUsername(credentials), true);
       
                   // Connect and verify credentials
-                  localDaemonSession.connect();
-                  restartAllowed = localDaemonSession.getHostProperties().getAllowStationRestart();
-                  access = localDaemonSession.getHostProperties().getAccessLevel();
+                  session.connect();
+                  restartAllowed = session.getHostProperties().getAllowStationRestart();
+                  access = session.getHostProperties().getAccessLevel();
                   // When the daemon has SSL disabled, the SSL port is published as NO_PORT.
-                  if (!localDaemonSession.getHostProperties().getSslSettings().getSslEnabled())
+                  if (!session.getHostProperties().getSslSettings().getSslEnabled())
                   {
                     httpsPort = NO_PORT;
                   }
                     
                   // The listener clears the cached session on a connection error, so the next call
                   // rebuilds it.
-                  localDaemonSession.addListener(LOCAL_LISTENER);
+                  session.addListener(LOCAL_LISTENER);
+                  localDaemonSession = session;
                 }
                 catch (Exception e)
                 {
@@ -317,7 +318,7 @@ public class LocalSessionUtil
 
   public static Log log = Log.getLog("platform");
   private static boolean warnedOnce = false;
-  private static BDaemonSession localDaemonSession = null;
+  private static volatile BDaemonSession localDaemonSession = null;
 
   // Lazily loaded HttpConnection class used for the module lookup
   static Class httpConnectionClass;
