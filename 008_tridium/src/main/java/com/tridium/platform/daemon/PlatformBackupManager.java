@@ -35,12 +35,13 @@ public class PlatformBackupManager implements BackupManager
     // Check to make sure no stations are running
     //
     RemoteStation[] stations = daemon.getStationManager().getAllStations();
-    // A starting, stopping or unknown status blocks the backup; any other status is allowed
-    // through.
+    // A starting, running, stopping or unknown status blocks the backup; any other status is
+    // allowed through.
     for (int i=0; i<stations.length; i++)
     {
       final BStationStatus status = stations[i].getStatus();
       if (status == BStationStatus.starting || 
+          status == BStationStatus.running || 
           status == BStationStatus.stopping || 
           status == BStationStatus.unknown)
       {
