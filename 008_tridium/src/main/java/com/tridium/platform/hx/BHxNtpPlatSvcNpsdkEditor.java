@@ -248,8 +248,6 @@ public class BHxNtpPlatSvcNpsdkEditor
     if (op.canWrite()) { w.w("<th>"); w.w("</th>"); }
     w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformService.address.label").getText(op));  w.w("</th>");
     w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.peerMode.label").getText(op)); w.w("</th>");
-    w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.autoKey.label").getText(op)); w.w("</th>");
-    w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.manualKey.label").getText(op)); w.w("</th>");
     w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.burst.label").getText(op)); w.w("</th>");
     w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.prefer.label").getText(op)); w.w("</th>");
     w.w("<th>"); w.w(LexiconText.make(TYPE, "NtpPlatformServicePosix.minPollInterval.label").getText(op)); w.w("</th>");
