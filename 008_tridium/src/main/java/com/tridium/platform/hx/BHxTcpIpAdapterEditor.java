@@ -498,6 +498,7 @@ public class BHxTcpIpAdapterEditor extends BHxView
             if (ipv6SubnetPrefixLengthEditor.isFormValueAvailable(op))
             {
                ipv6SubnetPrefixLengthEditor.validate(value.get(BTcpIpAdapterSettings.ipv6SubnetPrefixLength),op);
+               Integer.valueOf(ipv6SubnetPrefixLengthEditor.save(value.get(BTcpIpAdapterSettings.ipv6SubnetPrefixLength),op).toString());
             }
                
          }
@@ -647,8 +648,8 @@ public class BHxTcpIpAdapterEditor extends BHxView
             if (ipv6SubnetPrefixLengthEditor.isFormValueAvailable(op))
             {
                // Integer.valueOf throws NumberFormatException for non-numeric text; the prefix
-               // editor has no validator of its own, so the value is not checked before this
-               // parse.
+               // editor has no validator of its own, so validate parses the value first and
+               // rejects such text before this parse.
                value.setIpv6SubnetPrefixLength(Integer.valueOf(ipv6SubnetPrefixLengthEditor.save(value.get(BTcpIpAdapterSettings.ipv6SubnetPrefixLength),op).toString()));
             }
                   
