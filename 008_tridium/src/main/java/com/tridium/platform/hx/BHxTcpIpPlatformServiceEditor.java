@@ -74,9 +74,9 @@ public class BHxTcpIpPlatformServiceEditor
     HxOp settingsOp = op.make("settings", new OrdTarget(op, service.getSettings()));    
     
     BSystemPlatformService systemService = (BSystemPlatformService)Sys.getService(BSystemPlatformService.TYPE);
-    // Unlike write, this test omits op.canWrite(). Restricted daemon access or readonly settings
+    // As in write, an op that cannot write, restricted daemon access or readonly settings
     // return the service with nothing saved and no reboot.
-    boolean isReadonly = (systemService.getLocalDaemonAccess() == BDaemonAccessLevel.restricted) ||
+    boolean isReadonly = !op.canWrite() || (systemService.getLocalDaemonAccess() == BDaemonAccessLevel.restricted) ||
       service.getSettings().getIsReadonly();    
     
     if(isReadonly)
