@@ -116,10 +116,10 @@ public class HxTimeZoneHelper extends HxViewHelper
   public boolean isFormValueAvailable(HxOp op)
   {
     boolean result = false;
-    // Looks for a "value" entry under the field's own scope; a readonly helper never counts as
-    // having form data.
+    // Looks for the entry posted by the select named with the field's scope; a readonly helper
+    // never counts as having form data.
     if (!isReadonly() && 
-      op.make(fieldName, op).getFormValue("value") != null)
+      op.getFormValue(fieldName) != null)
     {
       result = true;
     }
