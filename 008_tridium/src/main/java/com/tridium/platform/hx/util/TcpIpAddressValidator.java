@@ -19,7 +19,10 @@ public class TcpIpAddressValidator implements SimpleValidator
     if (this.allowNull == false) {
       NotNullStringValidator.INSTANCE.checkValid(name, value, cx);
     }
-    // With allowNull true a null value reaches this point and is not guarded here.
+    // With allowNull true a null value is accepted here.
+    if (this.allowNull == true && value == null) {
+      return;
+    }
     String rawIp = value.toString();
     // An empty string passes only when nulls are allowed; whitespace is not trimmed here.
     if(this.allowNull == true && rawIp.length() == 0) {
