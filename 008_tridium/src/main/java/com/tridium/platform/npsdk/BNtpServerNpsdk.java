@@ -230,6 +230,8 @@ public class BNtpServerNpsdk
           break;  
       }
     }
+
+    serverString = str;
   }
 
   /**
