@@ -133,8 +133,9 @@ public class BNtpServerVector extends BVector
       oldNames.add(cu.property().getName());
     
     // Holds properties in the order of serverAddresses so the vector can be reordered to match.
-    // Duplicate addresses give the same name twice, which reuses one entry.
+    // Duplicate addresses give the same name twice; only the first occurrence is kept.
     Property [] sorted = new Property[serverAddresses.length];
+    int count = 0;
     // loop through new server address list
     for (int i = 0; i < serverAddresses.length; i++)
     {
@@ -149,13 +150,23 @@ public class BNtpServerVector extends BVector
         BNtpServer s = (BNtpServer)get(name);
         s.updateServerString(serverAddresses[i]);
       }
-      else
+      else if (get(name) == null)
       {
         // add new block
         add(name, dummy.makeServer(serverAddresses[i]), 3);
       }
+      else
+      {
+        continue;
+      }
       // Read after the add so that a newly created entry also has its property recorded.
-      sorted[i] = getProperty(name);
+      sorted[count++] = getProperty(name);
+    }
+    if (count < sorted.length)
+    {
+      Property [] trimmed = new Property[count];
+      System.arraycopy(sorted, 0, trimmed, 0, count);
+      sorted = trimmed;
     }
     
     // remove any remaining blocks that do not match any in new list.
