@@ -211,21 +211,20 @@ public class BNtpPlatformServiceQnx extends BNtpPlatformService
     {
     	try
     	{
-    		// The old and real drift paths name the same file, so the delete below always removes
-    		// the real drift file before any copy; the else branch can then never find a file to
-    		// copy.
+    		// The old and real drift paths name the same file, so the drift file is only replaced
+    		// when a TEMP drift file exists, and it is never copied onto itself.
     		File outerOldNtpDriftFile = new File("/var/run/ntp.drift");
     		File outerTempNtpDriftFile = new File("/var/run/ntp.drift.TEMP");
     		File outerRealNtpDriftFile = new File("/var/run/ntp.drift");
     		
-    		if (outerOldNtpDriftFile.exists())
+    		if (outerOldNtpDriftFile.exists() && outerTempNtpDriftFile.exists())
     			FileUtil.delete(outerOldNtpDriftFile);
 
     		// When the TEMP drift file exists, its contents become the drift file that the spy
     		// page falls back to.
     		if (outerTempNtpDriftFile.exists())
     			FileUtil.copy(outerTempNtpDriftFile, outerOldNtpDriftFile);
-    		else if (outerRealNtpDriftFile.exists())
+    		else if (outerRealNtpDriftFile.exists() && !outerRealNtpDriftFile.equals(outerOldNtpDriftFile))
     			FileUtil.copy(outerRealNtpDriftFile, outerOldNtpDriftFile);
 
     		// The hardware clock is synced on every station save, after the drift file step; any
