@@ -236,6 +236,7 @@ public class BNtpServerQnx
           break;
       }
     }
+    this.serverString = serverString;
   }
 
   public String getServerString()
