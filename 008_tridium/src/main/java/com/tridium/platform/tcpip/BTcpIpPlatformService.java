@@ -72,10 +72,10 @@ public class BTcpIpPlatformService extends BPlatformService
       return;
     }
 
-    // Without the platform library a read-only configuration is left alone; with a writable one
-    // the save still goes ahead.
+    // Without the platform library the save is skipped, whether the configuration is read-only or
+    // writable.
     boolean is = loadSystemPlatformServiceLibrary();
-    if (!is && getSettings().getIsReadonly())
+    if (!is)
     {
       return;
     }
