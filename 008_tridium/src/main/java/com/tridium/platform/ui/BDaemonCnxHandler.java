@@ -119,6 +119,7 @@ public class BDaemonCnxHandler extends BHostCnxHandler
     // follows.
     hostOrd = BOrd.make(query[0]);
     port = defaultPort;
+    tunnelAuthorities = null;
 
     if (!ord.isNull())
     {
