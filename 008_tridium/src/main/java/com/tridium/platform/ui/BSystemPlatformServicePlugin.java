@@ -502,6 +502,8 @@ public class BSystemPlatformServicePlugin
     // property written below. Without it, those echoes would reload the editors while the save is
     // still running.
     saving = true;
+    try
+    {
     final BSystemPlatformService ssc = (BSystemPlatformService)bo;
     ssc.setEngineWatchdogPolicy((BEngineWatchdogPolicy)watchdogPolicyEditor.saveValue());
     ssc.setEngineWatchdogTimeout((BRelTime)watchdogTimeoutEditor.saveValue());
@@ -577,8 +579,12 @@ public class BSystemPlatformServicePlugin
     // therefore does not ask again on the next save.
     rebootFieldDirty = false;
     restartFieldDirty = false;
-    saving = false;
     return bo;
+    }
+    finally
+    {
+      saving = false;
+    }
   }
 
   /**
