@@ -269,8 +269,8 @@ public class BNtpServerLinuxFE
     maxPollIntervalFe.setEnabled(enable);
 
     // The blanket enable above would turn the key and preferred fields back on, so the mode and
-    // autokey rules are applied again afterwards.
-    doSetEnabledStates();
+    // autokey rules are applied again afterwards when enabling.
+    if (enable) doSetEnabledStates();
   }
 
   /**
