@@ -40,7 +40,8 @@ public class BPKICertificateManager
   public static final Type TYPE = Sys.loadType(BPKICertificateManager.bpkiCertificateManagerClass == null ? (BPKICertificateManager.bpkiCertificateManagerClass = loadClass("com.tridium.platform.ui.pki.BPKICertificateManager")) : BPKICertificateManager.bpkiCertificateManagerClass);
 
   /**
-   * Widgets are built once here; doLoadValue fills in the tables for each loaded value.
+   * Widgets other than the button panes are built once here; doLoadValue fills in the tables and
+   * makes new button panes for each loaded value.
    */
   public BPKICertificateManager()
   {
@@ -81,9 +82,9 @@ public class BPKICertificateManager
     BCACertsTable caCertsTable = new BCACertsTable(PemCertInfo.CA_CERTS_PATH, space);
     Command[] cmds = caCertsTable.getCommands();
 
-    // Button panes are emptied before refilling so commands do not pile up when the value is
-    // loaded again.
-    caCertsButtons.removeAll();
+    // Button panes are made anew on each load, since the old ones stay in the old title panes, so
+    // commands do not pile up when the value is loaded again.
+    caCertsButtons = new BButtonPane();
     for (int i = 0; i < cmds.length; i++)
     {
        caCertsButtons.add(cmds[i]);
@@ -101,7 +102,7 @@ public class BPKICertificateManager
     BServerCertsTable serverCertsTable = new BServerCertsTable(PemCertInfo.SERVER_CERTS_PATH, space);
 
     cmds = serverCertsTable.getCommands();
-    serverCertsButtons.removeAll();
+    serverCertsButtons = new BButtonPane();
     for (int i = 0; i < cmds.length; i++)
     {
       serverCertsButtons.add(cmds[i]);
@@ -119,7 +120,7 @@ public class BPKICertificateManager
          ClientPrivateKeyInfo.CLIENT_CERTS_PATH, space);
 
     cmds = clientKeysTable.getCommands();
-    clientKeysButtons.removeAll();
+    clientKeysButtons = new BButtonPane();
     for (int i = 0; i < cmds.length; i++)
     {
       clientKeysButtons.add(cmds[i]);
@@ -133,11 +134,14 @@ public class BPKICertificateManager
     clientKeysPane.setCenter(new BBorderPane(clientKeysTitle, BInsets.make(0, 7, 7, 7)));
     clientKeysTable.load();
 
-    // Tabs are appended on every load without clearing, and the order here sets the tab order:
-    // client keys, server certs, then CA certs.
-    tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.clientKeys").getText(cx), Theme.widget().getBoldText()), clientKeysPane);
-    tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.serverCerts").getText(cx), Theme.widget().getBoldText()), serverCertsPane);
-    tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.caCerts").getText(cx), Theme.widget().getBoldText()), caCertsPane);
+    // Tabs are added on the first load only; later loads refill the same panes, which stay in
+    // their tabs. The order here sets the tab order: client keys, server certs, then CA certs.
+    if (clientKeysPane.getParent() == null)
+    {
+      tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.clientKeys").getText(cx), Theme.widget().getBoldText()), clientKeysPane);
+      tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.serverCerts").getText(cx), Theme.widget().getBoldText()), serverCertsPane);
+      tabbedPane.addPane(new BLabel(LexiconText.make(TYPE, "PKICertificateManager.caCerts").getText(cx), Theme.widget().getBoldText()), caCertsPane);
+    }
   }
 
   private BWidget left(BWidget widget)
