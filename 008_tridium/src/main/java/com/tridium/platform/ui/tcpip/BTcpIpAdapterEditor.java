@@ -751,9 +751,9 @@ public static final Type TYPE = Sys.loadType(BTcpIpAdapterEditor.class);
     {
       if (ipv6EnabledCheckBox != null)
       {
-        // This overrides the canDisableIpv6 restriction applied in doSetReadonly whenever this
+        // This keeps the canDisableIpv6 restriction applied in doSetReadonly whenever this
         // method runs afterwards.
-        boolean state = (adapterEnabledCheckBox.isSelected() && !isReadonly() && !isIPv6Readonly);
+        boolean state = (adapterEnabledCheckBox.isSelected() && !isReadonly() && canDisableIpv6 && !isIPv6Readonly);
         ipv6EnabledCheckBox.setEnabled(state);
       }
 
@@ -898,15 +898,24 @@ public static final Type TYPE = Sys.loadType(BTcpIpAdapterEditor.class);
         }
         else if (property == BTcpIpAdapterSettings.ipv6DhcpHost)
         {
-          ipv6DhcpHostLabel.setText(value.toString().trim());
+          if (ipv6DhcpHostLabel != null)
+          {
+            ipv6DhcpHostLabel.setText(value.toString().trim());
+          }
         }
         else if (property == BTcpIpAdapterSettings.ipv6DhcpLeaseExpires)
         {
-          ipv6DhcpLeaseExpiresLabel.setText(value.toString().trim());
+          if (ipv6DhcpLeaseExpiresLabel != null)
+          {
+            ipv6DhcpLeaseExpiresLabel.setText(value.toString().trim());
+          }
         }
         else if (property == BTcpIpAdapterSettings.ipv6DhcpLeaseGranted)
         {
-          ipv6DhcpLeaseGrantedLabel.setText(value.toString().trim());
+          if (ipv6DhcpLeaseGrantedLabel != null)
+          {
+            ipv6DhcpLeaseGrantedLabel.setText(value.toString().trim());
+          }
         }
       }
     }
