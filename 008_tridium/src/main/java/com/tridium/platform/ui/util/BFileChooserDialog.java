@@ -37,6 +37,7 @@ import javax.baja.ui.tree.TreeController;
 import javax.baja.ui.tree.TreeNode;
 import javax.baja.ui.wizard.BWizardHeader;
 import javax.baja.util.Lexicon;
+import java.util.ArrayList;
 
 /**
  * BFileChooserDialog is a file chooser dialog with a directory tree
@@ -490,7 +491,12 @@ public class BFileChooserDialog extends BEdgePane
    */
   public BIFile[] getSelectedFiles()
   {
-    return model.getSelectedFiles();
+    BIFile[] selected = model.getSelectedFiles();
+    ArrayList<BIFile> accepted = new ArrayList<BIFile>();
+    for (int i = 0; i < selected.length; i++)
+      if (selectionFileFilter.accept(selected[i]))
+        accepted.add(selected[i]);
+    return accepted.toArray(new BIFile[accepted.size()]);
   }
 
   /**
