@@ -415,16 +415,16 @@ public class BFileChooserListView
     public void select(int row, boolean extend)
     {
       super.select(row, extend);
-      // An extended selection clears the file model first and then re-adds the row, so the model
+      // A non-extended selection clears the file model first and then adds the row, so the model
       // holds only this row's file.
-      if (extend) view.fileModel.deselectAll();
+      if (!extend) view.fileModel.deselectAll();
       if (row < view.model.getRowCount()) handleSelect(row);
     }
 
     public void select(int start, int end, boolean extend)
     {
       super.select(start, end, extend);
-      if (extend) view.fileModel.deselectAll();
+      if (!extend) view.fileModel.deselectAll();
       // Ranges are accepted in either order; start 5 and end 2 select rows 2 to 5.
       if (end < start) { int t = start; start = end; end = t; }
       // Unlike the single-row form, range ends are not checked against the row count.
