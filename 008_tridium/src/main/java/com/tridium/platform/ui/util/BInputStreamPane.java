@@ -157,11 +157,11 @@ public abstract class BInputStreamPane
 
     public OutputWatcher(final BInputStreamPane pane, InputStream in)
     {
-      // Starts out stopped until run sets the flag, so a stopWatcher call before the thread runs
-      // does nothing.
+      // Starts out not stopped, so a stopWatcher call before the thread runs still closes the
+      // stream and joins.
       super("InputStreamPane:OutputWatcher");
       this.pane = pane;
-      this.stopped = true;
+      this.stopped = false;
       this.clearBuffer = false;
       // A new String instance gives this watcher a lock object that no other code shares.
       this.clearSync = new String("sync");
@@ -172,7 +172,8 @@ public abstract class BInputStreamPane
     public void run()
     {
       boolean busy = true;
-      stopped = false;
+      if (stopped)
+        return;
       byte inputData[] = new byte[1024];
       StringBuffer buffer = new StringBuffer();
       int block = 0;
