@@ -10,8 +10,8 @@ public class SortableTableUtil
     private Comparator comparators[];
 
     /**
-     * The tiebreaker, if given, is consulted before any column. After it come the sort column,
-     * then the remaining columns in index order. Every column uses the model's direction. The
+     * The sort column is consulted first, then the remaining columns in index order, then the
+     * tiebreaker, if given, after every column. Every column uses the model's direction. The
      * model needs at least one column, and the sort column must be within range.
      */
     public RowComparator(Model model, Comparator tiebreaker)
@@ -32,12 +32,12 @@ public class SortableTableUtil
       }
       else
       {
-        firstColComparator = 1;
+        firstColComparator = 0;
         comparators = new Comparator[model.getColumnCount() + 1];
-        comparators[0] = tiebreaker;
+        comparators[comparators.length - 1] = tiebreaker;
       }
 
-      for(int i=firstColComparator; i<comparators.length; i++)
+      for(int i=firstColComparator; i<model.getColumnCount(); i++)
         comparators[i] = new ColumnComparator(columnsByPriority[i-firstColComparator], model.isSortAscending());
     }
 
