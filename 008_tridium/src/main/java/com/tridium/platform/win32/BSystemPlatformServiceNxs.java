@@ -290,7 +290,7 @@ public class BSystemPlatformServiceNxs extends BSystemPlatformServiceWin32
     // This sets the starting value of lastHistorySpaceOk. doPoll raises an alarm only when its
     // result differs from this value, so a drive that is already low at load raises no fault alarm
     // until it first recovers.
-    if (freeDriveSize / totalDriveSize < getLowHistorySpaceThreshold())
+    if (100.0 * freeDriveSize / totalDriveSize < getLowHistorySpaceThreshold())
       lastHistorySpaceOk = false;
     else
       lastHistorySpaceOk = true;
@@ -401,7 +401,7 @@ public class BSystemPlatformServiceNxs extends BSystemPlatformServiceWin32
         freeDriveSize = _library.getFreeBytes("E:");
         // The saved totalDriveSize from load time is reused here; only the free size is read
         // again.
-        if (freeDriveSize / totalDriveSize < getLowHistorySpaceThreshold())
+        if (100.0 * freeDriveSize / totalDriveSize < getLowHistorySpaceThreshold())
           nowHistorySpaceOk = false;
         else
           nowHistorySpaceOk = true;
