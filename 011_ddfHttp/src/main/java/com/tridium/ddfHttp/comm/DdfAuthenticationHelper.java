@@ -121,6 +121,7 @@ public class DdfAuthenticationHelper
     String realm = getValue("realm", webAuthenticateHeader);
     String nonce = getValue("nonce", webAuthenticateHeader);
     String qop = getValue("qop", webAuthenticateHeader);
+    String opaque = getValue("opaque", webAuthenticateHeader);
     // Digest needs a nonce. With no nonce or no credentials, no header is added and the caller
     // gets false.
     if (nonce == null || webUsernameAndPassword == null)
@@ -156,6 +157,10 @@ public class DdfAuthenticationHelper
         ));
     }
     response.append("\"");
+    if (opaque != null)
+    {
+      response.append(", opaque=").append(quote(opaque));
+    }
 
     httpRequestConn.setRequestHeader(BDdfHttpTransmitter.AUTHORIZATION, response.toString());
 
