@@ -118,15 +118,18 @@ public class DdfHttpHelper
       
         // Single HTTP Req/Response Pairs Wait Until The Receiver
         // Is Ready; HTTP Stream Requests Are Sent Without Waiting
-      if  
+      while  
       ( 
            !(ddfRequest instanceof BIDdfHttpStreamRequest)
          &&!receiverReadyToReceive 
       ) 
       {   
-         // A single wait with no loop: any notifyAll on this helper resumes the transmit, whether
-         // or not the receiver set the ready flag.
+         // Waits in a loop until the receiver sets the ready flag; other wakeups wait again.
          wait();
+      }
+      if (!(ddfRequest instanceof BIDdfHttpStreamRequest))
+      {
+         receiverReadyToReceive = false;
       }
 
       try
@@ -137,7 +140,7 @@ public class DdfHttpHelper
       {
          ddfHttpTransmitter.getDdfCommunicator().getLog().error(ioe.toString());
          // Only stream requests are retried on an I/O failure; for other requests the error is
-         // logged and the waiting receiver is not woken here.
+         // logged and the waiting receiver is woken below.
          if (ddfRequest instanceof BIDdfHttpStreamRequest)
          {
             int remainingRetries = ddfRequest.getRemainingRetryCount();
@@ -163,6 +166,15 @@ public class DdfHttpHelper
          if (ddfRequest instanceof BValue)
          {
             httpCommunicator.getTransactionManager().checkOutstandingTimeout((BValue)ddfRequest);
+         }
+      }
+      finally
+      {
+         // A single request wakes the waiting receiver even when it failed, as the receiver's
+         // readiness was used up above.
+         if (!(ddfRequest instanceof BIDdfHttpStreamRequest))
+         {
+            notifyAll();
          }
       }
    }
@@ -295,12 +307,18 @@ public class DdfHttpHelper
    
    public byte[] readContentAndClose() throws Exception, HttpException
    {
-      // Checks the status first, so a non-OK response throws before the content is read and the
-      // connection is left open.
-      verifyOk();
-      byte[] content = readContent();
-      closeConnection();
-      return content;
+      // Checks the status first, so a non-OK response throws before the content is read; the
+      // connection is closed either way.
+      try
+      {
+         verifyOk();
+         byte[] content = readContent();
+         return content;
+      }
+      finally
+      {
+         closeConnection();
+      }
    }
    
    protected void closeConnection()
@@ -343,7 +361,7 @@ public class DdfHttpHelper
          return mostRecentBajaUrlConnection.post(
                mostRecentUrlAddress,
                httpCommunicator.getHttpContentType(mostRecentDdfRequest), 
-               mostRecentUrlPostData.getBytes()
+               mostRecentUrlPostData == null ? new byte[0] : mostRecentUrlPostData.getBytes()
             );
       }
    }
