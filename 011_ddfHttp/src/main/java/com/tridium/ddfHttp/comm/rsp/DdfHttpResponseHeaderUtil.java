@@ -37,10 +37,10 @@ public class DdfHttpResponseHeaderUtil
     {
       String responseHeaderName = responseHeaderNames.nextElement();
       String responseHeaderVal = urlConnection.getResponseHeader(responseHeaderName);
-      // Header names are slot-escaped so they can serve as facet keys, and values are escaped the
-      // same way.
+      // Header names are slot-escaped so they can serve as facet keys, and values are stored as
+      // they are.
       facetSlots.add(EscUtil.slot.escape(responseHeaderName));
-      facetValues.add(BString.make(EscUtil.slot.escape(responseHeaderVal)));
+      facetValues.add(BString.make(responseHeaderVal));
     }
 
     return BFacets.make(facetSlots.trim(), facetValues.trim());
