@@ -48,7 +48,17 @@ public class GifDecoder
         if (gce != null && Integer.parseInt(gce.getAttribute("delayTime")) > 0)
           delay = Integer.parseInt(gce.getAttribute("delayTime")) * 10;
         if (canvas == null)
-          canvas = new BufferedImage(Math.max(1, x + frame.getWidth()), Math.max(1, y + frame.getHeight()), BufferedImage.TYPE_INT_ARGB);
+        {
+          int w = x + frame.getWidth(), h = y + frame.getHeight();
+          IIOMetadataNode screen = reader.getStreamMetadata() == null ? null :
+            child((IIOMetadataNode)reader.getStreamMetadata().getAsTree("javax_imageio_gif_stream_1.0"), "LogicalScreenDescriptor");
+          if (screen != null)
+          {
+            w = Math.max(w, Integer.parseInt(screen.getAttribute("logicalScreenWidth")));
+            h = Math.max(h, Integer.parseInt(screen.getAttribute("logicalScreenHeight")));
+          }
+          canvas = new BufferedImage(Math.max(1, w), Math.max(1, h), BufferedImage.TYPE_INT_ARGB);
+        }
         BufferedImage composed = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = composed.createGraphics();
         g.drawImage(canvas, 0, 0, null);
