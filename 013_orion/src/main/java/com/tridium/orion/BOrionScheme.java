@@ -262,8 +262,6 @@ public class BOrionScheme
 
   public static BOrd getOrdInSpace(BOrionType type) {
     BOrionDatabase db = type.getOrionDatabase();
-    // A type not attached to a database yields null.
-    if (db == null) return null;
     if (db != null) {
       return BOrd.make(SCHEME+"://"+db.getName()+"/"+type.getModule().getName()+"/"+type.getName());
     }
