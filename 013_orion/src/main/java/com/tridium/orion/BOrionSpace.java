@@ -181,6 +181,7 @@ public class BOrionSpace
       // When a module is given, only that module's types in the given database are returned; a
       // module unknown to the database leaves dbModule null.
       BOrionModule dbModule = db.getModule(module.getModuleName());
+      if (dbModule == null) return new BOrionType[0];
       return dbModule.getTypes();
     }
 
