@@ -162,11 +162,13 @@ public class OrionQuery extends BasicQuery
     public String[] getParamNames()
     {
       // HashMap order, so the names come back in no set order.
+      if (params == null) return new String[0];
       return (String[])params.keySet().toArray(new String[params.size()]);
     }
 
     public String getParam(String name)
     {
+      if (params == null) return null;
       return (String)params.get(name);
     }
 
