@@ -163,13 +163,16 @@ public class Insert
     {
       // The lookup has to run on the same connection as the insert, because it reads the identity
       // that this insert produced.
-      RdbmsResultSet genKey = new RdbmsResultSet(conn.createStatement().executeQuery(dialect.getIdentityLookup()));
-      Property identProp = identCol.getProperty();
-      genKey.next();
-      for(int i=0; i<objs.length; i++)
+      try (Statement stmt = conn.createStatement())
       {
-        objs[i].set(identProp, identCol.getTranslator().getResultSetValue(genKey, 1, identProp.getFacets()));
+        RdbmsResultSet genKey = new RdbmsResultSet(stmt.executeQuery(dialect.getIdentityLookup()));
+        Property identProp = identCol.getProperty();
         genKey.next();
+        for(int i=0; i<objs.length; i++)
+        {
+          objs[i].set(identProp, identCol.getTranslator().getResultSetValue(genKey, 1, identProp.getFacets()));
+          genKey.next();
+        }
       }
     }
   }
@@ -183,10 +186,13 @@ public class Insert
   {
     if (identCol != null)
     {
-      RdbmsResultSet genKey = new RdbmsResultSet(conn.createStatement().executeQuery(dialect.getSequenceLookup(tableDef.getTableName())));
-      Property identProp = identCol.getProperty();
-      genKey.next();
-      obj.set(identProp, identCol.getTranslator().getResultSetValue(genKey, 1, identProp.getFacets()));
+      try (Statement stmt = conn.createStatement())
+      {
+        RdbmsResultSet genKey = new RdbmsResultSet(stmt.executeQuery(dialect.getSequenceLookup(tableDef.getTableName())));
+        Property identProp = identCol.getProperty();
+        genKey.next();
+        obj.set(identProp, identCol.getTranslator().getResultSetValue(genKey, 1, identProp.getFacets()));
+      }
     }
   }
 
