@@ -290,7 +290,10 @@ public class SelectVisitor extends SqlVisitor
         throw new OrionException("Orion Queries cannot contain multiple columns " +
             "in the projection if '*' is specified.");
       if (resolved.equals("*"))
+      {
         isSelectAll = true;
+        return;
+      }
 
       String name = getAlias(node);
       // This relies on resolveField above having recorded the property for this node; a "*" field
