@@ -619,8 +619,8 @@ public class OrionCircuit {
       FoxMessage req = c.readMessage();
       OrionType type = session.getOrionDatabase().getType(BOrionTypeId.make(req.getString("typeId")));      
       String sql = req.getString("sql");
-      channel.decodeParameters(req);
-      BIOrionObject result = session.read(type, sql);
+      BSimple[] paramValues = channel.decodeParameters(req);
+      BIOrionObject result = session.read(type, sql, paramValues);
       
       c.writeMessage(resp);
       if (result != null && !channel.getPermissionsFor(result).hasOperatorRead()) result = null;
@@ -738,7 +738,7 @@ public class OrionCircuit {
     channel.setSession(session, c);
     try {
       OrionOutput out = new OrionOutput(c.getOutputStream(), channel.makeOrionEncryptionContext(null, true));
-      out.writeUpdate(obj);
+      out.writeObject(obj);
       out.flush();
       
       FoxMessage resp = c.readMessage();
@@ -1017,6 +1017,9 @@ public class OrionCircuit {
       out.flush();
       
       FoxMessage resp = (FoxMessage)c.readMessage();
+      if (resp.getString("exception", null) != null) {
+        throw Fox.exceptionTranslator.messageToException(resp);
+      }
       FoxMessage error = (FoxMessage)resp.getOptional("error");
       if (error != null) {
         throw Fox.exceptionTranslator.messageToException(error);
