@@ -142,8 +142,7 @@ public class OrionInput {
         if (lastType != null && typeId.equals(lastType.getOrionTypeId())) {
             type = lastType;
         } else {
-            // The types map is never filled in this class, so only the lastType match or a prior
-            // entry can succeed.
+            // The types map holds every type read so far by readType.
             type = (OrionType) types.get(typeId);
         }
 
@@ -366,6 +365,7 @@ public class OrionInput {
             }
 
             // Setting lastType lets the object that follows find this type without the types map.
+            types.put(typeId, type);
             lastType = type;
             return type;
         } else {
