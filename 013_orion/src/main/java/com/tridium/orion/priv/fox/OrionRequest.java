@@ -456,6 +456,8 @@ class OrionRequest
          FoxResponse resp = new FoxResponse(req);
          BOrd appOrd = (BOrd)BOrd.DEFAULT.decodeFromString(req.getString("appOrd"));
          BIOrionApp app = (BIOrionApp)appOrd.get();
+         if (!channel.getPermissionsFor((BComponent)app).hasOperatorRead())
+            throw new PermissionException("Insufficient Permission");
          BOrionService service = (BOrionService)Sys.getService(BOrionService.TYPE);
          BOrionSpace space = service.getOrionSpace();
          BOrionDatabase db = space.getOrionDatabaseForApp(app);
