@@ -56,7 +56,7 @@ public abstract class SortingUtil
           BIOrionApp ra =  (BIOrionApp)typeToApp.get(r.getTypeSpec());
           // Refs between types of the same app add no edge, so an app never gets an edge to
           // itself.
-          if(ta != ra)
+          if(ra != null && ta != ra)
           {
             Set to = (Set)edges.get(ra);
             if(to == null) edges.put(ra,to=new HashSet());
