@@ -97,7 +97,9 @@ public class OrionSyncBuffer
         doUpdate(last, cx);
         last = null;
       }
-    } else if (op.getId() == 115) {
+    }
+
+    if (!needUpdate && op.getId() == 115) {
       last = (BIOrionObject)op.getComponent();
       needUpdate = true;
     }
@@ -112,6 +114,8 @@ public class OrionSyncBuffer
       getSession(last, null).update(last);
     }
 
+    Exception failure = null;
+
     synchronized(sessionMap) {
       for (Iterator i = sessionMap.values().iterator(); i.hasNext(); ) {
         OrionSession session = (OrionSession)i.next();
@@ -121,6 +125,9 @@ public class OrionSyncBuffer
           session.commit();
         } catch (Exception ex) {
           ex.printStackTrace();
+          if (failure == null) {
+            failure = ex;
+          }
           session.rollback();
         } finally {
           session.close();
@@ -129,6 +136,10 @@ public class OrionSyncBuffer
 
       // Sessions are closed and forgotten so the next commit opens fresh ones.
       sessionMap.clear();
+    }
+
+    if (failure != null) {
+      throw failure;
     }
   }
 
