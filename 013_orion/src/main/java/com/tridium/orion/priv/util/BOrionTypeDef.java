@@ -180,9 +180,9 @@ public final class BOrionTypeDef
       OrionOutput out = new OrionOutput(bOut, null);
       out.writeType(type);
       out.flush();
-      // Bytes are turned into a String with the platform charset while decodeTypeFromString reads
-      // them back as UTF-8, so the round trip depends on those agreeing for the bytes written.
-      return new String(bOut.toByteArray());
+      // The writer's UTF-8 bytes are turned into a String as UTF-8, the charset
+      // decodeTypeFromString reads them back with.
+      return new String(bOut.toByteArray(), "utf-8");
     } catch (IOException ex) {
       throw ex;
     } catch (Exception ex) {
