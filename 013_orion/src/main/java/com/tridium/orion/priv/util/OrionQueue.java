@@ -142,8 +142,7 @@ public final class OrionQueue implements IPersistentQueue
    */
   public synchronized BValue dequeue()
   {
-    // An empty queue returns null without opening a session. peek() has no such guard and throws
-    // OrionQueueException from peekNode instead.
+    // An empty queue returns null without opening a session. peek() has the same guard.
     if(size == 0) return null;
     OrionSession session = getOrionSession();
     BValue returnVal = null;
@@ -268,6 +267,7 @@ public final class OrionQueue implements IPersistentQueue
    */
   public synchronized BValue peek()
   {
+    if(size == 0) return null;
     OrionSession session = getOrionSession();
     try
     {
@@ -346,8 +346,7 @@ public final class OrionQueue implements IPersistentQueue
       cursor = session.select(sql);
       if (!cursor.next())
       {
-        // Reached when size says items exist but none match in the table, for example when peek()
-        // is called on an empty queue.
+        // Reached when size says items exist but none match in the table.
         throw new OrionQueueException("Deque returned no items for "+queueName+" but size is "+size);
       }
       return (BOrionQueueNode)cursor.get();
