@@ -115,10 +115,19 @@ public class OrionSessionManager
     {
       timedTrace.setClose(trace);
       closedStacks.put(sessionId, timedTrace);
-      // Peak entries are replaced with the closing trace so the peak page can show them as closed.
-      if (peakStacks.get(sessionId) != null)
+      // Peak entries are replaced with the closing trace, or closed in place when no open stack is
+      // known, so the peak page can show them as closed.
+      TimedStackTrace peakTrace = peakStacks.get(sessionId);
+      if (peakTrace != null)
       {
-        peakStacks.put(sessionId, timedTrace);
+        if (timedTrace.openTrace == null)
+        {
+          peakTrace.setClose(trace);
+        }
+        else
+        {
+          peakStacks.put(sessionId, timedTrace);
+        }
       }
       BRelTime delta = timedTrace.delta();
       // A zero-millisecond session never enters the longest list.
@@ -447,8 +456,6 @@ public class OrionSessionManager
         {
           out.prop("Time Session was Open ", timeTrace.delta());
         }
-        // Entries created in closeSpy for untracked sessions have a null openTrace, and printing
-        // one would throw here.
         Exception trace = timeTrace.openTrace;
         Writer result = new StringWriter();
         PrintWriter printWriter = new PrintWriter(result);
