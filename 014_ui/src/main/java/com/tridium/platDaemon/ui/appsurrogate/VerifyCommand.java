@@ -245,8 +245,8 @@ public class VerifyCommand extends AsyncCommand
   public void setStationDirectory(FilePath value)
   {
     stationDirPath = value;
-    // Setting the directory is what enables the command, so a null directory disables it.
-    setEnabled(value != null);
+    // Setting the directory is what enables the command; a null directory verifies the whole platform.
+    setEnabled(true);
   }
   
   /**
