@@ -76,6 +76,8 @@ public class DistStep extends CommissioningWizardStep
 
     solution = null;
     unacceptedDist = null;
+    reinstallCheckBox = null;
+    hasCommitPrivileges = false;
     // The signature verification cache is cleared on entry and again on exit or cancel, so every
     // visit checks signatures afresh.
     SignedDistFilter.resetVerificationCache();
