@@ -1170,6 +1170,7 @@ public class ModuleStep
       }
       if (!warnings.isEmpty())
       {
+        shouldSkip = false;
         // See notes regarding width in UnavailableModuleStep.initStep().
         int targetWidth = (int) wizardModel.getWizard().getPreferredWidth() - WORD_WRAP_LABEL_BUFFER;
         for (Map.Entry<ModuleSignatureStatusEnum, List<String>> entry : warnings.entrySet())
@@ -1199,8 +1200,7 @@ public class ModuleStep
       }
       else
       {
-        // shouldSkip is never set back to false, so once no warnings are found, the step stays
-        // skipped for the life of this instance.
+        // The step is skipped while no warnings are found.
         shouldSkip = true;
       }
     }
@@ -1439,6 +1439,9 @@ public class ModuleStep
         return;
       }
 
+      // lexicon modules not yet found in the initial scenario
+      Set<BModuleInstallable> remainingLexiconModules = new TreeSet<>(lexiconModules);
+
       // update install models from initial scenario
       for (BInstallable inst : wizardModel.initialScenario.getToInstall())
       {
@@ -1461,10 +1464,10 @@ public class ModuleStep
           }
           else if (inst instanceof BModuleInstallable && lexiconModules.contains(inst))
           {
-            // Lexicon modules that are already in the initial scenario are removed from the set.
-            // Only the remaining ones are marked below, so the set gets smaller on each rebuild
-            // until initStep rebuilds it.
-            lexiconModules.remove(inst);
+            // Lexicon modules that are already in the initial scenario are removed from the copy.
+            // Only the remaining ones are marked below; the requested set itself is kept for later
+            // rebuilds.
+            remainingLexiconModules.remove(inst);
           }
           else
           {
@@ -1474,7 +1477,7 @@ public class ModuleStep
       }
 
       // mark the rows of the remaining requested lexicon modules as required lexicon modules
-      for (BModuleInstallable lexiconModule : lexiconModules)
+      for (BModuleInstallable lexiconModule : remainingLexiconModules)
       {
         PartSpec spec = lexiconModule.getPartSpec();
         ModuleRow lexRow = (ModuleRow) getRow(spec);
@@ -1836,9 +1839,9 @@ public class ModuleStep
         if (rowObj != null && rowObj.isSelectEnabled() &&
             tableModel.isRowSelectEnabled())
         {
+          AsyncGroup grp = tableModel.getAsyncGroup();
           try
           {
-            AsyncGroup grp = tableModel.getAsyncGroup();
             if (grp != null)
             {
               grp.startActive();
@@ -1987,12 +1990,6 @@ public class ModuleStep
               }
             }
 
-            // The group is not stopped when an exception is thrown, which leaves row selection
-            // turned off.
-            if (grp != null)
-            {
-              grp.stopActive();
-            }
           }
           catch (RuntimeException re)
           {
@@ -2001,6 +1998,14 @@ public class ModuleStep
           catch (Exception e)
           {
             throw new BajaRuntimeException(e);
+          }
+          finally
+          {
+            // The group is stopped in all cases so row selection is turned back on.
+            if (grp != null)
+            {
+              grp.stopActive();
+            }
           }
           tableModel.updateTable();
         }
