@@ -252,9 +252,9 @@ public class AdvancedOptionsPrompt
             // their default ports; inetdChanged must build its string in the same order.
             originalInetdSettings =
                     String.valueOf(telnetEnabledCheckBox.isSelected()) +
-                    String.valueOf(telnetdPort) +
+                    telnetPortTextField.getText() +
                     String.valueOf(ftpEnabledCheckBox.isSelected()) +
-                    String.valueOf(ftpdPort);
+                    ftpPortTextField.getText();
             
             //Add inetdGrid to the parent grid
             parentGrid.add(null, inetdGrid);
@@ -313,7 +313,7 @@ public class AdvancedOptionsPrompt
             // check box and field text in the same order.
             originalSshSettings =
                     String.valueOf(sshEnabledCheckBox.isSelected()) +
-                    String.valueOf(sshdPort);
+                    sshPortTextField.getText();
 
             //Add sshdGrid to the parent grid
             parentGrid.add(null, sshdGrid);
