@@ -271,7 +271,7 @@ public class BMultiSlider extends BSlider {
     if (viewPos > viewSize) {
       viewPos = viewSize;
     }
-    double newValue = viewPos / viewSize * realSize + getMin();
+    double newValue = viewPos / viewSize * realSize;
     double pixelSizeToRealSizeRatio = viewSize / realSize;
 
     double[] thumbValuesAsArray = new double[getThumbCount()];
