@@ -121,7 +121,7 @@ public class DaemonBackupJobDialog implements Runnable, DaemonFileUtil.TransferS
       new Thread(dialog, "DaemonBackupJobDialog").start();
 
       // Open blocks until the dialog is closed
-      if (16 == dialog.open())
+      if (DETAILS != dialog.open())
       {
         // Shutdown watcher
         if (dialog.watcher != null) dialog.watcher.stopWatcher();
