@@ -280,6 +280,16 @@ public class DependenciesStep
     BIndentPane pane = new BIndentPane();
 
     pane.add(getLexiconText("DependenciesStep.excludedHeader"));
+    pane.indent();
+
+    for (BInstallable excluded : scenario.getExcludedInstallables())
+    {
+      BDependency exclusion = scenario.getFailedExclusion(excluded);
+      if (exclusion != null)
+        pane.add(new BLabel(BImage.make(exclusion.getIcon()), exclusion.toString(null)));
+    }
+
+    pane.unindent();
 
     BScrollPane scroll = new BScrollPane(new BBorderPane(pane, 3, 3, 3, 3));
     scroll.setBorderPolicy(BScrollBarPolicy.asNeeded);
