@@ -167,6 +167,8 @@ public class BPartDetailsPane
     List<BDependency> forwardDependencies, List<BPart> dependentParts) {
     BPart part = (availPart == null ? currentPart : availPart);
     BInstallable installable = (availPart == null ? null : availPart.getInstallable());
+    set("installedSignature", new BNullWidget());
+    set("availableSignature", new BNullWidget());
 
     if (part instanceof BModulePart) {
       if(currentPart != null) {
