@@ -181,6 +181,7 @@ class CommitCommand
         {
           // Commit the install
           BWbShell shell = installer.getWbShell();
+          BTcpIpHostSettings tcpIpChanges = null;
           try
           {
             if (shell != null) shell.enterBusy();
@@ -191,6 +192,7 @@ class CommitCommand
             scenario.commit(installer, installer);
 
             // Runs only after commit returns, so a failed commit leaves the scenario in place.
+            tcpIpChanges = scenario.getTcpIpChanges();
             installer.tableModel.resetScenario();
           }
           finally
@@ -213,7 +215,7 @@ class CommitCommand
           if ((flags & 0x80000L) > 0)
           {
             // apply changes to network settings
-            BTcpIpHostSettings changes = installer.tableModel.getScenario().getTcpIpChanges();
+            BTcpIpHostSettings changes = tcpIpChanges;
             // Current settings are loaded only to check that the host side is writable.
             BTcpIpHostSettings currentHostSettings = new BTcpIpHostSettings();
             TcpUtil.loadFromSession(currentHostSettings, session);
