@@ -38,6 +38,8 @@ public class ImportFromPlatformCommand extends AsyncCommand {
       BRemoteModuleList remoteModules = (BRemoteModuleList) platform.getModuleList();
       BWbShell shell = BWbShell.getWbShell(installer);
       if (shell!=null) shell.enterBusy();
+      try
+      {
 
       // An AtomicLong lets the stream lambda below add to the total, since a captured local must
       // be effectively final.
@@ -59,9 +61,12 @@ public class ImportFromPlatformCommand extends AsyncCommand {
         BDialog.message(installer, lex.getText("SoftwareManager.platformImport.importModules.title"), lex.getText("SoftwareManager.platformImport.noImports"));
       }
 
-      // Busy state is left only on the normal path; if an exception is thrown above, exitBusy is
-      // not reached here.
-      if (shell!=null) shell.exitBusy();
+      }
+      finally
+      {
+        // Busy state is left here whether or not an exception is thrown above.
+        if (shell!=null) shell.exitBusy();
+      }
     }
     catch (Exception e)
     {
