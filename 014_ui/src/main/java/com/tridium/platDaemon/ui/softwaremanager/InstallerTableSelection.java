@@ -93,9 +93,8 @@ public class InstallerTableSelection  extends TableSelection
       final int low = anchor < lead ? anchor : lead;
       final int high = anchor < lead ? lead : anchor;
       final BPartInstallStatus status = model.getInstallStatusAt(low);
-      // The endpoints themselves are not compared. Only rows strictly between low and high must
-      // match low's status.
-      for (int i = low + 1; i < high; ++i)
+      // Every row after low, up to and including high, must match low's status.
+      for (int i = low + 1; i <= high; ++i)
         if (model.getInstallStatusAt(i) != status) return false;
     
       return true;
