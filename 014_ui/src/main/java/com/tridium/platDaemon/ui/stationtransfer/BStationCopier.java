@@ -855,6 +855,7 @@ private class RenameCommand
       {
         // start allowing refreshes again
         BStationSurrogate.setStationDirectoryWatchPauseState(getDaemonSession(), false);
+        processSelectionEvents = true;
       }
     }
   }
