@@ -232,7 +232,7 @@ public class BStationTransferGridPane
     computePreferredSize();
     double deltaLeft = Math.max(0, getWidth() - getPreferredWidth());
     double deltaRight = Math.max(0, getHeight() - getPreferredHeight());
-    double[] cw = { (pw[0] + pw[2] + deltaLeft) / 2, pw[1], (pw[0] + pw[2] + deltaLeft) / 2 };
+    double[] cw = { Math.max(pw[0], pw[2]) + deltaLeft / 2, pw[1], Math.max(pw[0], pw[2]) + deltaLeft / 2 };
     double[] rh = { ph[0], ph[1], ph[2] + deltaRight };
 
     BWidget w;
