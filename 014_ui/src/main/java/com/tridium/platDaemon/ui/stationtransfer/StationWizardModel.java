@@ -1554,9 +1554,10 @@ public class StationWizardModel extends WizardModel
             localStationBogLock = FileLock.lock(localFile);
           } catch (Exception e)
           {
-            // The step still returns true after this call. The cannot-proceed page has already
-            // been shown through update().
+            // The step returns false after this call, so the wizard stays on the cannot-proceed
+            // page that has already been shown through update().
             cannotProceed("StationCopier.CannotProceedStep.message.downloadLocked");
+            return false;
           }
         }
 
