@@ -75,11 +75,13 @@ This wil take a value to write to cell in the database.
   {
     if (getDialect().supportsDateType())
     {
-      return BDate.make(BAbsTime.make(rs.getDate(col).getTime()));
+      java.sql.Date d = rs.getDate(col);
+      return d == null ? BDate.DEFAULT : BDate.make(BAbsTime.make(d.getTime()));
     }
     else
     {
-      return BDate.make(BAbsTime.make(rs.getTimestamp(col).getTime()));
+      java.sql.Timestamp ts = rs.getTimestamp(col);
+      return ts == null ? BDate.DEFAULT : BDate.make(BAbsTime.make(ts.getTime()));
     }
   }
 
