@@ -28,6 +28,8 @@ public class ApplicationConfigurationDataType extends BaseConfigurationDataType 
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationDataType.Fields.ConfigurationVersion);
+        builder.addField(BaseConfigurationDataType.Fields.ConfigurationProperties);
         builder.addField(Fields.ApplicationIdentity);
         builder.addField(Fields.CertificateGroups);
         builder.addField(Fields.ServerEndpoints);
@@ -61,69 +63,69 @@ public class ApplicationConfigurationDataType extends BaseConfigurationDataType 
 
     public ApplicationConfigurationDataType(ApplicationIdentityDataType _applicationIdentity, CertificateGroupDataType[] _certificateGroups, ServerEndpointDataType[] _serverEndpoints, EndpointDataType[] _clientEndpoints, SecuritySettingsDataType[] _securitySettings, UserTokenSettingsDataType[] _userTokenSettings, AuthorizationServiceConfigurationDataType[] _authorizationServices) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_applicationIdentity, 0);
-        indexSet(_certificateGroups, 1);
-        indexSet(_serverEndpoints, 2);
-        indexSet(_clientEndpoints, 3);
-        indexSet(_securitySettings, 4);
-        indexSet(_userTokenSettings, 5);
-        indexSet(_authorizationServices, 6);
+        indexSet(_applicationIdentity, 2);
+        indexSet(_certificateGroups, 3);
+        indexSet(_serverEndpoints, 4);
+        indexSet(_clientEndpoints, 5);
+        indexSet(_securitySettings, 6);
+        indexSet(_userTokenSettings, 7);
+        indexSet(_authorizationServices, 8);
     }
 
     public ApplicationIdentityDataType getApplicationIdentity() {
-        return (ApplicationIdentityDataType) indexGet(0);
+        return (ApplicationIdentityDataType) indexGet(2);
     }
 
     public void setApplicationIdentity(ApplicationIdentityDataType _applicationIdentity) {
-        indexSet(_applicationIdentity, 0);
+        indexSet(_applicationIdentity, 2);
     }
 
     public CertificateGroupDataType[] getCertificateGroups() {
-        return (CertificateGroupDataType[]) indexGet(1);
+        return (CertificateGroupDataType[]) indexGet(3);
     }
 
     public void setCertificateGroups(CertificateGroupDataType[] _certificateGroups) {
-        indexSet(_certificateGroups, 1);
+        indexSet(_certificateGroups, 3);
     }
 
     public ServerEndpointDataType[] getServerEndpoints() {
-        return (ServerEndpointDataType[]) indexGet(2);
+        return (ServerEndpointDataType[]) indexGet(4);
     }
 
     public void setServerEndpoints(ServerEndpointDataType[] _serverEndpoints) {
-        indexSet(_serverEndpoints, 2);
+        indexSet(_serverEndpoints, 4);
     }
 
     public EndpointDataType[] getClientEndpoints() {
-        return (EndpointDataType[]) indexGet(3);
+        return (EndpointDataType[]) indexGet(5);
     }
 
     public void setClientEndpoints(EndpointDataType[] _clientEndpoints) {
-        indexSet(_clientEndpoints, 3);
+        indexSet(_clientEndpoints, 5);
     }
 
     public SecuritySettingsDataType[] getSecuritySettings() {
-        return (SecuritySettingsDataType[]) indexGet(4);
+        return (SecuritySettingsDataType[]) indexGet(6);
     }
 
     public void setSecuritySettings(SecuritySettingsDataType[] _securitySettings) {
-        indexSet(_securitySettings, 4);
+        indexSet(_securitySettings, 6);
     }
 
     public UserTokenSettingsDataType[] getUserTokenSettings() {
-        return (UserTokenSettingsDataType[]) indexGet(5);
+        return (UserTokenSettingsDataType[]) indexGet(7);
     }
 
     public void setUserTokenSettings(UserTokenSettingsDataType[] _userTokenSettings) {
-        indexSet(_userTokenSettings, 5);
+        indexSet(_userTokenSettings, 7);
     }
 
     public AuthorizationServiceConfigurationDataType[] getAuthorizationServices() {
-        return (AuthorizationServiceConfigurationDataType[]) indexGet(6);
+        return (AuthorizationServiceConfigurationDataType[]) indexGet(8);
     }
 
     public void setAuthorizationServices(AuthorizationServiceConfigurationDataType[] _authorizationServices) {
-        indexSet(_authorizationServices, 6);
+        indexSet(_authorizationServices, 8);
     }
 
     @Override
@@ -149,65 +151,65 @@ public class ApplicationConfigurationDataType extends BaseConfigurationDataType 
         }
 
         public ApplicationIdentityDataType getApplicationIdentity() {
-            return (ApplicationIdentityDataType) indexGet(0);
+            return (ApplicationIdentityDataType) indexGet(2);
         }
 
         public Builder setApplicationIdentity(ApplicationIdentityDataType _applicationIdentity) {
-            indexSet(_applicationIdentity, 0);
+            indexSet(_applicationIdentity, 2);
             return this;
         }
 
         public CertificateGroupDataType[] getCertificateGroups() {
-            return (CertificateGroupDataType[]) indexGet(1);
+            return (CertificateGroupDataType[]) indexGet(3);
         }
 
         public Builder setCertificateGroups(CertificateGroupDataType[] _certificateGroups) {
-            indexSet(_certificateGroups, 1);
+            indexSet(_certificateGroups, 3);
             return this;
         }
 
         public ServerEndpointDataType[] getServerEndpoints() {
-            return (ServerEndpointDataType[]) indexGet(2);
+            return (ServerEndpointDataType[]) indexGet(4);
         }
 
         public Builder setServerEndpoints(ServerEndpointDataType[] _serverEndpoints) {
-            indexSet(_serverEndpoints, 2);
+            indexSet(_serverEndpoints, 4);
             return this;
         }
 
         public EndpointDataType[] getClientEndpoints() {
-            return (EndpointDataType[]) indexGet(3);
+            return (EndpointDataType[]) indexGet(5);
         }
 
         public Builder setClientEndpoints(EndpointDataType[] _clientEndpoints) {
-            indexSet(_clientEndpoints, 3);
+            indexSet(_clientEndpoints, 5);
             return this;
         }
 
         public SecuritySettingsDataType[] getSecuritySettings() {
-            return (SecuritySettingsDataType[]) indexGet(4);
+            return (SecuritySettingsDataType[]) indexGet(6);
         }
 
         public Builder setSecuritySettings(SecuritySettingsDataType[] _securitySettings) {
-            indexSet(_securitySettings, 4);
+            indexSet(_securitySettings, 6);
             return this;
         }
 
         public UserTokenSettingsDataType[] getUserTokenSettings() {
-            return (UserTokenSettingsDataType[]) indexGet(5);
+            return (UserTokenSettingsDataType[]) indexGet(7);
         }
 
         public Builder setUserTokenSettings(UserTokenSettingsDataType[] _userTokenSettings) {
-            indexSet(_userTokenSettings, 5);
+            indexSet(_userTokenSettings, 7);
             return this;
         }
 
         public AuthorizationServiceConfigurationDataType[] getAuthorizationServices() {
-            return (AuthorizationServiceConfigurationDataType[]) indexGet(6);
+            return (AuthorizationServiceConfigurationDataType[]) indexGet(8);
         }
 
         public Builder setAuthorizationServices(AuthorizationServiceConfigurationDataType[] _authorizationServices) {
-            indexSet(_authorizationServices, 6);
+            indexSet(_authorizationServices, 8);
             return this;
         }
 
@@ -221,13 +223,13 @@ public class ApplicationConfigurationDataType extends BaseConfigurationDataType 
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        ApplicationIdentity(0, "ApplicationIdentity", "ApplicationIdentity", ApplicationIdentityDataType.class, false, UaIds.ApplicationIdentityDataType, -1, null, false, 0),
-        CertificateGroups(1, "CertificateGroups", "CertificateGroups", CertificateGroupDataType[].class, false, UaIds.CertificateGroupDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        ServerEndpoints(2, "ServerEndpoints", "ServerEndpoints", ServerEndpointDataType[].class, false, UaIds.ServerEndpointDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        ClientEndpoints(3, "ClientEndpoints", "ClientEndpoints", EndpointDataType[].class, false, UaIds.EndpointDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        SecuritySettings(4, "SecuritySettings", "SecuritySettings", SecuritySettingsDataType[].class, false, UaIds.SecuritySettingsDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        UserTokenSettings(5, "UserTokenSettings", "UserTokenSettings", UserTokenSettingsDataType[].class, false, UaIds.UserTokenSettingsDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        AuthorizationServices(6, "AuthorizationServices", "AuthorizationServices", AuthorizationServiceConfigurationDataType[].class, false, UaIds.AuthorizationServiceConfigurationDataType, 1, UaArrayDimensions.valueOf(0), false, 1);
+        ApplicationIdentity(2, "ApplicationIdentity", "ApplicationIdentity", ApplicationIdentityDataType.class, false, UaIds.ApplicationIdentityDataType, -1, null, false, 0),
+        CertificateGroups(3, "CertificateGroups", "CertificateGroups", CertificateGroupDataType[].class, false, UaIds.CertificateGroupDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        ServerEndpoints(4, "ServerEndpoints", "ServerEndpoints", ServerEndpointDataType[].class, false, UaIds.ServerEndpointDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        ClientEndpoints(5, "ClientEndpoints", "ClientEndpoints", EndpointDataType[].class, false, UaIds.EndpointDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        SecuritySettings(6, "SecuritySettings", "SecuritySettings", SecuritySettingsDataType[].class, false, UaIds.SecuritySettingsDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        UserTokenSettings(7, "UserTokenSettings", "UserTokenSettings", UserTokenSettingsDataType[].class, false, UaIds.UserTokenSettingsDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        AuthorizationServices(8, "AuthorizationServices", "AuthorizationServices", AuthorizationServiceConfigurationDataType[].class, false, UaIds.AuthorizationServiceConfigurationDataType, 1, UaArrayDimensions.valueOf(0), false, 1);
 
         private final int fieldIndex;
         private final String name;

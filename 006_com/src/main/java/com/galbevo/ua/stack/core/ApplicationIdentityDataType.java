@@ -29,6 +29,8 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.ApplicationUri);
         builder.addField(Fields.ApplicationNames);
         builder.setBinaryEncodeId(UaIds.ApplicationIdentityDataType_DefaultBinary);
@@ -57,24 +59,24 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
 
     public ApplicationIdentityDataType(String _applicationUri, LocalizedText[] _applicationNames) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_applicationUri, 0);
-        indexSet(_applicationNames, 1);
+        indexSet(_applicationUri, 2);
+        indexSet(_applicationNames, 3);
     }
 
     public String getApplicationUri() {
-        return (String) indexGet(0);
+        return (String) indexGet(2);
     }
 
     public void setApplicationUri(String _applicationUri) {
-        indexSet(_applicationUri, 0);
+        indexSet(_applicationUri, 2);
     }
 
     public LocalizedText[] getApplicationNames() {
-        return (LocalizedText[]) indexGet(1);
+        return (LocalizedText[]) indexGet(3);
     }
 
     public void setApplicationNames(LocalizedText[] _applicationNames) {
-        indexSet(_applicationNames, 1);
+        indexSet(_applicationNames, 3);
     }
 
     @Override
@@ -100,20 +102,20 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         }
 
         public String getApplicationUri() {
-            return (String) indexGet(0);
+            return (String) indexGet(2);
         }
 
         public Builder setApplicationUri(String _applicationUri) {
-            indexSet(_applicationUri, 0);
+            indexSet(_applicationUri, 2);
             return this;
         }
 
         public LocalizedText[] getApplicationNames() {
-            return (LocalizedText[]) indexGet(1);
+            return (LocalizedText[]) indexGet(3);
         }
 
         public Builder setApplicationNames(LocalizedText[] _applicationNames) {
-            indexSet(_applicationNames, 1);
+            indexSet(_applicationNames, 3);
             return this;
         }
 
@@ -127,8 +129,8 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, UaIds.String, -1, null, false, 0),
-        ApplicationNames(1, "ApplicationNames", "ApplicationNames", LocalizedText[].class, false, UaIds.LocalizedText, 1, UaArrayDimensions.valueOf(0), false, 1);
+        ApplicationUri(2, "ApplicationUri", "ApplicationUri", String.class, false, UaIds.String, -1, null, false, 0),
+        ApplicationNames(3, "ApplicationNames", "ApplicationNames", LocalizedText[].class, false, UaIds.LocalizedText, 1, UaArrayDimensions.valueOf(0), false, 1);
 
         private final int fieldIndex;
         private final String name;

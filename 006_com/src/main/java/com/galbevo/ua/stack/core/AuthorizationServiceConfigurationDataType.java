@@ -28,6 +28,8 @@ public class AuthorizationServiceConfigurationDataType extends BaseConfiguration
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.ServiceUri);
         builder.addField(Fields.ServiceCertificates);
         builder.addField(Fields.IssuerEndpointSettings);
@@ -57,33 +59,33 @@ public class AuthorizationServiceConfigurationDataType extends BaseConfiguration
 
     public AuthorizationServiceConfigurationDataType(String _serviceUri, ServiceCertificateDataType[] _serviceCertificates, String _issuerEndpointSettings) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_serviceUri, 0);
-        indexSet(_serviceCertificates, 1);
-        indexSet(_issuerEndpointSettings, 2);
+        indexSet(_serviceUri, 2);
+        indexSet(_serviceCertificates, 3);
+        indexSet(_issuerEndpointSettings, 4);
     }
 
     public String getServiceUri() {
-        return (String) indexGet(0);
-    }
-
-    public void setServiceUri(String _serviceUri) {
-        indexSet(_serviceUri, 0);
-    }
-
-    public ServiceCertificateDataType[] getServiceCertificates() {
-        return (ServiceCertificateDataType[]) indexGet(1);
-    }
-
-    public void setServiceCertificates(ServiceCertificateDataType[] _serviceCertificates) {
-        indexSet(_serviceCertificates, 1);
-    }
-
-    public String getIssuerEndpointSettings() {
         return (String) indexGet(2);
     }
 
+    public void setServiceUri(String _serviceUri) {
+        indexSet(_serviceUri, 2);
+    }
+
+    public ServiceCertificateDataType[] getServiceCertificates() {
+        return (ServiceCertificateDataType[]) indexGet(3);
+    }
+
+    public void setServiceCertificates(ServiceCertificateDataType[] _serviceCertificates) {
+        indexSet(_serviceCertificates, 3);
+    }
+
+    public String getIssuerEndpointSettings() {
+        return (String) indexGet(4);
+    }
+
     public void setIssuerEndpointSettings(String _issuerEndpointSettings) {
-        indexSet(_issuerEndpointSettings, 2);
+        indexSet(_issuerEndpointSettings, 4);
     }
 
     @Override
@@ -109,29 +111,29 @@ public class AuthorizationServiceConfigurationDataType extends BaseConfiguration
         }
 
         public String getServiceUri() {
-            return (String) indexGet(0);
+            return (String) indexGet(2);
         }
 
         public Builder setServiceUri(String _serviceUri) {
-            indexSet(_serviceUri, 0);
+            indexSet(_serviceUri, 2);
             return this;
         }
 
         public ServiceCertificateDataType[] getServiceCertificates() {
-            return (ServiceCertificateDataType[]) indexGet(1);
+            return (ServiceCertificateDataType[]) indexGet(3);
         }
 
         public Builder setServiceCertificates(ServiceCertificateDataType[] _serviceCertificates) {
-            indexSet(_serviceCertificates, 1);
+            indexSet(_serviceCertificates, 3);
             return this;
         }
 
         public String getIssuerEndpointSettings() {
-            return (String) indexGet(2);
+            return (String) indexGet(4);
         }
 
         public Builder setIssuerEndpointSettings(String _issuerEndpointSettings) {
-            indexSet(_issuerEndpointSettings, 2);
+            indexSet(_issuerEndpointSettings, 4);
             return this;
         }
 
@@ -145,9 +147,9 @@ public class AuthorizationServiceConfigurationDataType extends BaseConfiguration
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        ServiceUri(0, "ServiceUri", "ServiceUri", String.class, false, UaIds.String, -1, null, false, 0),
-        ServiceCertificates(1, "ServiceCertificates", "ServiceCertificates", ServiceCertificateDataType[].class, false, UaIds.ServiceCertificateDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        IssuerEndpointSettings(2, "IssuerEndpointSettings", "IssuerEndpointSettings", String.class, false, UaIds.String, -1, null, false, 0);
+        ServiceUri(2, "ServiceUri", "ServiceUri", String.class, false, UaIds.String, -1, null, false, 0),
+        ServiceCertificates(3, "ServiceCertificates", "ServiceCertificates", ServiceCertificateDataType[].class, false, UaIds.ServiceCertificateDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        IssuerEndpointSettings(4, "IssuerEndpointSettings", "IssuerEndpointSettings", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

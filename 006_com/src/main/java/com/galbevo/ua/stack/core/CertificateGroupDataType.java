@@ -29,6 +29,8 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.Purpose);
         builder.addField(Fields.CertificateTypes);
         builder.addField(Fields.IsCertificateAssigned);
@@ -59,42 +61,42 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     public CertificateGroupDataType(NodeId _purpose, NodeId[] _certificateTypes, Boolean[] _isCertificateAssigned, TrustListValidationOptions _validationOptions) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_purpose, 0);
-        indexSet(_certificateTypes, 1);
-        indexSet(_isCertificateAssigned, 2);
-        indexSet(_validationOptions, 3);
+        indexSet(_purpose, 2);
+        indexSet(_certificateTypes, 3);
+        indexSet(_isCertificateAssigned, 4);
+        indexSet(_validationOptions, 5);
     }
 
     public NodeId getPurpose() {
-        return (NodeId) indexGet(0);
+        return (NodeId) indexGet(2);
     }
 
     public void setPurpose(NodeId _purpose) {
-        indexSet(_purpose, 0);
+        indexSet(_purpose, 2);
     }
 
     public NodeId[] getCertificateTypes() {
-        return (NodeId[]) indexGet(1);
+        return (NodeId[]) indexGet(3);
     }
 
     public void setCertificateTypes(NodeId[] _certificateTypes) {
-        indexSet(_certificateTypes, 1);
+        indexSet(_certificateTypes, 3);
     }
 
     public Boolean[] getIsCertificateAssigned() {
-        return (Boolean[]) indexGet(2);
+        return (Boolean[]) indexGet(4);
     }
 
     public void setIsCertificateAssigned(Boolean[] _isCertificateAssigned) {
-        indexSet(_isCertificateAssigned, 2);
+        indexSet(_isCertificateAssigned, 4);
     }
 
     public TrustListValidationOptions getValidationOptions() {
-        return (TrustListValidationOptions) indexGet(3);
+        return (TrustListValidationOptions) indexGet(5);
     }
 
     public void setValidationOptions(TrustListValidationOptions _validationOptions) {
-        indexSet(_validationOptions, 3);
+        indexSet(_validationOptions, 5);
     }
 
     @Override
@@ -120,38 +122,38 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         }
 
         public NodeId getPurpose() {
-            return (NodeId) indexGet(0);
+            return (NodeId) indexGet(2);
         }
 
         public Builder setPurpose(NodeId _purpose) {
-            indexSet(_purpose, 0);
+            indexSet(_purpose, 2);
             return this;
         }
 
         public NodeId[] getCertificateTypes() {
-            return (NodeId[]) indexGet(1);
+            return (NodeId[]) indexGet(3);
         }
 
         public Builder setCertificateTypes(NodeId[] _certificateTypes) {
-            indexSet(_certificateTypes, 1);
+            indexSet(_certificateTypes, 3);
             return this;
         }
 
         public Boolean[] getIsCertificateAssigned() {
-            return (Boolean[]) indexGet(2);
+            return (Boolean[]) indexGet(4);
         }
 
         public Builder setIsCertificateAssigned(Boolean[] _isCertificateAssigned) {
-            indexSet(_isCertificateAssigned, 2);
+            indexSet(_isCertificateAssigned, 4);
             return this;
         }
 
         public TrustListValidationOptions getValidationOptions() {
-            return (TrustListValidationOptions) indexGet(3);
+            return (TrustListValidationOptions) indexGet(5);
         }
 
         public Builder setValidationOptions(TrustListValidationOptions _validationOptions) {
-            indexSet(_validationOptions, 3);
+            indexSet(_validationOptions, 5);
             return this;
         }
 
@@ -165,10 +167,10 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        Purpose(0, "Purpose", "Purpose", NodeId.class, false, UaIds.NodeId, -1, null, false, 0),
-        CertificateTypes(1, "CertificateTypes", "CertificateTypes", NodeId[].class, false, UaIds.NodeId, 1, UaArrayDimensions.valueOf(0), false, 1),
-        IsCertificateAssigned(2, "IsCertificateAssigned", "IsCertificateAssigned", Boolean[].class, false, UaIds.Boolean, 1, UaArrayDimensions.valueOf(0), false, 1),
-        ValidationOptions(3, "ValidationOptions", "ValidationOptions", TrustListValidationOptions.class, false, UaIds.TrustListValidationOptions, -1, null, false, 0);
+        Purpose(2, "Purpose", "Purpose", NodeId.class, false, UaIds.NodeId, -1, null, false, 0),
+        CertificateTypes(3, "CertificateTypes", "CertificateTypes", NodeId[].class, false, UaIds.NodeId, 1, UaArrayDimensions.valueOf(0), false, 1),
+        IsCertificateAssigned(4, "IsCertificateAssigned", "IsCertificateAssigned", Boolean[].class, false, UaIds.Boolean, 1, UaArrayDimensions.valueOf(0), false, 1),
+        ValidationOptions(5, "ValidationOptions", "ValidationOptions", TrustListValidationOptions.class, false, UaIds.TrustListValidationOptions, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -29,6 +29,8 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(DatagramWriterGroupTransportDataType.Fields.MessageRepeatCount);
+        builder.addField(DatagramWriterGroupTransportDataType.Fields.MessageRepeatDelay);
         builder.addField(Fields.Address);
         builder.addField(Fields.QosCategory);
         builder.addField(Fields.DatagramQos);
@@ -61,51 +63,51 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
 
     public DatagramWriterGroupTransport2DataType(NetworkAddressDataType _address, String _qosCategory, TransmitQosDataType[] _datagramQos, UnsignedInteger _discoveryAnnounceRate, String _topic) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_address, 0);
-        indexSet(_qosCategory, 1);
-        indexSet(_datagramQos, 2);
-        indexSet(_discoveryAnnounceRate, 3);
-        indexSet(_topic, 4);
+        indexSet(_address, 2);
+        indexSet(_qosCategory, 3);
+        indexSet(_datagramQos, 4);
+        indexSet(_discoveryAnnounceRate, 5);
+        indexSet(_topic, 6);
     }
 
     public NetworkAddressDataType getAddress() {
-        return (NetworkAddressDataType) indexGet(0);
+        return (NetworkAddressDataType) indexGet(2);
     }
 
     public void setAddress(NetworkAddressDataType _address) {
-        indexSet(_address, 0);
+        indexSet(_address, 2);
     }
 
     public String getQosCategory() {
-        return (String) indexGet(1);
+        return (String) indexGet(3);
     }
 
     public void setQosCategory(String _qosCategory) {
-        indexSet(_qosCategory, 1);
+        indexSet(_qosCategory, 3);
     }
 
     public TransmitQosDataType[] getDatagramQos() {
-        return (TransmitQosDataType[]) indexGet(2);
+        return (TransmitQosDataType[]) indexGet(4);
     }
 
     public void setDatagramQos(TransmitQosDataType[] _datagramQos) {
-        indexSet(_datagramQos, 2);
+        indexSet(_datagramQos, 4);
     }
 
     public UnsignedInteger getDiscoveryAnnounceRate() {
-        return (UnsignedInteger) indexGet(3);
+        return (UnsignedInteger) indexGet(5);
     }
 
     public void setDiscoveryAnnounceRate(UnsignedInteger _discoveryAnnounceRate) {
-        indexSet(_discoveryAnnounceRate, 3);
+        indexSet(_discoveryAnnounceRate, 5);
     }
 
     public String getTopic() {
-        return (String) indexGet(4);
+        return (String) indexGet(6);
     }
 
     public void setTopic(String _topic) {
-        indexSet(_topic, 4);
+        indexSet(_topic, 6);
     }
 
     @Override
@@ -131,47 +133,47 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
         }
 
         public NetworkAddressDataType getAddress() {
-            return (NetworkAddressDataType) indexGet(0);
+            return (NetworkAddressDataType) indexGet(2);
         }
 
         public Builder setAddress(NetworkAddressDataType _address) {
-            indexSet(_address, 0);
+            indexSet(_address, 2);
             return this;
         }
 
         public String getQosCategory() {
-            return (String) indexGet(1);
+            return (String) indexGet(3);
         }
 
         public Builder setQosCategory(String _qosCategory) {
-            indexSet(_qosCategory, 1);
+            indexSet(_qosCategory, 3);
             return this;
         }
 
         public TransmitQosDataType[] getDatagramQos() {
-            return (TransmitQosDataType[]) indexGet(2);
+            return (TransmitQosDataType[]) indexGet(4);
         }
 
         public Builder setDatagramQos(TransmitQosDataType[] _datagramQos) {
-            indexSet(_datagramQos, 2);
+            indexSet(_datagramQos, 4);
             return this;
         }
 
         public UnsignedInteger getDiscoveryAnnounceRate() {
-            return (UnsignedInteger) indexGet(3);
+            return (UnsignedInteger) indexGet(5);
         }
 
         public Builder setDiscoveryAnnounceRate(UnsignedInteger _discoveryAnnounceRate) {
-            indexSet(_discoveryAnnounceRate, 3);
+            indexSet(_discoveryAnnounceRate, 5);
             return this;
         }
 
         public String getTopic() {
-            return (String) indexGet(4);
+            return (String) indexGet(6);
         }
 
         public Builder setTopic(String _topic) {
-            indexSet(_topic, 4);
+            indexSet(_topic, 6);
             return this;
         }
 
@@ -185,11 +187,11 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        Address(0, "Address", "Address", NetworkAddressDataType.class, false, UaIds.NetworkAddressDataType, -1, null, false, 0),
-        QosCategory(1, "QosCategory", "QosCategory", String.class, false, UaIds.String, -1, null, false, 0),
-        DatagramQos(2, "DatagramQos", "DatagramQos", TransmitQosDataType[].class, false, UaIds.TransmitQosDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
-        DiscoveryAnnounceRate(3, "DiscoveryAnnounceRate", "DiscoveryAnnounceRate", UnsignedInteger.class, false, UaIds.UInt32, -1, null, false, 0),
-        Topic(4, "Topic", "Topic", String.class, false, UaIds.String, -1, null, false, 0);
+        Address(2, "Address", "Address", NetworkAddressDataType.class, false, UaIds.NetworkAddressDataType, -1, null, false, 0),
+        QosCategory(3, "QosCategory", "QosCategory", String.class, false, UaIds.String, -1, null, false, 0),
+        DatagramQos(4, "DatagramQos", "DatagramQos", TransmitQosDataType[].class, false, UaIds.TransmitQosDataType, 1, UaArrayDimensions.valueOf(0), false, 1),
+        DiscoveryAnnounceRate(5, "DiscoveryAnnounceRate", "DiscoveryAnnounceRate", UnsignedInteger.class, false, UaIds.UInt32, -1, null, false, 0),
+        Topic(6, "Topic", "Topic", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -29,6 +29,8 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.DiscoveryUrls);
         builder.addField(Fields.NetworkName);
         builder.addField(Fields.Port);
@@ -58,33 +60,33 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
 
     public EndpointDataType(String[] _discoveryUrls, String _networkName, UnsignedShort _port) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_discoveryUrls, 0);
-        indexSet(_networkName, 1);
-        indexSet(_port, 2);
+        indexSet(_discoveryUrls, 2);
+        indexSet(_networkName, 3);
+        indexSet(_port, 4);
     }
 
     public String[] getDiscoveryUrls() {
-        return (String[]) indexGet(0);
+        return (String[]) indexGet(2);
     }
 
     public void setDiscoveryUrls(String[] _discoveryUrls) {
-        indexSet(_discoveryUrls, 0);
+        indexSet(_discoveryUrls, 2);
     }
 
     public String getNetworkName() {
-        return (String) indexGet(1);
+        return (String) indexGet(3);
     }
 
     public void setNetworkName(String _networkName) {
-        indexSet(_networkName, 1);
+        indexSet(_networkName, 3);
     }
 
     public UnsignedShort getPort() {
-        return (UnsignedShort) indexGet(2);
+        return (UnsignedShort) indexGet(4);
     }
 
     public void setPort(UnsignedShort _port) {
-        indexSet(_port, 2);
+        indexSet(_port, 4);
     }
 
     @Override
@@ -110,29 +112,29 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         }
 
         public String[] getDiscoveryUrls() {
-            return (String[]) indexGet(0);
+            return (String[]) indexGet(2);
         }
 
         public Builder setDiscoveryUrls(String[] _discoveryUrls) {
-            indexSet(_discoveryUrls, 0);
+            indexSet(_discoveryUrls, 2);
             return this;
         }
 
         public String getNetworkName() {
-            return (String) indexGet(1);
+            return (String) indexGet(3);
         }
 
         public Builder setNetworkName(String _networkName) {
-            indexSet(_networkName, 1);
+            indexSet(_networkName, 3);
             return this;
         }
 
         public UnsignedShort getPort() {
-            return (UnsignedShort) indexGet(2);
+            return (UnsignedShort) indexGet(4);
         }
 
         public Builder setPort(UnsignedShort _port) {
-            indexSet(_port, 2);
+            indexSet(_port, 4);
             return this;
         }
 
@@ -146,9 +148,9 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        DiscoveryUrls(0, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
-        NetworkName(1, "NetworkName", "NetworkName", String.class, false, UaIds.String, -1, null, false, 0),
-        Port(2, "Port", "Port", UnsignedShort.class, false, UaIds.UInt16, -1, null, false, 0);
+        DiscoveryUrls(2, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
+        NetworkName(3, "NetworkName", "NetworkName", String.class, false, UaIds.String, -1, null, false, 0),
+        Port(4, "Port", "Port", UnsignedShort.class, false, UaIds.UInt16, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -28,6 +28,8 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(PublishedActionDataType.Fields.RequestDataSetMetaData);
+        builder.addField(PublishedActionDataType.Fields.ActionTargets);
         builder.addField(Fields.ActionMethods);
         builder.setBinaryEncodeId(UaIds.PublishedActionMethodDataType_DefaultBinary);
         builder.setXmlEncodeId(UaIds.PublishedActionMethodDataType_DefaultXml);
@@ -56,15 +58,15 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 
     public PublishedActionMethodDataType(ActionMethodDataType[] _actionMethods) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_actionMethods, 0);
+        indexSet(_actionMethods, 2);
     }
 
     public ActionMethodDataType[] getActionMethods() {
-        return (ActionMethodDataType[]) indexGet(0);
+        return (ActionMethodDataType[]) indexGet(2);
     }
 
     public void setActionMethods(ActionMethodDataType[] _actionMethods) {
-        indexSet(_actionMethods, 0);
+        indexSet(_actionMethods, 2);
     }
 
     @Override
@@ -90,11 +92,11 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
         }
 
         public ActionMethodDataType[] getActionMethods() {
-            return (ActionMethodDataType[]) indexGet(0);
+            return (ActionMethodDataType[]) indexGet(2);
         }
 
         public Builder setActionMethods(ActionMethodDataType[] _actionMethods) {
-            indexSet(_actionMethods, 0);
+            indexSet(_actionMethods, 2);
             return this;
         }
 
@@ -108,7 +110,7 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        ActionMethods(0, "ActionMethods", "ActionMethods", ActionMethodDataType[].class, false, UaIds.ActionMethodDataType, 1, UaArrayDimensions.valueOf(0), false, 1);
+        ActionMethods(2, "ActionMethods", "ActionMethods", ActionMethodDataType[].class, false, UaIds.ActionMethodDataType, 1, UaArrayDimensions.valueOf(0), false, 1);
 
         private final int fieldIndex;
         private final String name;

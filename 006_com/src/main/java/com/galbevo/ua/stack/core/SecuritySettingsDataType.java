@@ -28,6 +28,8 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.SecurityModes);
         builder.addField(Fields.SecurityPolicyUris);
         builder.addField(Fields.CertificateGroupName);
@@ -57,33 +59,33 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType {
 
     public SecuritySettingsDataType(MessageSecurityMode[] _securityModes, String[] _securityPolicyUris, String _certificateGroupName) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_securityModes, 0);
-        indexSet(_securityPolicyUris, 1);
-        indexSet(_certificateGroupName, 2);
+        indexSet(_securityModes, 2);
+        indexSet(_securityPolicyUris, 3);
+        indexSet(_certificateGroupName, 4);
     }
 
     public MessageSecurityMode[] getSecurityModes() {
-        return (MessageSecurityMode[]) indexGet(0);
+        return (MessageSecurityMode[]) indexGet(2);
     }
 
     public void setSecurityModes(MessageSecurityMode[] _securityModes) {
-        indexSet(_securityModes, 0);
+        indexSet(_securityModes, 2);
     }
 
     public String[] getSecurityPolicyUris() {
-        return (String[]) indexGet(1);
+        return (String[]) indexGet(3);
     }
 
     public void setSecurityPolicyUris(String[] _securityPolicyUris) {
-        indexSet(_securityPolicyUris, 1);
+        indexSet(_securityPolicyUris, 3);
     }
 
     public String getCertificateGroupName() {
-        return (String) indexGet(2);
+        return (String) indexGet(4);
     }
 
     public void setCertificateGroupName(String _certificateGroupName) {
-        indexSet(_certificateGroupName, 2);
+        indexSet(_certificateGroupName, 4);
     }
 
     @Override
@@ -109,29 +111,29 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType {
         }
 
         public MessageSecurityMode[] getSecurityModes() {
-            return (MessageSecurityMode[]) indexGet(0);
+            return (MessageSecurityMode[]) indexGet(2);
         }
 
         public Builder setSecurityModes(MessageSecurityMode[] _securityModes) {
-            indexSet(_securityModes, 0);
+            indexSet(_securityModes, 2);
             return this;
         }
 
         public String[] getSecurityPolicyUris() {
-            return (String[]) indexGet(1);
+            return (String[]) indexGet(3);
         }
 
         public Builder setSecurityPolicyUris(String[] _securityPolicyUris) {
-            indexSet(_securityPolicyUris, 1);
+            indexSet(_securityPolicyUris, 3);
             return this;
         }
 
         public String getCertificateGroupName() {
-            return (String) indexGet(2);
+            return (String) indexGet(4);
         }
 
         public Builder setCertificateGroupName(String _certificateGroupName) {
-            indexSet(_certificateGroupName, 2);
+            indexSet(_certificateGroupName, 4);
             return this;
         }
 
@@ -145,9 +147,9 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        SecurityModes(0, "SecurityModes", "SecurityModes", MessageSecurityMode[].class, false, UaIds.MessageSecurityMode, 1, UaArrayDimensions.valueOf(0), false, 1),
-        SecurityPolicyUris(1, "SecurityPolicyUris", "SecurityPolicyUris", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
-        CertificateGroupName(2, "CertificateGroupName", "CertificateGroupName", String.class, false, UaIds.String, -1, null, false, 0);
+        SecurityModes(2, "SecurityModes", "SecurityModes", MessageSecurityMode[].class, false, UaIds.MessageSecurityMode, 1, UaArrayDimensions.valueOf(0), false, 1),
+        SecurityPolicyUris(3, "SecurityPolicyUris", "SecurityPolicyUris", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
+        CertificateGroupName(4, "CertificateGroupName", "CertificateGroupName", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -28,6 +28,11 @@ public class ServerEndpointDataType extends EndpointDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
+        builder.addField(EndpointDataType.Fields.DiscoveryUrls);
+        builder.addField(EndpointDataType.Fields.NetworkName);
+        builder.addField(EndpointDataType.Fields.Port);
         builder.addField(Fields.EndpointUrls);
         builder.addField(Fields.SecuritySettingNames);
         builder.addField(Fields.TransportProfileUri);
@@ -60,51 +65,51 @@ public class ServerEndpointDataType extends EndpointDataType {
 
     public ServerEndpointDataType(String[] _endpointUrls, String[] _securitySettingNames, String _transportProfileUri, String[] _userTokenSettingNames, String[] _reverseConnectUrls) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_endpointUrls, 0);
-        indexSet(_securitySettingNames, 1);
-        indexSet(_transportProfileUri, 2);
-        indexSet(_userTokenSettingNames, 3);
-        indexSet(_reverseConnectUrls, 4);
+        indexSet(_endpointUrls, 5);
+        indexSet(_securitySettingNames, 6);
+        indexSet(_transportProfileUri, 7);
+        indexSet(_userTokenSettingNames, 8);
+        indexSet(_reverseConnectUrls, 9);
     }
 
     public String[] getEndpointUrls() {
-        return (String[]) indexGet(0);
+        return (String[]) indexGet(5);
     }
 
     public void setEndpointUrls(String[] _endpointUrls) {
-        indexSet(_endpointUrls, 0);
+        indexSet(_endpointUrls, 5);
     }
 
     public String[] getSecuritySettingNames() {
-        return (String[]) indexGet(1);
+        return (String[]) indexGet(6);
     }
 
     public void setSecuritySettingNames(String[] _securitySettingNames) {
-        indexSet(_securitySettingNames, 1);
+        indexSet(_securitySettingNames, 6);
     }
 
     public String getTransportProfileUri() {
-        return (String) indexGet(2);
+        return (String) indexGet(7);
     }
 
     public void setTransportProfileUri(String _transportProfileUri) {
-        indexSet(_transportProfileUri, 2);
+        indexSet(_transportProfileUri, 7);
     }
 
     public String[] getUserTokenSettingNames() {
-        return (String[]) indexGet(3);
+        return (String[]) indexGet(8);
     }
 
     public void setUserTokenSettingNames(String[] _userTokenSettingNames) {
-        indexSet(_userTokenSettingNames, 3);
+        indexSet(_userTokenSettingNames, 8);
     }
 
     public String[] getReverseConnectUrls() {
-        return (String[]) indexGet(4);
+        return (String[]) indexGet(9);
     }
 
     public void setReverseConnectUrls(String[] _reverseConnectUrls) {
-        indexSet(_reverseConnectUrls, 4);
+        indexSet(_reverseConnectUrls, 9);
     }
 
     @Override
@@ -130,47 +135,47 @@ public class ServerEndpointDataType extends EndpointDataType {
         }
 
         public String[] getEndpointUrls() {
-            return (String[]) indexGet(0);
+            return (String[]) indexGet(5);
         }
 
         public Builder setEndpointUrls(String[] _endpointUrls) {
-            indexSet(_endpointUrls, 0);
+            indexSet(_endpointUrls, 5);
             return this;
         }
 
         public String[] getSecuritySettingNames() {
-            return (String[]) indexGet(1);
+            return (String[]) indexGet(6);
         }
 
         public Builder setSecuritySettingNames(String[] _securitySettingNames) {
-            indexSet(_securitySettingNames, 1);
+            indexSet(_securitySettingNames, 6);
             return this;
         }
 
         public String getTransportProfileUri() {
-            return (String) indexGet(2);
+            return (String) indexGet(7);
         }
 
         public Builder setTransportProfileUri(String _transportProfileUri) {
-            indexSet(_transportProfileUri, 2);
+            indexSet(_transportProfileUri, 7);
             return this;
         }
 
         public String[] getUserTokenSettingNames() {
-            return (String[]) indexGet(3);
+            return (String[]) indexGet(8);
         }
 
         public Builder setUserTokenSettingNames(String[] _userTokenSettingNames) {
-            indexSet(_userTokenSettingNames, 3);
+            indexSet(_userTokenSettingNames, 8);
             return this;
         }
 
         public String[] getReverseConnectUrls() {
-            return (String[]) indexGet(4);
+            return (String[]) indexGet(9);
         }
 
         public Builder setReverseConnectUrls(String[] _reverseConnectUrls) {
-            indexSet(_reverseConnectUrls, 4);
+            indexSet(_reverseConnectUrls, 9);
             return this;
         }
 
@@ -184,11 +189,11 @@ public class ServerEndpointDataType extends EndpointDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        EndpointUrls(0, "EndpointUrls", "EndpointUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
-        SecuritySettingNames(1, "SecuritySettingNames", "SecuritySettingNames", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
-        TransportProfileUri(2, "TransportProfileUri", "TransportProfileUri", String.class, false, UaIds.String, -1, null, false, 0),
-        UserTokenSettingNames(3, "UserTokenSettingNames", "UserTokenSettingNames", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
-        ReverseConnectUrls(4, "ReverseConnectUrls", "ReverseConnectUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1);
+        EndpointUrls(5, "EndpointUrls", "EndpointUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
+        SecuritySettingNames(6, "SecuritySettingNames", "SecuritySettingNames", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
+        TransportProfileUri(7, "TransportProfileUri", "TransportProfileUri", String.class, false, UaIds.String, -1, null, false, 0),
+        UserTokenSettingNames(8, "UserTokenSettingNames", "UserTokenSettingNames", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1),
+        ReverseConnectUrls(9, "ReverseConnectUrls", "ReverseConnectUrls", String[].class, false, UaIds.String, 1, UaArrayDimensions.valueOf(0), false, 1);
 
         private final int fieldIndex;
         private final String name;

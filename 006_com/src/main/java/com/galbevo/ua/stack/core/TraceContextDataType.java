@@ -29,6 +29,8 @@ public class TraceContextDataType extends SpanContextDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(SpanContextDataType.Fields.TraceId);
+        builder.addField(SpanContextDataType.Fields.SpanId);
         builder.addField(Fields.ParentSpanId);
         builder.addField(Fields.ParentIdentifier);
         builder.setBinaryEncodeId(UaIds.TraceContextDataType_DefaultBinary);
@@ -57,24 +59,24 @@ public class TraceContextDataType extends SpanContextDataType {
 
     public TraceContextDataType(UnsignedLong _parentSpanId, String _parentIdentifier) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_parentSpanId, 0);
-        indexSet(_parentIdentifier, 1);
+        indexSet(_parentSpanId, 2);
+        indexSet(_parentIdentifier, 3);
     }
 
     public UnsignedLong getParentSpanId() {
-        return (UnsignedLong) indexGet(0);
+        return (UnsignedLong) indexGet(2);
     }
 
     public void setParentSpanId(UnsignedLong _parentSpanId) {
-        indexSet(_parentSpanId, 0);
+        indexSet(_parentSpanId, 2);
     }
 
     public String getParentIdentifier() {
-        return (String) indexGet(1);
+        return (String) indexGet(3);
     }
 
     public void setParentIdentifier(String _parentIdentifier) {
-        indexSet(_parentIdentifier, 1);
+        indexSet(_parentIdentifier, 3);
     }
 
     @Override
@@ -100,20 +102,20 @@ public class TraceContextDataType extends SpanContextDataType {
         }
 
         public UnsignedLong getParentSpanId() {
-            return (UnsignedLong) indexGet(0);
+            return (UnsignedLong) indexGet(2);
         }
 
         public Builder setParentSpanId(UnsignedLong _parentSpanId) {
-            indexSet(_parentSpanId, 0);
+            indexSet(_parentSpanId, 2);
             return this;
         }
 
         public String getParentIdentifier() {
-            return (String) indexGet(1);
+            return (String) indexGet(3);
         }
 
         public Builder setParentIdentifier(String _parentIdentifier) {
-            indexSet(_parentIdentifier, 1);
+            indexSet(_parentIdentifier, 3);
             return this;
         }
 
@@ -127,8 +129,8 @@ public class TraceContextDataType extends SpanContextDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        ParentSpanId(0, "ParentSpanId", "ParentSpanId", UnsignedLong.class, false, UaIds.UInt64, -1, null, false, 0),
-        ParentIdentifier(1, "ParentIdentifier", "ParentIdentifier", String.class, false, UaIds.String, -1, null, false, 0);
+        ParentSpanId(2, "ParentSpanId", "ParentSpanId", UnsignedLong.class, false, UaIds.UInt64, -1, null, false, 0),
+        ParentIdentifier(3, "ParentIdentifier", "ParentIdentifier", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -28,6 +28,8 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(BaseConfigurationRecordDataType.Fields.Name);
+        builder.addField(BaseConfigurationRecordDataType.Fields.RecordProperties);
         builder.addField(Fields.TokenType);
         builder.addField(Fields.IssuedTokenType);
         builder.addField(Fields.IssuerEndpointUrl);
@@ -60,60 +62,60 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
 
     public UserTokenSettingsDataType(UserTokenType _tokenType, String _issuedTokenType, String _issuerEndpointUrl, String _securityPolicyUri, String _certificateGroupName, String _authorizationServiceName) {
         super((UaDataTypeSpecification) SPECIFICATION);
-        indexSet(_tokenType, 0);
-        indexSet(_issuedTokenType, 1);
-        indexSet(_issuerEndpointUrl, 2);
-        indexSet(_securityPolicyUri, 3);
-        indexSet(_certificateGroupName, 4);
-        indexSet(_authorizationServiceName, 5);
+        indexSet(_tokenType, 2);
+        indexSet(_issuedTokenType, 3);
+        indexSet(_issuerEndpointUrl, 4);
+        indexSet(_securityPolicyUri, 5);
+        indexSet(_certificateGroupName, 6);
+        indexSet(_authorizationServiceName, 7);
     }
 
     public UserTokenType getTokenType() {
-        return (UserTokenType) indexGet(0);
+        return (UserTokenType) indexGet(2);
     }
 
     public void setTokenType(UserTokenType _tokenType) {
-        indexSet(_tokenType, 0);
+        indexSet(_tokenType, 2);
     }
 
     public String getIssuedTokenType() {
-        return (String) indexGet(1);
-    }
-
-    public void setIssuedTokenType(String _issuedTokenType) {
-        indexSet(_issuedTokenType, 1);
-    }
-
-    public String getIssuerEndpointUrl() {
-        return (String) indexGet(2);
-    }
-
-    public void setIssuerEndpointUrl(String _issuerEndpointUrl) {
-        indexSet(_issuerEndpointUrl, 2);
-    }
-
-    public String getSecurityPolicyUri() {
         return (String) indexGet(3);
     }
 
-    public void setSecurityPolicyUri(String _securityPolicyUri) {
-        indexSet(_securityPolicyUri, 3);
+    public void setIssuedTokenType(String _issuedTokenType) {
+        indexSet(_issuedTokenType, 3);
     }
 
-    public String getCertificateGroupName() {
+    public String getIssuerEndpointUrl() {
         return (String) indexGet(4);
     }
 
-    public void setCertificateGroupName(String _certificateGroupName) {
-        indexSet(_certificateGroupName, 4);
+    public void setIssuerEndpointUrl(String _issuerEndpointUrl) {
+        indexSet(_issuerEndpointUrl, 4);
     }
 
-    public String getAuthorizationServiceName() {
+    public String getSecurityPolicyUri() {
         return (String) indexGet(5);
     }
 
+    public void setSecurityPolicyUri(String _securityPolicyUri) {
+        indexSet(_securityPolicyUri, 5);
+    }
+
+    public String getCertificateGroupName() {
+        return (String) indexGet(6);
+    }
+
+    public void setCertificateGroupName(String _certificateGroupName) {
+        indexSet(_certificateGroupName, 6);
+    }
+
+    public String getAuthorizationServiceName() {
+        return (String) indexGet(7);
+    }
+
     public void setAuthorizationServiceName(String _authorizationServiceName) {
-        indexSet(_authorizationServiceName, 5);
+        indexSet(_authorizationServiceName, 7);
     }
 
     @Override
@@ -139,56 +141,56 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
         }
 
         public UserTokenType getTokenType() {
-            return (UserTokenType) indexGet(0);
+            return (UserTokenType) indexGet(2);
         }
 
         public Builder setTokenType(UserTokenType _tokenType) {
-            indexSet(_tokenType, 0);
+            indexSet(_tokenType, 2);
             return this;
         }
 
         public String getIssuedTokenType() {
-            return (String) indexGet(1);
+            return (String) indexGet(3);
         }
 
         public Builder setIssuedTokenType(String _issuedTokenType) {
-            indexSet(_issuedTokenType, 1);
+            indexSet(_issuedTokenType, 3);
             return this;
         }
 
         public String getIssuerEndpointUrl() {
-            return (String) indexGet(2);
+            return (String) indexGet(4);
         }
 
         public Builder setIssuerEndpointUrl(String _issuerEndpointUrl) {
-            indexSet(_issuerEndpointUrl, 2);
+            indexSet(_issuerEndpointUrl, 4);
             return this;
         }
 
         public String getSecurityPolicyUri() {
-            return (String) indexGet(3);
+            return (String) indexGet(5);
         }
 
         public Builder setSecurityPolicyUri(String _securityPolicyUri) {
-            indexSet(_securityPolicyUri, 3);
+            indexSet(_securityPolicyUri, 5);
             return this;
         }
 
         public String getCertificateGroupName() {
-            return (String) indexGet(4);
+            return (String) indexGet(6);
         }
 
         public Builder setCertificateGroupName(String _certificateGroupName) {
-            indexSet(_certificateGroupName, 4);
+            indexSet(_certificateGroupName, 6);
             return this;
         }
 
         public String getAuthorizationServiceName() {
-            return (String) indexGet(5);
+            return (String) indexGet(7);
         }
 
         public Builder setAuthorizationServiceName(String _authorizationServiceName) {
-            indexSet(_authorizationServiceName, 5);
+            indexSet(_authorizationServiceName, 7);
             return this;
         }
 
@@ -202,12 +204,12 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
      * Field specifications of the data type.
      */
     public enum Fields implements FieldSpecification {
-        TokenType(0, "TokenType", "TokenType", UserTokenType.class, false, UaIds.UserTokenType, -1, null, false, 0),
-        IssuedTokenType(1, "IssuedTokenType", "IssuedTokenType", String.class, false, UaIds.String, -1, null, false, 0),
-        IssuerEndpointUrl(2, "IssuerEndpointUrl", "IssuerEndpointUrl", String.class, false, UaIds.String, -1, null, false, 0),
-        SecurityPolicyUri(3, "SecurityPolicyUri", "SecurityPolicyUri", String.class, false, UaIds.String, -1, null, false, 0),
-        CertificateGroupName(4, "CertificateGroupName", "CertificateGroupName", String.class, false, UaIds.String, -1, null, false, 0),
-        AuthorizationServiceName(5, "AuthorizationServiceName", "AuthorizationServiceName", String.class, false, UaIds.String, -1, null, false, 0);
+        TokenType(2, "TokenType", "TokenType", UserTokenType.class, false, UaIds.UserTokenType, -1, null, false, 0),
+        IssuedTokenType(3, "IssuedTokenType", "IssuedTokenType", String.class, false, UaIds.String, -1, null, false, 0),
+        IssuerEndpointUrl(4, "IssuerEndpointUrl", "IssuerEndpointUrl", String.class, false, UaIds.String, -1, null, false, 0),
+        SecurityPolicyUri(5, "SecurityPolicyUri", "SecurityPolicyUri", String.class, false, UaIds.String, -1, null, false, 0),
+        CertificateGroupName(6, "CertificateGroupName", "CertificateGroupName", String.class, false, UaIds.String, -1, null, false, 0),
+        AuthorizationServiceName(7, "AuthorizationServiceName", "AuthorizationServiceName", String.class, false, UaIds.String, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

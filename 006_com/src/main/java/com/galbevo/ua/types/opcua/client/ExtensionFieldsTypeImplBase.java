@@ -34,7 +34,7 @@ public abstract class ExtensionFieldsTypeImplBase extends
 	public List<? extends UaProperty> getExtensionFieldName_PlaceholderNodes() {
 		// Placeholders are matched by type definition and reference type parsed from namespace
 		// URIs, so the result does not depend on this server's namespace index order.
-		ExpandedNodeId _typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=15490");
+		ExpandedNodeId _typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=68");
 		ExpandedNodeId _referenceTypeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=46");
 
 		// Returns only children that are UaProperty instances matching both ids; an empty list
