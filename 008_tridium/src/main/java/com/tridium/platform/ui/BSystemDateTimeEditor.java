@@ -222,6 +222,8 @@ public class BSystemDateTimeEditor
   {
     // Makes handleComponentEvent ignore the events our own writes cause during saving.
     saving = true;
+    try
+    {
     if (value instanceof BSystemPlatformService)
     {
       systemPlatformService = (BSystemPlatformService)value;
@@ -300,9 +302,13 @@ public class BSystemDateTimeEditor
     }
     rebootFieldDirty = false;
     restartFieldDirty = false;
-    saving = false;
     
     return value;
+    }
+    finally
+    {
+      saving = false;
+    }
   }
   
   /**

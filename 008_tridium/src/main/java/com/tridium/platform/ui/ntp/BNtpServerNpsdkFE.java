@@ -211,8 +211,8 @@ public class BNtpServerNpsdkFE extends BNtpServerFE
 		minPollIntervalFe.setEnabled(state);
 		maxPollIntervalFe.setEnabled(state);
 		// Re-applies the mode rule after enabling every editor, so enabling the row never turns on
-		// preferred for broadcast or manycastclient.
-		doSetEnabledStates();
+		// preferred for broadcast or manycastclient; a disabled row stays wholly disabled.
+		if (state) doSetEnabledStates();
 	}
 
 	/**
