@@ -153,6 +153,27 @@ class RdbJobsTest
     Sys.getStation().remove("updater");
   }
 
+  @Test
+  void unicodeUpdaterRebuildsAnIndexOfTwoColumns()
+    throws Exception
+  {
+    RdbTestDb.sql(db, "DROP TABLE IF EXISTS T_UNI",
+      "CREATE TABLE T_UNI (ID INT PRIMARY KEY, NAME VARCHAR(40) CHARACTER SET latin1, N INT)",
+      "CREATE INDEX IDX_UNI_NAME_N ON T_UNI (NAME, N)");
+    Updater updater = new Updater();
+    updater.setDatabaseOrds(BOrdList.make(BOrd.make("station:|slot:/rdb/db")));
+    Sys.getStation().add("updater", updater);
+    BJob job = RdbTestDb.awaitJob(updater.submitUpdateJob());
+    Sys.getStation().remove("updater");
+    assertEquals(BJobState.success, job.getJobState());
+    int columns = 0;
+    try (Connection c = db.getConnection(); ResultSet rs = c.getMetaData().getIndexInfo(RdbTestDb.DB, null, "T_UNI", false, false))
+    {
+      while (rs.next()) if ("IDX_UNI_NAME_N".equals(rs.getString("INDEX_NAME"))) ++columns;
+    }
+    assertEquals(2, columns);
+  }
+
   static Set<String> indexes(String table)
     throws Exception
   {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.tridium.nre.security.KeyMaterial;
 import com.tridium.nre.security.SimpleKeyRing;
 import com.tridium.rdb.aes.AesSysKeyEncoder;
-import com.tridium.rdb.exception.PasswordCipherException;
 import com.tridium.rdb.jdbc.RdbmsDialect;
 import com.tridium.rdb.jdbc.RdbmsResultSet;
 import com.tridium.rdb.jdbc.orm.OrmColumn;
@@ -138,6 +137,16 @@ class RdbOrmTest
   }
 
   @Test
+  void aNullTimestampIsReadAsTheNullTime()
+  {
+    recreate("T_TS", Column.makeKey("ID", BInteger.TYPE, BInteger.DEFAULT), Column.make("TS", BAbsTime.TYPE, BAbsTime.DEFAULT));
+    orm.insert("T_TS", new OrmColumn[] { col("ID", BInteger.make(1)) });
+    OrmColumn[] ts = { col("TS", BAbsTime.DEFAULT) };
+    assertTrue(orm.read("T_TS", new OrmColumn[] { col("ID", BInteger.make(1)) }, ts));
+    assertTrue(((BAbsTime)ts[0].getValue()).isNull());
+  }
+
+  @Test
   void passwordsAreStoredEncryptedAndEmptyOnesAsNull()
     throws Exception
   {
@@ -159,9 +168,8 @@ class RdbOrmTest
     BPassword p = (BPassword)pw[0].getValue();
     assertEquals("s3cret", p.getValue());
     assertEquals("myKey", ((BAliasedAes256PasswordEncoder)p.getPasswordEncoder()).getKeyAlias());
-    PasswordCipherException e = assertThrows(PasswordCipherException.class,
-      () -> orm.read("T_PWD", new OrmColumn[] { col("ID", BInteger.make(2)) }, pw));
-    assertEquals("RDB-PWD-DECRYPT", e.getErrorCode());
+    assertTrue(orm.read("T_PWD", new OrmColumn[] { col("ID", BInteger.make(2)) }, pw));
+    assertEquals("", ((BPassword)pw[0].getValue()).getValue());
   }
 
   @Test

@@ -86,6 +86,23 @@ class NwsWeatherProviderTest
   }
 
   @Test
+  void forecastWithoutPrecipitationStillGivesItsDays() throws Exception
+  {
+    try (FeedServer feeds = FeedServer.http())
+    {
+      feeds.put("/xml/current_obs/KRIC.xml", Feeds.current("34.0", "15.0", "45", "20.0"))
+        .put("/xml/sample_products/browser_interface/ndfdBrowserClientByDay.php",
+          Feeds.forecast().replaceAll("<probability-of-precipitation.*</probability-of-precipitation>\n", ""));
+      BWeatherReport report = report(feeds);
+      Feeds.startStation(new BStation(), report);
+      assertTrue(Feeds.await(() -> report.getForecast().length == 2));
+      BForecast day0 = (BForecast)report.get("day0");
+      assertEquals(61.0, day0.getHigh().getValue());
+      assertTrue(day0.getPrecipChance().getStatus().isNull());
+    }
+  }
+
+  @Test
   void heatIndexOnHotHumidDay() throws Exception
   {
     try (FeedServer feeds = FeedServer.http())

@@ -144,4 +144,27 @@ class AggregateCalculatorTest {
         assertEquals(2, r.getStatusCode().getHistorianBits() & 2, "interpolated bit of the start bound");
         assertEquals(4.0, num(run(Identifiers.AggregateFunction_Minimum, 0, 4, 0, h)[0]), 1e-9);
     }
+
+    @Test
+    void durationStatusWeighsEachStateByTheTimeItHolds() throws StatusException {
+        AggregateConfiguration half =
+                new AggregateConfiguration(false, false, UnsignedByte.valueOf(50), UnsignedByte.valueOf(50), false);
+        // bad from 2 s to the end of the interval: 80 % bad
+        DataValue r = run(half, Identifiers.AggregateFunction_Minimum2, 0, 10, 10000, history(good(-1, 5), bad(2, 9)))[0];
+        assertTrue(r.getStatusCode().isBad(), r.getStatusCode().toString());
+        // bad from 5 s to 6 s only: 10 % bad
+        r = run(half, Identifiers.AggregateFunction_Minimum2, 0, 10, 10000,
+                history(good(-1, 5), bad(5, 9), good(6, 7), good(11, 7)))[0];
+        assertTrue(r.getStatusCode().isGood(), r.getStatusCode().toString());
+    }
+
+    @Test
+    void aBackwardReadPastTheLimitReturnsAContinuationPoint() throws StatusException {
+        AggregateCalculator c = new AggregateCalculator();
+        c.setMaxIntervalsPerHistoryRead(2);
+        HistoryData out = new HistoryData();
+        assertNotNull(c.calculateAggregates(at(4), at(0), 1000, Identifiers.AggregateFunction_Maximum, CONFIG, false,
+                series, null, out));
+        assertEquals(2, out.getDataValues().length);
+    }
 }

@@ -91,4 +91,17 @@ class SmartKeyFrameTest
     assertFalse(rcv.checkFrame(new DdfDataFrame(badSum)));
     assertEquals(1, rcv.isStartOfFrame(new DdfDataFrame(bytes(0x7F))));
   }
+
+  @Test
+  void aReplyOfMoreThan127DataBytesIsCompleteOnlyWithAllOfThem()
+  {
+    BSmartKeyReceiver rcv = new BSmartKeyReceiver();
+    byte[] reply = new byte[7 + 200];
+    reply[0] = 0x01; reply[1] = 0x33; reply[3] = (byte)0x80; reply[4] = (byte)200;
+    DdfDataFrame f = new DdfDataFrame();
+    for (int i = 0; i < reply.length - 1; ++i) f.append(reply[i]);
+    assertFalse(rcv.isCompleteFrame(f));
+    f.append(reply[reply.length - 1]);
+    assertTrue(rcv.isCompleteFrame(f));
+  }
 }

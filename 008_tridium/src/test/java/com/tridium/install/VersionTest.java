@@ -28,6 +28,19 @@ class VersionTest
   }
 
   @Test
+  void mergingKeepsTheSolversOfAnEarlierMerge()
+  {
+    javax.baja.util.BTypeSpec module = com.tridium.install.part.BModulePart.TYPE.getTypeSpec();
+    BDependency[] merged = BDependency.merge(new BDependency[] {
+      new BDependency("foo", new BVersion("acme", "1.0"), BVersionRelation.minimum, module, "default"),
+      new BDependency("foo", new BVersion("acme", "2.0"), BVersionRelation.minimum, module, "app"),
+      new BDependency("foo", new BVersion("acme", "3.0"), BVersionRelation.minimum, module, "default") });
+    assertEquals(1, merged.length);
+    assertEquals("3.0", merged[0].getVersion().getVendorVersionString());
+    assertTrue(merged[0].canSolveWith("app"), merged[0].getSolverFiltersString());
+  }
+
+  @Test
   void anotherVendorNeverMeetsButNoVendorMatchesAny()
   {
     BVersion v = new BVersion("acme", "4.2");

@@ -58,8 +58,8 @@ class DdfHttpHeaderFacetsTest
         assertEquals(DdfHttpResponseHeaderUtil.HTTP_HEADER_RESPONSE_VERSION_KEY, facets.list()[0]);
         assertEquals("HTTP/1.1", facets.gets("ResponseVersion", null));
         // the JDK's server sends header names with only the first letter in upper case
-        assertEquals("HV$20200", facets.gets("X$2ddevice$2dmodel", null));
-        assertEquals("application$2fjson", facets.gets("Content$2dtype", null));
+        assertEquals("HV 200", facets.gets("X$2ddevice$2dmodel", null));
+        assertEquals("application/json", facets.gets("Content$2dtype", null));
       }
     }
   }

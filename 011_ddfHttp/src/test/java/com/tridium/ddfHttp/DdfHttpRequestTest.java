@@ -37,6 +37,21 @@ class DdfHttpRequestTest
   }
 
   @Test
+  void aPostWithoutAQueryIsSentWithNoData() throws Exception
+  {
+    try (LocalDevice page = new LocalDevice())
+    {
+      page.page("/cgi", 200, "done");
+      try (HttpFixture f = new HttpFixture("post " + page.url("/cgi")))
+      {
+        f.device.ping();
+        assertFalse(f.device.isDown(), f.device.getFaultCause());
+        assertEquals("POST /cgi | null | ", page.log().get(0));
+      }
+    }
+  }
+
+  @Test
   void aRequestFailsWhenTheDeviceAnswersAfterItsTimeout() throws Exception
   {
     try (LocalDevice page = new LocalDevice())

@@ -9,6 +9,7 @@ import com.tridium.orion.sql.BatchStatement;
 import com.tridium.orion.sql.PropertyValue;
 import javax.baja.query.util.Predicates;
 import javax.baja.sys.BInteger;
+import javax.baja.sys.BSimple;
 import javax.baja.sys.BString;
 import javax.baja.sys.Sys;
 import org.junit.jupiter.api.AfterEach;
@@ -73,6 +74,18 @@ class OrionRemoteTest
 
     assertTrue(session.delete(found[0]));
     assertNull(session.read(BTestItem.ORION_TYPE, new PropertyValue(BTestItem.code, BString.make("R1"))));
+  }
+
+  /** Job 5: a raw SQL read sends its parameter values, which the station binds. */
+  @Test
+  void remoteRawReadBindsParameters()
+  {
+    BTestItem a = new BTestItem();
+    a.setCode("P1");
+    a.setName("param");
+    session.insert(a);
+    BTestItem r = (BTestItem)session.read(BTestItem.ORION_TYPE, "SELECT * FROM TestItem WHERE code = ?", new BSimple[] { BString.make("P1") });
+    assertEquals("param", r.getName());
   }
 
   OrionSession session;

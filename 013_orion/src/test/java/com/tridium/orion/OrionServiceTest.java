@@ -2,6 +2,8 @@ package com.tridium.orion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import javax.baja.sync.SyncBuffer;
+import javax.baja.sync.SyncOp;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.Sys;
 import org.junit.jupiter.api.AfterEach;
@@ -84,6 +86,42 @@ class OrionServiceTest
       assertNull(s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId())));
     }
     finally { s.close(); }
+  }
+
+  /** Job 2: a sync buffer commit writes the update of each object that its ops mark for update. */
+  @Test
+  void syncBufferUpdatesEachMarkedObject() throws Exception
+  {
+    OrionSession s = db.createSession(null);
+    try
+    {
+      BTestItem a = new BTestItem();
+      a.setCode("S1");
+      s.insert(a);
+      BTestItem b = new BTestItem();
+      b.setCode("S2");
+      s.insert(b);
+      a.setQty(1);
+      b.setQty(2);
+      SyncBuffer buf = service.getOrionSpace().makeSyncBuffer(false);
+      buf.add(updateOp(a));
+      buf.add(updateOp(b));
+      buf.commit();
+      assertEquals(1, ((BTestItem)s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId()))).getQty());
+      assertEquals(2, ((BTestItem)s.read(BTestItem.ORION_TYPE, BInteger.make(b.getId()))).getQty());
+    }
+    finally { s.close(); }
+  }
+
+  /** An op of id 115, which marks its object for update. */
+  private static SyncOp updateOp(BTestItem obj)
+  {
+    return new SyncOp(obj)
+    {
+      public int getId() { return 115; }
+      public void commit(javax.baja.sys.Context cx) {}
+      protected String encodeData() { return ""; }
+    };
   }
 
   BTestApp app;

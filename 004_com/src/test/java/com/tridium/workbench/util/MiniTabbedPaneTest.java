@@ -41,4 +41,17 @@ class MiniTabbedPaneTest
     assertSame(one, tabs.getSelectedLabelPane().getContent());
     assertThrows(IllegalStateException.class, () -> tabs.selectPane(new BLabel("stranger")));
   }
+
+  @Test
+  void removingTheSelectedLastPaneSelectsTheOneBefore()
+  {
+    BMiniTabbedPane tabs = new BMiniTabbedPane();
+    BLabel one = new BLabel("first"), two = new BLabel("second");
+    tabs.addPane(new BLabelPane(new BLabel("One"), one));
+    BLabelPane last = new BLabelPane(new BLabel("Two"), two);
+    tabs.addPane(last);
+    tabs.selectPane(two);
+    tabs.remove(last);
+    assertSame(one, tabs.getSelectedLabelPane().getContent());
+  }
 }

@@ -1,6 +1,7 @@
 package com.galbevo.ua.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,7 @@ import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.ReferenceTypeIdentifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -43,5 +45,25 @@ class NodeManagerUaNodeTest {
     assertEquals(0, speed.getReferences().length);
     final StatusException e = assertThrows(StatusException.class, () -> manager.getNode(new NodeId(ns, "Gone")));
     assertTrue(e.getStatusCode().isStatusCode(StatusCodes.Bad_NodeIdUnknown));
+  }
+
+  @Test
+  void referencesRemovedThroughTheListAreGoneAndTheWriteMaskGuardsItsOwnAttribute() throws Exception {
+    final NodeManagerTable table = new NodeManagerTable();
+    table.getNamespaceTable().add("http://opcfoundation.org/UA/");
+    final NodeManagerUaNode manager = new NodeManagerUaNode(table, "urn:galbevo:test");
+    final int ns = manager.getNamespaceIndex();
+    final UaObjectNode device = manager.addNode(new UaObjectNode(manager, new NodeId(ns, "Device"),
+        new QualifiedName(ns, "Device"), new LocalizedText("Device", (String) null)));
+    final CacheVariable speed = manager.addNode(new CacheVariable(manager, new NodeId(ns, "Speed"),
+        new QualifiedName(ns, "Speed"), new LocalizedText("Speed", (String) null)));
+    device.addComponent(speed);
+
+    assertTrue(device.getReferenceList().removeIf(r -> true));
+    assertEquals(0, device.getReferenceList().size());
+
+    speed.setWriteMask(AttributeWriteMask.of(AttributeWriteMask.Options.DataType));
+    assertTrue(speed.hasWriteAccess(Attributes.DataType));
+    assertFalse(speed.hasWriteAccess(Attributes.WriteMask));
   }
 }

@@ -55,4 +55,27 @@ class MakePortableTest
     assertEquals(BIPlatformCommand.EXIT_INVALID_USAGE,
       BPlat.parse(new String[] { "makeportable", src.getPath(), "demo2", security.getPath() }));
   }
+
+  @Test
+  void overwritingTheSourceStationItselfIsRefusedAndKeepsIt()
+    throws Exception
+  {
+    System.setProperty("baja.home", home.getPath());
+    File security = new File(home, "security");
+    security.mkdirs();
+    Files.write(new File(security, ".km").toPath(), "key material".getBytes());
+    new SimpleKeyRing(security, ".kr", new KeyMaterial()
+    {
+      public byte[] getKeyMaterial() throws Exception { return Files.readAllBytes(new File(security, ".km").toPath()); }
+      public void setKeyMaterial(byte[] km) {}
+    }).setKey("k1", new byte[32], true);
+    File src = new File(home, "stations/demo");
+    src.mkdirs();
+    Files.writeString(new File(src, "config.bog").toPath(), "<bajaObjectGraph version=\"4.0\"/>");
+
+    // the source already lies in the home stations folder and no target name is given
+    assertEquals(BIPlatformCommand.EXIT_INVALID_USAGE,
+      BPlat.parse(new String[] { "makeportable", "-o", src.getPath() }));
+    assertTrue(new File(src, "config.bog").isFile());
+  }
 }

@@ -39,6 +39,13 @@ class PlatTest
   }
 
   @Test
+  void aLineOfOnlyPlatIsSkippedAndTheScriptGoesOn()
+  {
+    String out = run("plat\nnosuchcommand\n", 0, "script", "-echo");
+    assertTrue(out.contains("nosuchcommand"), out);
+  }
+
+  @Test
   void usageFlagPrintsTheCommandsUsage()
   {
     String out = run("", 0, "script", "-usage");

@@ -207,6 +207,20 @@ class PlatformViewsTest
   }
 
   @Test
+  void systemViewFollowsTheServiceAfterAFailedSave()
+    throws Exception
+  {
+    startPlatform();
+    BSystemPlatformService svc = (BSystemPlatformService)Sys.getService(BSystemPlatformService.TYPE);
+    svc.checkPropertiesLoaded();
+    BSystemPlatformServicePlugin view = (BSystemPlatformServicePlugin)open(svc);
+    view.stationSaveBackupCountEditor.getField().setText("three");
+    assertThrows(Exception.class, view::saveValue);
+    svc.set(BSystemPlatformService.stationName, javax.baja.sys.BString.make("plant2"));
+    assertEquals("plant2", view.nameLabel.getText());
+  }
+
+  @Test
   void licenceViewsShowTheInstalledLicences()
     throws Exception
   {
@@ -239,6 +253,18 @@ class PlatformViewsTest
     assertNotNull(host);
     assertEquals(1, host.getChildCount());
     assertTrue(host.getChild(0).getText().contains("acme"), host.getChild(0).getText());
+  }
+
+  @Test
+  void pkiManagerLoadsAValueAgain()
+    throws Exception
+  {
+    startPlatform();
+    BComponent svc = (BComponent)Sys.getService(BSystemPlatformService.TYPE);
+    BPKICertificateManager view = new BPKICertificateManager();
+    view.loadValue(svc);
+    view.loadValue(svc);
+    assertEquals(3, find(view, javax.baja.ui.pane.BTabbedPane.class).getLabelPanes().length);
   }
 
   @Test

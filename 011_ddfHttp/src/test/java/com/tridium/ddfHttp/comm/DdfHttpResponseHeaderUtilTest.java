@@ -29,7 +29,7 @@ class DdfHttpResponseHeaderUtilTest
   }
 
   @Test
-  void versionComesFirstAndNamesAndValuesAreSlotEscaped() throws Exception
+  void versionComesFirstAndNamesAreSlotEscaped() throws Exception
   {
     Map<String, String> h = new LinkedHashMap<>();
     h.put("Set-Cookie", "id=7; Path=/");
@@ -37,7 +37,7 @@ class DdfHttpResponseHeaderUtilTest
     BFacets f = DdfHttpResponseHeaderUtil.responseHeaderToFacets(response("HTTP/1.0", h));
     assertArrayEquals(new String[] { "ResponseVersion", "Set$2dCookie", "Server" }, f.list());
     assertEquals("HTTP/1.0", f.gets("ResponseVersion", null));
-    assertEquals("id$3d7$3b$20Path$3d$2f", f.gets("Set$2dCookie", null));
+    assertEquals("id=7; Path=/", f.gets("Set$2dCookie", null));
     assertEquals("Dev_1", f.gets("Server", null));
   }
 

@@ -15,7 +15,10 @@ import javax.baja.sys.BComponent;
 import javax.baja.sys.BObject;
 import javax.baja.ui.BDialog;
 import javax.baja.workbench.mgr.BAbstractManager;
+import javax.baja.workbench.mgr.MgrColumn;
 import javax.baja.workbench.mgr.MgrController;
+import javax.baja.workbench.mgr.MgrEdit;
+import javax.baja.workbench.mgr.MgrEditRow;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +54,20 @@ class SnmpManagersTest
     assertEquals(1, devices.length);
     assertEquals(1, m.getModel().getRowCount());
     assertSame(devices[0], m.getModel().getComponentAt(0));
+  }
+
+  @Test
+  void deviceManagerPropertyColumnGivesTheEditorOfItsCell() throws Exception
+  {
+    BSnmpNetwork net = new BSnmpNetwork();
+    BSnmpDevice dev = new BSnmpDevice();
+    net.add("dev", dev);
+    BAbstractManager m = open(net, "snmp:SnmpDeviceManager");
+    MgrEditRow[] rows = { new MgrEdit(m, "edit").addRow(dev) };
+    MgrColumn[] cols = m.getModel().getColumns();
+    for (int i = 0; i < cols.length; i++)
+      if (cols[i] instanceof MgrColumn.Prop && cols[i].isEditable())
+        assertEquals(rows[0].getCell(cols[i]), cols[i].toEditor(rows, i, null).saveValue(), cols[i].toString());
   }
 
   @Test

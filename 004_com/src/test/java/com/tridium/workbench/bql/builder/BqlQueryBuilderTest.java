@@ -12,6 +12,9 @@ import javax.baja.naming.BOrd;
 import javax.baja.status.BStatusNumeric;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BDynamicEnum;
+import javax.baja.sys.BEnum;
+import javax.baja.sys.BEnumRange;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.BMonth;
 import javax.baja.sys.BStation;
@@ -29,11 +32,13 @@ import javax.baja.ui.list.BList;
 import javax.baja.ui.pane.BPane;
 
 import com.tridium.bql.filter.BBitStringFilter;
+import com.tridium.bql.filter.BEnumFilter;
 import com.tridium.bql.filter.BFilterEntry;
 import com.tridium.bql.filter.BFilterSet;
 import com.tridium.bql.filter.BIntegerFilter;
 import com.tridium.opcUaCore.BOpcTcpSecurityModes;
 import com.tridium.workbench.bql.filter.BBitStringFilterFE;
+import com.tridium.workbench.bql.filter.BEnumFilterFE;
 import com.tridium.workbench.bql.filter.BFilterEntryFE;
 import com.tridium.workbench.bql.filter.BFilterSetEditor;
 import com.tridium.workbench.bql.filter.BIntegerFilterFE;
@@ -96,6 +101,24 @@ class BqlQueryBuilderTest
     BMenuItem last = (BMenuItem)menu.getChildWidgets()[menu.getChildWidgets().length - 1];
     last.invokeAction();
     assertEquals(expected, other.open(null).toString());
+  }
+
+  @Test
+  void qualifierThatCannotSaveLeavesTheNextOneItsWhere() throws Exception
+  {
+    WbMain.boot();
+    BBqlQueryBuilder builder = new BBqlQueryBuilder(new BStation(), BOrd.NULL);
+    builder.extent.setExtent("control:NumericPoint");
+    builder.new AddQual(builder).invoke();
+    builder.new AddQual(builder).invoke();
+    BBqlQueryBuilder.Match count = builder.model.qual.get(0), value = builder.model.qual.get(1);
+    count.source.getList().addItem(builder.new Item("count", "Count", BInteger.make(0)));
+    pick(builder, count, "count");
+    ((BIntegerFE)count.editor).getField().setText("many");
+    value.source.setText("out.value");
+    builder.doQualChanged(new BWidgetEvent(1, value.source));
+    ((BTextField)value.editor).setText("50");
+    assertTrue(builder.model.toOrd().toString().endsWith("from control:NumericPoint where out.value = '50'"));
   }
 
   private static BNumericPoint point(double value)
@@ -184,6 +207,23 @@ class BqlQueryBuilderTest
     assertTrue(((BFilterEntry)set.get("count")).getActive());
     assertEquals(5, count.getMinValue());
     assertEquals(9, count.getMaxValue());
+  }
+
+  @Test
+  void enumFilterKeepsItsEnumOfARangeThatSkipsOrdinals() throws Exception
+  {
+    BDialog.responder = (title, content) -> BDialog.OK;
+    BEnumRange range = BEnumRange.make(new int[] { 1, 2 }, new String[] { "low", "high" });
+    BEnumFilter filter = new BEnumFilter();
+    filter.init(BDynamicEnum.make(2, range));
+    BEnumFilterFE editor = new BEnumFilterFE();
+    editor.loadValue(filter);
+    // OK on the dialog with its checks unchanged
+    editor.doDialog();
+    editor.saveValue();
+    BEnum[] kept = filter.getEnumValues().getChildren(BEnum.class);
+    assertEquals(1, kept.length);
+    assertEquals(2, kept[0].getOrdinal());
   }
 
   @Test

@@ -10,6 +10,7 @@ import java.util.function.BiFunction;
 
 import javax.baja.naming.BOrd;
 import javax.baja.naming.BOrdList;
+import javax.baja.space.Mark;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BStation;
 import javax.baja.sys.Sys;
@@ -18,11 +19,13 @@ import javax.baja.ui.BMenu;
 import javax.baja.ui.BMenuItem;
 import javax.baja.ui.BSubMenuItem;
 import javax.baja.ui.BWidget;
+import javax.baja.ui.CommandArtifact;
 import javax.baja.workbench.BWbProfile;
 
 import com.tridium.workbench.shell.BNiagaraWbFrame;
 import com.tridium.workbench.shell.WbMain;
 import com.tridium.workbench.sidebars.BNavSideBar;
+import com.tridium.workbench.transfer.TransferUtil;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +108,21 @@ class NavTreeTransferTest
       Sys.stopStation();
       frame.close();
     }
+  }
+
+  @Test
+  void undoneMoveMovesAgainOnRedo() throws Exception
+  {
+    BStation station = new BStation();
+    BComponent a = new BComponent(), b = new BComponent();
+    station.add("a", a);
+    station.add("b", b);
+    CommandArtifact move = TransferUtil.insert(null, 0, new Mark(a), b, null, null);
+    move.undo();
+    assertSame(station, a.getParent());
+    move.redo();
+    assertSame(b, a.getParent());
+    assertNull(station.get("a"));
   }
 
   /** The tree's popup menu with the component selected. */

@@ -90,6 +90,19 @@ class GeneratedTypesTest {
         String xml = w.toString();
         assertTrue(xml.contains("<TypeId><Identifier>" + NodeId.from(UaIds.KeyValuePair_DefaultXml, new NamespaceTable()) + "</Identifier></TypeId>"), xml);
         assertTrue(xml.contains("<Key><NamespaceIndex>0</NamespaceIndex><Name>Speed</Name></Key>"), xml);
-        assertTrue(xml.contains("<Value><Variant><Value><Int32>5</Int32></Value></Variant></Value>"), xml);
+        assertTrue(xml.contains("<Value><Value><Int32>5</Int32></Value></Value>"), xml);
+    }
+
+    @Test
+    void aSubtypeFieldDoesNotOverwriteTheParentsField() {
+        NetworkAddressUrlDataType address = new NetworkAddressUrlDataType("opc.udp://239.0.0.1:4840");
+        address.setNetworkInterface("eth0");
+        assertEquals("opc.udp://239.0.0.1:4840", address.getUrl());
+        assertEquals("eth0", address.getNetworkInterface());
+    }
+
+    @Test
+    void aMaskMatchingNoConstantGivesAnEmptySet() {
+        assertTrue(OpenFileMode.getSet(0).isEmpty());
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.utils.bytebuffer.LittleEndianOutputStreamWriteable;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +36,15 @@ class StackUtilsTest {
         assertEquals(Integer[][].class, MultiDimensionArrayUtils.arrayClassOf(Integer.class, 2));
         Object mapped = MultiDimensionArrayUtils.map(new Integer[][] {{1}, {2}}, Integer.class, String.class, i -> "#" + i);
         assertArrayEquals(new String[][] {{"#1"}, {"#2"}}, (String[][]) mapped);
+    }
+
+    @Test
+    void aSlicedBufferWritesItsOwnBytes() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        LittleEndianOutputStreamWriteable w = new LittleEndianOutputStreamWriteable(out);
+        ByteBuffer slice = ByteBuffer.wrap(new byte[] {1, 2, 3, 4, 5, 6});
+        slice.position(2);
+        w.put(slice.slice());
+        assertArrayEquals(new byte[] {3, 4, 5, 6}, out.toByteArray());
     }
 }

@@ -39,6 +39,14 @@ class NtpEditorTest
   }
 
   @Test
+  void aServerListedTwiceSyncsToOneEntry()
+  {
+    com.tridium.platform.ntp.BNtpServerVector servers = new com.tridium.platform.ntp.BNtpServerVector(com.tridium.platform.linux.BNtpServerLinux.TYPE);
+    servers.sync(new String[] { "server 0.pool.example", "server 1.pool.example", "server 0.pool.example" });
+    assertEquals(2, servers.getChildren(BNtpServer.class).length);
+  }
+
+  @Test
   void editorShowsTheServersOfTheConfigFile()
     throws Exception
   {

@@ -71,6 +71,40 @@ class DistInstallerTest
     }
   }
 
+  /** A distribution that excludes a module the host has names that module as what blocks it. */
+  @Test
+  void namesTheInstalledSoftwareThatTheDistributionExcludes()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "daemonVersion=\"4.15\"", "reboot"))
+    {
+      d.write("replies/moduleInfo.xml", "<moduleInfo><moduleItem path=\"/niagara/modules/alpha-rt.jar\" size=\"2048\">"
+        + "<module name=\"alpha-rt\" vendor=\"Acme\" vendorVersion=\"1.2\" description=\"Alpha\"/></moduleItem></moduleInfo>");
+      BDaemonSession s = d.connect();
+      BDistInstaller view = new BDistInstaller();
+      view.loadValue(s, BDaemonSessionView.BLOCK_UNTIL_LOADED_CX);
+      File dist = new File(niagaraHome, "demo.dist");
+      try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(dist)))
+      {
+        z.putNextEntry(new ZipEntry("META-INF/dist.xml"));
+        z.write(("<dist name=\"demo\" vendor=\"Acme\" vendorVersion=\"1.0\" standalone=\"true\" description=\"Demo\">"
+          + "<exclusions><dependency name=\"alpha-rt\" vendor=\"Acme\" vendorVersion=\"1.0\"/></exclusions></dist>").getBytes());
+      }
+      javax.baja.file.BFileSystem fs = javax.baja.file.BFileSystem.INSTANCE;
+      DistInstallWizardModel m = new DistInstallWizardModel(view, new BDistribution((javax.baja.file.BIFile)fs.findFile(fs.localFileToPath(dist))), s);
+      String shown = texts(new DependenciesStep(m).getWidget());
+      assertTrue(shown.contains("excludes this installed software") && shown.contains("alpha-rt"), shown);
+    }
+  }
+
+  static String texts(javax.baja.ui.BWidget w)
+  {
+    StringBuilder s = new StringBuilder();
+    if (w instanceof javax.baja.ui.BLabel) s.append(((javax.baja.ui.BLabel)w).getText()).append('\n');
+    for (javax.baja.ui.BWidget k : w.getChildWidgets()) s.append(texts(k));
+    return s.toString();
+  }
+
   /** The install wizard of a standalone subscription distribution made for that host. */
   DistInstallWizardModel wizard(BDistInstaller view, BDaemonSession s, String hostId) throws Exception
   {

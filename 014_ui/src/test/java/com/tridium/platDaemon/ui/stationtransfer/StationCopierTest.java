@@ -21,6 +21,13 @@ import javax.baja.ui.wizard.BWizard;
 import javax.baja.workbench.BWbProfile;
 import java.nio.file.Files;
 import java.util.function.Function;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import com.tridium.nre.util.FileLock;
+import javax.baja.ui.BLabel;
+import javax.baja.ui.BTextField;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -132,6 +139,57 @@ class StationCopierTest
         frame.close();
       }
     }
+  }
+
+  @Test
+  void aDownloadToAStationOfThisComputerInUseStaysOnTheCannotProceedPage()
+    throws Exception
+  {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    String userHome = System.getProperty("niagara.user.home");
+    System.setProperty("niagara.user.home", new File(home, "local").getPath());
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      d.write("local/stations/beta/config.bog", BOG);
+      d.write("replies/moduleInfo.xml", "<moduleInfo/>");
+      // this computer's station beta is in use: its bog is locked
+      FileLock inUse = FileLock.lock(new File(home, "local/stations/beta/config.bog"));
+      BNiagaraWbFrame frame = openCopier(d);
+      try
+      {
+        BStationCopier view = (BStationCopier)frame.getActiveView();
+        StandInDaemon.find(StandInDaemon.find(view, BStationTransferGridPane.class).getBottomRight(), BList.class).setSelectedIndex(0);
+        CompletableFuture<String> shown = new CompletableFuture<>();
+        // the host's alpha is copied to this computer under the name beta
+        BWizard.driver = w -> {
+          StandInDaemon.find(w, BTextField.class).setText("beta");
+          w.next();
+          StringBuilder text = new StringBuilder();
+          for (BLabel l : labels(w)) text.append(l.getText()).append('\n');
+          shown.complete(text.toString());
+          BDialog.responder = (title, msg) -> BDialog.YES;
+          w.cancel();
+        };
+        StandInDaemon.command(view, x -> "Copy to This Computer".equals(x.getLabel())).invoke();
+        assertTrue(shown.get(60, TimeUnit.SECONDS).contains("is in use and cannot be replaced"));
+      }
+      finally
+      {
+        BWizard.driver = null;
+        BDialog.responder = null;
+        frame.close();
+        inUse.unlock();
+        if (userHome == null) System.clearProperty("niagara.user.home"); else System.setProperty("niagara.user.home", userHome);
+      }
+    }
+  }
+
+  static List<BLabel> labels(BWidget w)
+  {
+    List<BLabel> all = new ArrayList<>();
+    if (w instanceof BLabel) all.add((BLabel)w);
+    for (BWidget k : w.getChildWidgets()) all.addAll(labels(k));
+    return all;
   }
 
   /**
