@@ -138,10 +138,7 @@ class RdbJobsTest
     RdbTestDb.sql(db, "DROP TABLE IF EXISTS T_UNI",
       "CREATE TABLE T_UNI (ID INT PRIMARY KEY, NAME VARCHAR(40) CHARACTER SET latin1, N INT)",
       "CREATE INDEX IDX_UNI_NAME ON T_UNI (NAME)");
-    Updater updater = new Updater();
-    updater.setDatabaseOrds(BOrdList.make(BOrd.make("station:|slot:/rdb/db")));
-    Sys.getStation().add("updater", updater);
-    BJob job = RdbTestDb.awaitJob(updater.submitUpdateJob());
+    BJob job = runUnicodeUpdater();
     assertEquals(BJobState.success, job.getJobState());
     try (Connection c = db.getConnection(); Statement s = c.createStatement();
          ResultSet rs = s.executeQuery("SELECT CHARACTER_SET_NAME FROM information_schema.COLUMNS WHERE TABLE_SCHEMA = DATABASE() AND TABLE_NAME = 'T_UNI' AND COLUMN_NAME = 'NAME'"))
@@ -150,7 +147,6 @@ class RdbJobsTest
       assertTrue(rs.getString(1).startsWith("utf8"), rs.getString(1));
     }
     assertTrue(indexes("T_UNI").contains("IDX_UNI_NAME"));
-    Sys.getStation().remove("updater");
   }
 
   @Test
@@ -160,11 +156,7 @@ class RdbJobsTest
     RdbTestDb.sql(db, "DROP TABLE IF EXISTS T_UNI",
       "CREATE TABLE T_UNI (ID INT PRIMARY KEY, NAME VARCHAR(40) CHARACTER SET latin1, N INT)",
       "CREATE INDEX IDX_UNI_NAME_N ON T_UNI (NAME, N)");
-    Updater updater = new Updater();
-    updater.setDatabaseOrds(BOrdList.make(BOrd.make("station:|slot:/rdb/db")));
-    Sys.getStation().add("updater", updater);
-    BJob job = RdbTestDb.awaitJob(updater.submitUpdateJob());
-    Sys.getStation().remove("updater");
+    BJob job = runUnicodeUpdater();
     assertEquals(BJobState.success, job.getJobState());
     int columns = 0;
     try (Connection c = db.getConnection(); ResultSet rs = c.getMetaData().getIndexInfo(RdbTestDb.DB, null, "T_UNI", false, false))
@@ -172,6 +164,18 @@ class RdbJobsTest
       while (rs.next()) if ("IDX_UNI_NAME_N".equals(rs.getString("INDEX_NAME"))) ++columns;
     }
     assertEquals(2, columns);
+  }
+
+  /** Runs the unicode updater of the test database as the station would, and its job to the end. */
+  BJob runUnicodeUpdater()
+    throws Exception
+  {
+    Updater updater = new Updater();
+    updater.setDatabaseOrds(BOrdList.make(BOrd.make("station:|slot:/rdb/db")));
+    Sys.getStation().add("updater", updater);
+    BJob job = RdbTestDb.awaitJob(updater.submitUpdateJob());
+    Sys.getStation().remove("updater");
+    return job;
   }
 
   static Set<String> indexes(String table)

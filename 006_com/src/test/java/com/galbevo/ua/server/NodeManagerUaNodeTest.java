@@ -18,20 +18,32 @@ import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.ReferenceTypeIdentifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The server's address space: nodes of a node manager and the references between them. */
 class NodeManagerUaNodeTest {
+  private NodeManagerTable table;
+  private NodeManagerUaNode manager;
+  private int ns;
+  private UaObjectNode device;
+  private CacheVariable speed;
+
+  /** A node manager holding an object Device and a variable Speed, not yet referenced. */
+  @BeforeEach
+  void addDeviceAndSpeed() throws Exception {
+    table = new NodeManagerTable();
+    table.getNamespaceTable().add("http://opcfoundation.org/UA/");
+    manager = new NodeManagerUaNode(table, "urn:galbevo:test");
+    ns = manager.getNamespaceIndex();
+    device = manager.addNode(new UaObjectNode(manager, new NodeId(ns, "Device"),
+        new QualifiedName(ns, "Device"), new LocalizedText("Device", (String) null)));
+    speed = manager.addNode(new CacheVariable(manager, new NodeId(ns, "Speed"),
+        new QualifiedName(ns, "Speed"), new LocalizedText("Speed", (String) null)));
+  }
+
   @Test
   void componentReferenceIsSharedByBothNodesAndDeletedFromBoth() throws Exception {
-    final NodeManagerTable table = new NodeManagerTable();
-    table.getNamespaceTable().add("http://opcfoundation.org/UA/");
-    final NodeManagerUaNode manager = new NodeManagerUaNode(table, "urn:galbevo:test");
-    final int ns = manager.getNamespaceIndex();
-    final UaObjectNode device = manager.addNode(new UaObjectNode(manager, new NodeId(ns, "Device"),
-        new QualifiedName(ns, "Device"), new LocalizedText("Device", (String) null)));
-    final CacheVariable speed = manager.addNode(new CacheVariable(manager, new NodeId(ns, "Speed"),
-        new QualifiedName(ns, "Speed"), new LocalizedText("Speed", (String) null)));
     speed.setValue(12.5);
 
     final UaReference ref = device.addComponent(speed);
@@ -49,14 +61,6 @@ class NodeManagerUaNodeTest {
 
   @Test
   void referencesRemovedThroughTheListAreGoneAndTheWriteMaskGuardsItsOwnAttribute() throws Exception {
-    final NodeManagerTable table = new NodeManagerTable();
-    table.getNamespaceTable().add("http://opcfoundation.org/UA/");
-    final NodeManagerUaNode manager = new NodeManagerUaNode(table, "urn:galbevo:test");
-    final int ns = manager.getNamespaceIndex();
-    final UaObjectNode device = manager.addNode(new UaObjectNode(manager, new NodeId(ns, "Device"),
-        new QualifiedName(ns, "Device"), new LocalizedText("Device", (String) null)));
-    final CacheVariable speed = manager.addNode(new CacheVariable(manager, new NodeId(ns, "Speed"),
-        new QualifiedName(ns, "Speed"), new LocalizedText("Speed", (String) null)));
     device.addComponent(speed);
 
     assertTrue(device.getReferenceList().removeIf(r -> true));

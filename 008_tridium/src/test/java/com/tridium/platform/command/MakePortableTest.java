@@ -24,16 +24,8 @@ class MakePortableTest
   void copiesTheStationAndDecryptsItsPasswords()
     throws Exception
   {
-    System.setProperty("baja.home", home.getPath());
     File security = new File(home, "security");
-    security.mkdirs();
-    Files.write(new File(security, ".km").toPath(), "key material".getBytes());
-    SimpleKeyRing ring = new SimpleKeyRing(security, ".kr", new KeyMaterial()
-    {
-      public byte[] getKeyMaterial() throws Exception { return Files.readAllBytes(new File(security, ".km").toPath()); }
-      public void setKeyMaterial(byte[] km) {}
-    });
-    ring.setKey("k1", new byte[32], true);
+    SimpleKeyRing ring = keyRing(security);
     String cipher = Aes256PasswordManager.getManager(ring).encrypt("s3cret", "k1");
 
     File src = new File(home, "old/stations/demo");
@@ -60,15 +52,8 @@ class MakePortableTest
   void overwritingTheSourceStationItselfIsRefusedAndKeepsIt()
     throws Exception
   {
-    System.setProperty("baja.home", home.getPath());
     File security = new File(home, "security");
-    security.mkdirs();
-    Files.write(new File(security, ".km").toPath(), "key material".getBytes());
-    new SimpleKeyRing(security, ".kr", new KeyMaterial()
-    {
-      public byte[] getKeyMaterial() throws Exception { return Files.readAllBytes(new File(security, ".km").toPath()); }
-      public void setKeyMaterial(byte[] km) {}
-    }).setKey("k1", new byte[32], true);
+    keyRing(security);
     File src = new File(home, "stations/demo");
     src.mkdirs();
     Files.writeString(new File(src, "config.bog").toPath(), "<bajaObjectGraph version=\"4.0\"/>");
@@ -77,5 +62,21 @@ class MakePortableTest
     assertEquals(BIPlatformCommand.EXIT_INVALID_USAGE,
       BPlat.parse(new String[] { "makeportable", "-o", src.getPath() }));
     assertTrue(new File(src, "config.bog").isFile());
+  }
+
+  /** Makes baja.home the test's home and a key ring in its security folder holding the key k1. */
+  SimpleKeyRing keyRing(File security)
+    throws Exception
+  {
+    System.setProperty("baja.home", home.getPath());
+    security.mkdirs();
+    Files.write(new File(security, ".km").toPath(), "key material".getBytes());
+    SimpleKeyRing ring = new SimpleKeyRing(security, ".kr", new KeyMaterial()
+    {
+      public byte[] getKeyMaterial() throws Exception { return Files.readAllBytes(new File(security, ".km").toPath()); }
+      public void setKeyMaterial(byte[] km) {}
+    });
+    ring.setKey("k1", new byte[32], true);
+    return ring;
   }
 }
