@@ -273,11 +273,8 @@ public static final javax.baja.sys.Type TYPE = Sys.loadType(BSnmpAgentPointManag
       return "";
     }
 
-    boolean isDefault = false;
-    
     public BValue load(MgrEditRow row)
     {
-      isDefault = false;
       BComponent target = row.getTarget();
       if ((target instanceof BControlPoint) && (!((BControlPoint)target).isWritablePoint()))
       {
@@ -291,7 +288,6 @@ public static final javax.baja.sys.Type TYPE = Sys.loadType(BSnmpAgentPointManag
         else if (ext instanceof BSnmpAgentEnumProxyExt)
           return ((BSnmpAgentEnumProxyExt)ext).getDefaultValue().newCopy();
       }
-      isDefault = true;
       return BString.DEFAULT;
     }
 
@@ -318,7 +314,7 @@ public static final javax.baja.sys.Type TYPE = Sys.loadType(BSnmpAgentPointManag
     @Override
     public String toDisplayString(Object row, Object value, Context cx)
     {
-      if (isDefault)  // rows without a default value show blank
+      if ("".equals(value) || BString.DEFAULT.equals(value))  // rows without a default value show blank
         return "";
       return super.toDisplayString(row, value, cx);
     }
