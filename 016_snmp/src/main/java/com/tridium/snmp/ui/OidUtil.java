@@ -82,15 +82,16 @@ public class OidUtil
       if ( symbols[i] instanceof MibValueSymbol )
       {
         MibValueSymbol vs = (MibValueSymbol) symbols[i];
-        valueSymbols.add(vs);
+        if ( vs.getParent() == null || vs.getParent().getMib() != m )
+          valueSymbols.add(vs);
       }
     }
     // Here trim() is expected to return an array of exactly the added size with component type
     // MibValueSymbol, which the cast relies on.
     MibValueSymbol[] vsa = (MibValueSymbol[])valueSymbols.trim();
 
-    // Each symbol is walked with its children, so a symbol that also appears as a child of another
-    // is visited and entered twice.
+    // Only symbols whose parent lies outside this MIB are listed, and the rest are reached as
+    // children, so each symbol is visited and entered once.
     createOidEntries(vsa, oidBase, snmp, false, mibTypeValueMap);
     createTrapTypes(m, oidBase, snmp, mibTypeValueMap);
 
@@ -494,7 +495,9 @@ public class OidUtil
           return BSnmpVariableTypeEnum.gauge;
         case 3 : //TimeTicks (just timeticks)
           return BSnmpVariableTypeEnum.timeticks;
-        case 4: //COUNTER64
+        case 4 : //Opaque (wraps an OCTET STRING)
+          return BSnmpVariableTypeEnum.stringType;
+        case 6: //COUNTER64
           return BSnmpVariableTypeEnum.counter64;
       }
     }
