@@ -50,6 +50,13 @@ class OidUtilTest
   }
 
   @Test
+  void eachObjectIsEnteredOnce()
+  {
+    OidEntry[] all = OidUtil.createOidEntries(mib, new BSnmpNetwork()).getOidEntries();
+    assertEquals(entries.size(), all.length);
+  }
+
+  @Test
   void syntaxAccessHintsAndConstraintsMapFromTheMib()
   {
     OidEntry name = entries.get("testName");
@@ -101,7 +108,8 @@ class OidUtilTest
     assertEquals(BSnmpVariableTypeEnum.integerType, OidUtil.getVariableTypeFromTag(new MibTypeTag(0, 2)));
     assertEquals(BSnmpVariableTypeEnum.oid, OidUtil.getVariableTypeFromTag(new MibTypeTag(0, 6)));
     assertEquals(BSnmpVariableTypeEnum.timeticks, OidUtil.getVariableTypeFromTag(new MibTypeTag(1, 3)));
-    assertEquals(BSnmpVariableTypeEnum.counter64, OidUtil.getVariableTypeFromTag(new MibTypeTag(1, 4)));
+    assertEquals(BSnmpVariableTypeEnum.counter64, OidUtil.getVariableTypeFromTag(new MibTypeTag(1, 6)));
+    assertEquals(BSnmpVariableTypeEnum.stringType, OidUtil.getVariableTypeFromTag(new MibTypeTag(1, 4)));
     assertThrows(BajaRuntimeException.class, () -> OidUtil.getVariableTypeFromTag(new MibTypeTag(0, 3)));
   }
 

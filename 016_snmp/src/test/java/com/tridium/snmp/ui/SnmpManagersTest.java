@@ -6,11 +6,13 @@ import com.tridium.snmp.BSnmpDevice;
 import com.tridium.snmp.BSnmpNetwork;
 import com.tridium.snmp.object.BSnmpNumericObjectExt;
 import com.tridium.snmp.object.BSnmpObjectDeviceExt;
+import com.tridium.snmp.point.agent.BSnmpAgentNumericProxyExt;
 import com.tridium.snmp.point.agent.BSnmpAgentPointDeviceExt;
 import com.tridium.snmp.point.agent.BSnmpAgentProxyExt;
 import javax.baja.control.BBooleanPoint;
 import javax.baja.agent.AgentInfo;
 import javax.baja.control.BNumericPoint;
+import javax.baja.control.BNumericWritable;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BObject;
 import javax.baja.ui.BDialog;
@@ -107,5 +109,23 @@ class SnmpManagersTest
     assertEquals(1, ((BSnmpAgentProxyExt)pts[0].getProxyExt()).getIndex());
     assertEquals(2, ((BSnmpAgentProxyExt)pts[1].getProxyExt()).getIndex());
     assertEquals(2, m.getModel().getRowCount());
+  }
+
+  @Test
+  void agentPointManagerShowsEachInputPointsDefaultAfterAWritablePointIsEdited() throws Exception
+  {
+    BSnmpAgentPointDeviceExt ext = new BSnmpAgentPointDeviceExt();
+    BNumericPoint in = new BNumericPoint();
+    in.setProxyExt(new BSnmpAgentNumericProxyExt());
+    BNumericWritable out = new BNumericWritable();
+    out.setProxyExt(new BSnmpAgentNumericProxyExt());
+    ext.add("in", in);
+    ext.add("out", out);
+    BAbstractManager m = open(ext, "snmp:SnmpAgentPointManager");
+    MgrColumn[] cols = m.getModel().getColumns();
+    int col = 0;
+    while (!(cols[col] instanceof BSnmpAgentPointManager.SnmpAgentDefaultCol)) col++;
+    new MgrEdit(m, "edit").addRow(out).getCell(cols[col]);
+    assertEquals(((BSnmpAgentNumericProxyExt)in.getProxyExt()).getDefaultValue().toString(), m.getModel().getValueAt(0, col));
   }
 }
