@@ -25,7 +25,7 @@ import javax.baja.weather.advisory.BAdvisoryUrgency;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: advisories of the station's zone raise alarms and return to normal when they end. */
+/** Advisories of the station's zone raise alarms and return to normal when they end. */
 class AdvisoryTest
 {
   @AfterEach

@@ -17,7 +17,7 @@ import javax.baja.weather.BWindDirection;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a report in a running station updates from the NWS feeds served on this machine. */
+/** A report in a running station updates from the NWS feeds served on this machine. */
 class NwsWeatherProviderTest
 {
   @AfterEach

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the NWS station list, and the station list the RPC gives the browser. */
+/** The NWS station list, and the station list the RPC gives the browser. */
 class StationListTest
 {
   @Test

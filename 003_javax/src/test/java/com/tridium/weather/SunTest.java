@@ -20,7 +20,7 @@ import javax.baja.weather.BWeatherReport;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the sun's times and position, and the sun-down status a provider keeps. */
+/** The sun's times and position, and the sun-down status a provider keeps. */
 class SunTest
 {
   @AfterEach

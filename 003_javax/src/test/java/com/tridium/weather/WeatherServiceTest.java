@@ -19,7 +19,7 @@ import javax.baja.weather.BWeatherService;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the service's ticker queues an update of every report, run on the service's worker. */
+/** The service's ticker queues an update of every report, run on the service's worker. */
 class WeatherServiceTest
 {
   /** A provider that records the thread of each update. */

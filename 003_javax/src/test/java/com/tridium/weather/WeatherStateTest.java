@@ -6,7 +6,7 @@ import javax.baja.weather.BWeatherState;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: a summary text maps to its weather state; the first keyword test that matches wins. */
+/** A summary text maps to its weather state; the first keyword test that matches wins. */
 class WeatherStateTest
 {
   @Test

@@ -28,7 +28,7 @@ import javax.baja.tagdictionary.BTagRule;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the computed tags of the built-in dictionary and the scoped and tag-group name tags. */
+/** The computed tags of the built-in dictionary and the scoped and tag-group name tags. */
 class ComputedTagsTest
 {
   public static class DriverProxyExt extends BAbstractProxyExt

@@ -17,7 +17,7 @@ import javax.baja.tag.Relations;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the built-in dictionary's implied relations. */
+/** The built-in dictionary's implied relations. */
 class ImpliedRelationsTest
 {
   @AfterEach

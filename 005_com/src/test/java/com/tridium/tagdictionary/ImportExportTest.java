@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: the importDictionary and exportDictionary actions and their jobs. */
+/** The importDictionary and exportDictionary actions and their jobs. */
 class ImportExportTest
 {
   @TempDir Path dir;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the identifying tags and relations of target components under a base path. */
+/** The identifying tags and relations of target components under a base path. */
 class NeqlizeRpcTest
 {
   private static final String BASE = "station:|slot:/Tree/floor";

@@ -37,7 +37,7 @@ import javax.baja.tagdictionary.BTagRule;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: rule conditions decide which entities a rule tags; a scope limits a rule. */
+/** Rule conditions decide which entities a rule tags; a scope limits a rule. */
 class RuleConditionTest
 {
   @AfterEach

@@ -20,7 +20,7 @@ import javax.baja.tagdictionary.BTagDictionary;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: dictionary look-ups, unique namespaces, JSON encode and decode. */
+/** Dictionary look-ups, unique namespaces, JSON encode and decode. */
 class TagDictionaryTest
 {
   @AfterEach

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** History aggregates over values the test gives (issue 10, job 3) and their edge cases. */
+/** History aggregates over values the test gives and their edge cases. */
 class AggregateCalculatorTest {
 
     static final long T0 = 1_700_000_000_000L;

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import org.junit.jupiter.api.Test;
 
-/** Values between built-in types (issue 10, job 2) and the unsigned ranges they rest on. */
+/** Values between built-in types and the unsigned ranges they rest on. */
 class DataTypeConverterTest {
 
     final DataTypeConverter converter = new DataTypeConverter(null);

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** A schema header gets the descriptions of the types it names and their bases (issue 10, job 4). */
+/** A schema header gets the descriptions of the types it names and their bases. */
 class InternalDataTypeSchemaHeaderTypeInjectorTest {
 
     static final NodeId DOUBLE = new NodeId(0, 11);

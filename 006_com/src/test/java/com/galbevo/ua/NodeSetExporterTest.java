@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** Exporting a namespace of a server's address space as a NodeSet (issue 10, job 4). */
+/** Exporting a namespace of a server's address space as a NodeSet. */
 class NodeSetExporterTest {
 
     @Test

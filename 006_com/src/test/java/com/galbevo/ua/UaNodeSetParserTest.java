@@ -13,7 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Reading a NodeSet file into a UaNodeSet (issue 10, job 4) and the mends the parser makes. */
+/** Reading a NodeSet file into a UaNodeSet and the mends the parser makes. */
 class UaNodeSetParserTest {
 
     static final String XML = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: the platform services of a station, loaded from lib/platform.bog under the runtime home. */
+/** The platform services of a station, loaded from lib/platform.bog under the runtime home. */
 class PlatformServicesTest
 {
   @TempDir File home;

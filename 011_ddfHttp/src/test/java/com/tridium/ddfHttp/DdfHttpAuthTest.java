@@ -17,7 +17,7 @@ import javax.baja.security.BPassword;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: a 401 with Basic or Digest is answered and sent once more; later requests to the same
+ * A 401 with Basic or Digest is answered and sent once more; later requests to the same
  * address send the credentials first.
  */
 class DdfHttpAuthTest

@@ -15,7 +15,7 @@ import javax.baja.sys.Type;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the response headers of a streamed request become facets. */
+/** The response headers of a streamed request become facets. */
 class DdfHttpHeaderFacetsTest
 {
   /** A driver's stream request: it gets the open connection and keeps the response headers as facets. */

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: an inspect ping finds a device up when its URL answers 2xx, down when it fails. */
+/** An inspect ping finds a device up when its URL answers 2xx, down when it fails. */
 class DdfHttpPingTest
 {
   @Test

@@ -15,7 +15,7 @@ import javax.baja.sys.BEnumRange;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a point's regular expression and group pick its value out of the page. */
+/** A point's regular expression and group pick its value out of the page. */
 class DdfHttpReadTest
 {
   static BTestHttpProxyExt proxy(BControlPoint point, String page, String regExp, int group)

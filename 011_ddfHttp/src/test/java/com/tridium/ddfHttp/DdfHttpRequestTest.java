@@ -9,7 +9,7 @@ import javax.baja.sys.BRelTime;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: GET and POST requests, their timeouts, and the hosts the communicator refuses. */
+/** GET and POST requests, their timeouts, and the hosts the communicator refuses. */
 class DdfHttpRequestTest
 {
   static void setUrl(HttpFixture f, String url)

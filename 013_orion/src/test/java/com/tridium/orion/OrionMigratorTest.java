@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the migrator copies an app's objects from its database into another one, in each of its
+ * The migrator copies an app's objects from its database into another one, in each of its
  * modes. The old database holds A, B, C (ids 1-3, names a, b, c); in the mode tests the new one
  * already holds A (id 1, "x") and C (id 2, "z"), so A's insert fails and its update by id 1
  * succeeds, while C's insert fails and so does its update by its old id 3 (C is row 2 there).

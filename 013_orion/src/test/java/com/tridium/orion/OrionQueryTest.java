@@ -66,7 +66,7 @@ class OrionQueryTest
       .orderBy(BOrdering.make(Columns.orderBy(new BSqlField(BTestItem.ORION_TYPE, BTestItem.name))));
   }
 
-  /** Job 3: a query with a join and a page becomes SQL, runs, and comes back as objects and as a table. */
+  /** A query with a join and a page becomes SQL, runs, and comes back as objects and as a table. */
   @Test
   void queryWithJoinAndPage()
   {
@@ -93,7 +93,7 @@ class OrionQueryTest
     assertEquals("apple", table.get(0, 2).toString());
   }
 
-  /** Job 3: a ref marked autoResolve is read with its target through a join. */
+  /** A ref marked autoResolve is read with its target through a join. */
   @Test
   void autoResolvedRef()
   {
@@ -111,7 +111,7 @@ class OrionQueryTest
     assertEquals("apple", ((BTestItem)ref.getTarget()).getName());
   }
 
-  /** Job 4: an orion: ord to a database, module, type and key resolves to the object. */
+  /** An orion: ord to a database, module, type and key resolves to the object. */
   @Test
   void ordResolvesObject()
   {
@@ -123,7 +123,7 @@ class OrionQueryTest
     assertSame(db, BOrd.make("orion://orionDb").get());
   }
 
-  /** Job 7: the audit worker writes a row for each create, update and delete of an auditable object. */
+  /** The audit worker writes a row for each create, update and delete of an auditable object. */
   @Test
   void auditRows() throws Exception
   {
@@ -146,7 +146,7 @@ class OrionQueryTest
     assertEquals("7", a.getNewValue());
   }
 
-  /** Job 7: the persistent queue hands its values back first in, first out, from the database. */
+  /** The persistent queue hands its values back first in, first out, from the database. */
   @Test
   void persistentQueue() throws Exception
   {

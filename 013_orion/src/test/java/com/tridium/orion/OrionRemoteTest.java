@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: a remote Orion session over the "orion" fox channel, against the test database. */
+/** A remote Orion session over the "orion" fox channel, against the test database. */
 class OrionRemoteTest
 {
   @BeforeEach
@@ -76,7 +76,7 @@ class OrionRemoteTest
     assertNull(session.read(BTestItem.ORION_TYPE, new PropertyValue(BTestItem.code, BString.make("R1"))));
   }
 
-  /** Job 5: a raw SQL read sends its parameter values, which the station binds. */
+  /** A raw SQL read sends its parameter values, which the station binds. */
   @Test
   void remoteRawReadBindsParameters()
   {

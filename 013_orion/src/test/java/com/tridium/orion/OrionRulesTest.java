@@ -61,7 +61,7 @@ class OrionRulesTest
     assertSame(BOrionTypeId.NULL, BOrionTypeId.make(""));
   }
 
-  /** Job 8: BOrionTypeDef.main round-trips its dynamic type through encode and decode. */
+  /** BOrionTypeDef.main round-trips its dynamic type through encode and decode. */
   @Test
   void typeDefRoundTrip() throws Exception
   {

@@ -26,7 +26,7 @@ class OrionServiceTest
   @AfterEach
   void stop() { Sys.stopStation(); }
 
-  /** Job 1: the service boots the database of the app's rdb database and makes the app's tables. */
+  /** The service boots the database of the app's rdb database and makes the app's tables. */
   @Test
   void bootsDatabaseAndMakesTables()
   {
@@ -43,7 +43,7 @@ class OrionServiceTest
     finally { s.close(); }
   }
 
-  /** Job 1: saving the station checkpoints each database. */
+  /** Saving the station checkpoints each database. */
   @Test
   void checkpointsOnSave()
   {
@@ -60,7 +60,7 @@ class OrionServiceTest
     assertTrue(messages.stream().anyMatch(m -> m.startsWith("end checkpoint on orionDb")), messages.toString());
   }
 
-  /** Job 2: insert (with an identity key), read, update and delete through a session. */
+  /** Insert (with an identity key), read, update and delete through a session. */
   @Test
   void objectCrud()
   {
@@ -88,7 +88,7 @@ class OrionServiceTest
     finally { s.close(); }
   }
 
-  /** Job 2: a sync buffer commit writes the update of each object that its ops mark for update. */
+  /** A sync buffer commit writes the update of each object that its ops mark for update. */
   @Test
   void syncBufferUpdatesEachMarkedObject() throws Exception
   {

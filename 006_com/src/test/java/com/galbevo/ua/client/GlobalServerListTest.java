@@ -27,7 +27,7 @@ import org.eclipse.milo.opcua.stack.core.types.builtin.unsigned.Unsigned;
 import org.eclipse.milo.opcua.stack.core.types.structured.Argument;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: GDS discovery queries the Directory of a Milo server on loopback. */
+/** GDS discovery queries the Directory of a Milo server on loopback. */
 class GlobalServerListTest {
   static final DateTime RESET = new DateTime(DateTime.now().getUtcTime() - 60_000_000L);
 

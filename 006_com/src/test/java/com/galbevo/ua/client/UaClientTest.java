@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the client browses and reads a Milo server's nodes and subscribes to a value. */
+/** The client browses and reads a Milo server's nodes and subscribes to a value. */
 class UaClientTest {
   @Test
   void browseReadAndSubscribe() throws Exception {

@@ -38,7 +38,7 @@ import org.eclipse.milo.opcua.stack.server.EndpointConfiguration;
 import org.eclipse.milo.opcua.stack.server.security.DefaultServerCertificateValidator;
 import org.junit.jupiter.api.Test;
 
-/** Job 7 with Milo as the peer: a Milo client subscribes; the subscription service handler publishes a change. */
+/** With Milo as the peer: a Milo client subscribes; the subscription service handler publishes a change. */
 class MiloPeerSubscriptionTest {
   @Test
   void miloClientReceivesChangedValue() throws Exception {

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the subscription service handler publishes a changed value to a client. */
+/** The subscription service handler publishes a changed value to a client. */
 class SubscriptionServiceHandlerTest {
   private final BlockingQueue<ServiceResponse> responses = new LinkedBlockingQueue<>();
 

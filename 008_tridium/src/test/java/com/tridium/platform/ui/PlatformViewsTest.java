@@ -64,7 +64,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: the workbench views and browser views of the platform services open through the registry and show what the services hold. */
+/** The workbench views and browser views of the platform services open through the registry and show what the services hold. */
 class PlatformViewsTest
 {
   @TempDir File home;

@@ -9,7 +9,7 @@ import com.tridium.workbench.fieldeditors.BStringFE;
 import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the field-editor plugins, made by the registry for their values. */
+/** The field-editor plugins, made by the registry for their values. */
 class SnmpPluginsTest
 {
   @Test

@@ -24,7 +24,7 @@ class MibsUtilTest
     return out.toString();
   }
 
-  /** Job 1: a folder of MIBs is checked; each failing file's errors are printed, successes only with /v. */
+  /** A folder of MIBs is checked; each failing file's errors are printed, successes only with /v. */
   @Test
   void checksFolderPrintsErrorsAndWithVSuccesses()
     throws Exception

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the export manager, on the local agent's export table as reached over fox, discovers
+ * The export manager, on the local agent's export table as reached over fox, discovers
  * the station's control points and exports them at the next free OID of their kind.
  */
 class SnmpExportManagerTest

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: the local agent's menu creates the MIB of its exports and saves it to a file. */
+/** The local agent's menu creates the MIB of its exports and saves it to a file. */
 class SnmpLocalAgentMenuTest
 {
   @TempDir File dir;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: the NTP editors (workbench and browser) open on the station's NTP platform service and show what its config file holds. */
+/** The NTP editors (workbench and browser) open on the station's NTP platform service and show what its config file holds. */
 class NtpEditorTest
 {
   @TempDir File dir;
