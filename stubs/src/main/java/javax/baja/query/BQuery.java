@@ -23,8 +23,7 @@ public class BQuery
   /** The grouping; made empty on first use when the query has none. */
   public BGrouping getGrouping()
   {
-    BGrouping g = (BGrouping)get("grouping");
-    return g;
+    return (BGrouping)get("grouping");
   }
   public boolean hasGrouping() { return getGrouping() != null && getGrouping().getColumns().length > 0; }
   public BQuery groupBy(BExpression... columns)

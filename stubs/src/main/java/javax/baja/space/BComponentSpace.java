@@ -39,13 +39,13 @@ public class BComponentSpace
   /** Mounts a component's slot map in this space: the component becomes findable by its handle. */
   protected synchronized void mount(Object support)
   {
-    BComponent c = (BComponent)((com.tridium.sys.schema.ComponentSlotMap)support).getInstance();
+    BComponent c = ((com.tridium.sys.schema.ComponentSlotMap)support).getInstance();
     byHandle.put(c.getHandle(), c);
   }
 
   protected synchronized void unmount(Object support)
   {
-    BComponent c = (BComponent)((com.tridium.sys.schema.ComponentSlotMap)support).getInstance();
+    BComponent c = ((com.tridium.sys.schema.ComponentSlotMap)support).getInstance();
     byHandle.remove(c.getHandle());
   }
 

@@ -18,7 +18,7 @@ public final class BFloat
 
   @Override public long getLong() { return (long)v; }
 
-  @Override public float getFloat() { return (float)v; }
+  @Override public float getFloat() { return v; }
 
   @Override public String encodeToString() { return String.valueOf(v); }
 

@@ -14,7 +14,7 @@ public final class BInteger
 
   @Override public double getDouble() { return v; }
 
-  @Override public int getInt() { return (int)v; }
+  @Override public int getInt() { return v; }
 
   @Override public long getLong() { return (long)v; }
 

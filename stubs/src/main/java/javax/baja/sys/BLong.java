@@ -16,7 +16,7 @@ public final class BLong
 
   @Override public int getInt() { return (int)v; }
 
-  @Override public long getLong() { return (long)v; }
+  @Override public long getLong() { return v; }
 
   @Override public float getFloat() { return (float)v; }
 

@@ -10,9 +10,9 @@ public class BIntegerFilter
   implements BIBqlFilter
 {
   public static final Property minEnabled = newProperty(0, false);
-  public static final Property minValue = newProperty(0, (int)0);
+  public static final Property minValue = newProperty(0, 0);
   public static final Property maxEnabled = newProperty(0, false);
-  public static final Property maxValue = newProperty(0, (int)0);
+  public static final Property maxValue = newProperty(0, 0);
 
   public boolean getMinEnabled() { return getBoolean(minEnabled); }
   public void setMinEnabled(boolean v) { setBoolean(minEnabled, v); }
