@@ -25,7 +25,7 @@ public abstract class AuditCertificateDataMismatchEventTypeImplBase extends Audi
     public UaProperty getInvalidUriNode() {
         // Looks the property up by its browse name in the standard UA namespace, so the result is
         // null when this instance has no InvalidUri child.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "InvalidUri"));
     }
 
@@ -50,7 +50,7 @@ public abstract class AuditCertificateDataMismatchEventTypeImplBase extends Audi
 
     @Mandatory
     public UaProperty getInvalidHostnameNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "InvalidHostname"));
     }
 

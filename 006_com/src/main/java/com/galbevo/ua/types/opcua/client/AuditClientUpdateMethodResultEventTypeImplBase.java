@@ -26,7 +26,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends Aud
     public UaProperty getStatusCodeIdNode() {
         // Each Node getter resolves the property by qualified name in the standard UA namespace
         // and returns null when that child is absent.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
     }
 
@@ -51,7 +51,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends Aud
 
     @Mandatory
     public UaProperty getObjectIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ObjectId"));
     }
 
@@ -73,7 +73,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends Aud
 
     @Mandatory
     public UaProperty getInputArgumentsNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "InputArguments"));
     }
 
@@ -98,7 +98,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends Aud
 
     @Mandatory
     public UaProperty getMethodIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "MethodId"));
     }
 
@@ -120,7 +120,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends Aud
 
     @Mandatory
     public UaProperty getOutputArgumentsNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "OutputArguments"));
     }
 

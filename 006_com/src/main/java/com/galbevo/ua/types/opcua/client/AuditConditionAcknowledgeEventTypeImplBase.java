@@ -26,7 +26,7 @@ public abstract class AuditConditionAcknowledgeEventTypeImplBase extends AuditCo
     public UaProperty getCommentNode() {
         // Resolves the Comment property by browse name on every call; the result is null when this
         // instance lacks it.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "Comment"));
     }
 
@@ -51,7 +51,7 @@ public abstract class AuditConditionAcknowledgeEventTypeImplBase extends AuditCo
 
     @Mandatory
     public UaProperty getConditionEventIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
     }
 

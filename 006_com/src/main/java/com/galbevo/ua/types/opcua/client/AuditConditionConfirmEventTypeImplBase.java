@@ -27,7 +27,7 @@ public abstract class AuditConditionConfirmEventTypeImplBase extends AuditCondit
     public UaProperty getCommentNode() {
         // The lookup uses the standard UA namespace, so a Comment in another namespace is not
         // found.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "Comment"));
     }
 
@@ -51,7 +51,7 @@ public abstract class AuditConditionConfirmEventTypeImplBase extends AuditCondit
 
     @Mandatory
     public UaProperty getConditionEventIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
     }
 

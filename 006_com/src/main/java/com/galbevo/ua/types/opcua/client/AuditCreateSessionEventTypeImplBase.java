@@ -26,7 +26,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
     public UaProperty getRevisedSessionTimeoutNode() {
         // Resolves RevisedSessionTimeout by browse name in the standard UA namespace; returns null
         // when it is absent.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "RevisedSessionTimeout"));
     }
 
@@ -51,7 +51,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
 
     @Mandatory
     public UaProperty getClientCertificateThumbprintNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ClientCertificateThumbprint"));
     }
 
@@ -73,7 +73,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
 
     @Mandatory
     public UaProperty getSecureChannelIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
     }
 
@@ -98,7 +98,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
 
     @Mandatory
     public UaProperty getClientCertificateNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ClientCertificate"));
     }
 

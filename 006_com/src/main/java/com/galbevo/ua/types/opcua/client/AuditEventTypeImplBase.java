@@ -27,7 +27,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     public UaProperty getActionTimeStampNode() {
         // Resolves ActionTimeStamp by browse name in the standard UA namespace; returns null when
         // this instance has no such property.
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ActionTimeStamp"));
     }
 
@@ -55,7 +55,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
      */
     @Optional
     public UaProperty getClientApplicationUriNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ClientApplicationUri"));
     }
 
@@ -80,7 +80,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
 
     @Mandatory
     public UaProperty getServerIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ServerId"));
     }
 
@@ -102,7 +102,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
 
     @Mandatory
     public UaProperty getClientUserIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ClientUserId"));
     }
 
@@ -124,7 +124,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
 
     @Mandatory
     public UaProperty getStatusNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "Status"));
     }
 
@@ -153,7 +153,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
 
     @Mandatory
     public UaProperty getClientAuditEntryIdNode() {
-        return (UaProperty) getProperty(
+        return getProperty(
                 getQualifiedName("http://opcfoundation.org/UA/", "ClientAuditEntryId"));
     }
 

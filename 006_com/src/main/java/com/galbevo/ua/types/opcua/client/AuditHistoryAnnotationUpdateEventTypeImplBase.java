@@ -28,7 +28,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
   public UaProperty getNewValuesNode() {
     // Lookup is by qualified name in the standard OPC UA namespace, so a node carrying the same
     // name under another namespace is not matched.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
   @Override
   @Mandatory
   public UaProperty getPerformInsertReplaceNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
   }
 
   /**

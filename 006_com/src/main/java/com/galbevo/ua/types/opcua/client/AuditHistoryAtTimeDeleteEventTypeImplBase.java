@@ -26,7 +26,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
   @Override
   @Mandatory
   public UaProperty getReqTimesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**

@@ -28,7 +28,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   public UaProperty getStartTimeNode() {
     // StartTime and EndTime are separate properties, and nothing here checks that the start
     // precedes the end.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   @Override
   @Mandatory
   public UaProperty getEndTimeNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   @Override
   @Mandatory
   public UaProperty getUpdatedNodeNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getEventIdsNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EventIds"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EventIds"));
   }
 
   /**

@@ -28,7 +28,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getUpdatedNodeNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getNewValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getFilterNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Filter"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Filter"));
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getPerformInsertReplaceNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
   }
 
   /**
@@ -183,7 +183,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**

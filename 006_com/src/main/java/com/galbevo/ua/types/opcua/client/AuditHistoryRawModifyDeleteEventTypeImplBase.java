@@ -26,7 +26,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeImplBase extends Audit
   @Override
   @Mandatory
   public UaProperty getEndTimeNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeImplBase extends Audit
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeImplBase extends Audit
   @Override
   @Mandatory
   public UaProperty getIsDeleteModifiedNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IsDeleteModified"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IsDeleteModified"));
   }
 
   /**
@@ -141,7 +141,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeImplBase extends Audit
   @Override
   @Mandatory
   public UaProperty getStartTimeNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
   }
 
   /**

@@ -33,7 +33,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 	public UaProperty getUpdatedNodeNode() {
 		// Looks the property up by its browse name in the OPC UA namespace and returns null when
 		// the event instance has no such child.
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "UpdatedNode"));
 	}
 
@@ -67,7 +67,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getPerformInsertReplaceNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "PerformInsertReplace"));
 	}
 
@@ -99,7 +99,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getNewValuesNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "NewValues"));
 	}
 
@@ -112,7 +112,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 		}
 		// The value is expected to be a whole DataValue array; a null array inside an existing
 		// property is returned as null.
-		return (DataValue[]) ((DataValue[]) n.getValue().getValue().getValue());
+		return (DataValue[]) n.getValue().getValue().getValue();
 
 	}
 
@@ -132,7 +132,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getOldValuesNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "OldValues"));
 	}
 
@@ -143,7 +143,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends
 		if (n == null) {
 			return null;
 		}
-		return (DataValue[]) ((DataValue[]) n.getValue().getValue().getValue());
+		return (DataValue[]) n.getValue().getValue().getValue();
 
 	}
 

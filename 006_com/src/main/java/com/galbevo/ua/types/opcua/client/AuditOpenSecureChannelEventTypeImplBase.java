@@ -33,7 +33,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	public UaProperty getClientCertificateNode() {
 		// Each accessor resolves its property by browse name on every call, so nothing is cached
 		// between reads.
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "ClientCertificate"));
 	}
 
@@ -66,7 +66,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getRequestTypeNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "RequestType"));
 	}
 
@@ -102,7 +102,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Optional
 	public UaProperty getCertificateErrorEventIdNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "CertificateErrorEventId"));
 	}
 
@@ -133,7 +133,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getClientCertificateThumbprintNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "ClientCertificateThumbprint"));
 	}
 
@@ -164,7 +164,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getSecurityModeNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "SecurityMode"));
 	}
 
@@ -196,7 +196,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getRequestedLifetimeNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "RequestedLifetime"));
 	}
 
@@ -228,7 +228,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getSecurityPolicyUriNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "SecurityPolicyUri"));
 	}
 

@@ -30,7 +30,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 	@Optional
 	public UaProperty getStatusCodeIdNode() {
 		// StatusCodeId is optional, so this lookup commonly returns null.
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "StatusCodeId"));
 	}
 
@@ -59,7 +59,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getMethodIdNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "MethodId"));
 	}
 
@@ -87,7 +87,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 	@Override
 	@Optional
 	public UaProperty getOutputArgumentsNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "OutputArguments"));
 	}
 
@@ -100,7 +100,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 		}
 		// The stored value must be an Object array; an array of a narrower type would also pass
 		// this cast.
-		return (Object[]) ((Object[]) n.getValue().getValue().getValue());
+		return (Object[]) n.getValue().getValue().getValue();
 
 	}
 
@@ -121,7 +121,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getInputArgumentsNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "InputArguments"));
 	}
 
@@ -134,7 +134,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends
 		}
 		// Input arguments are mandatory, but a missing node still yields null rather than an
 		// error.
-		return (Object[]) ((Object[]) n.getValue().getValue().getValue());
+		return (Object[]) n.getValue().getValue().getValue();
 
 	}
 

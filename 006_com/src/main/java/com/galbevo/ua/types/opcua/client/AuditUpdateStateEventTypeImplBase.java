@@ -26,7 +26,7 @@ public abstract class AuditUpdateStateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getNewStateIdNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "NewStateId"));
 	}
 
@@ -39,7 +39,7 @@ public abstract class AuditUpdateStateEventTypeImplBase extends
 		}
 		// The state id is untyped, so the Variant content is returned as is and callers must check
 		// its runtime type.
-		return (Object) n.getValue().getValue().getValue();
+		return n.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public abstract class AuditUpdateStateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getOldStateIdNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "OldStateId"));
 	}
 
@@ -70,7 +70,7 @@ public abstract class AuditUpdateStateEventTypeImplBase extends
 		}
 		// Reads the same way as the new state id; a missing property and an empty value both
 		// return null.
-		return (Object) n.getValue().getValue().getValue();
+		return n.getValue().getValue().getValue();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getNewValueNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "NewValue"));
 	}
 
@@ -40,7 +40,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 		}
 		// The old and new values are untyped, so whatever object the Variant holds is returned
 		// without conversion.
-		return (Object) n.getValue().getValue().getValue();
+		return n.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getAttributeIdNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "AttributeId"));
 	}
 
@@ -88,7 +88,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 	@Override
 	@Mandatory
 	public UaProperty getOldValueNode() {
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "OldValue"));
 	}
 
@@ -99,7 +99,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 		if (n == null) {
 			return null;
 		}
-		return (Object) n.getValue().getValue().getValue();
+		return n.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends
 	public UaProperty getIndexRangeNode() {
 		// Although this property is marked mandatory, the lookup can still return null when the
 		// node was not created.
-		return (UaProperty) getProperty(getQualifiedName(
+		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/", "IndexRange"));
 	}
 

@@ -96,7 +96,7 @@ public abstract class ExtensionFieldsTypeImplBase extends
 						public NodeId toNodeId(Variant[] _result) {
 							// Reads only the first output argument; an empty output array throws
 							// ArrayIndexOutOfBoundsException.
-							return (NodeId) (((Variant) _result[0])
+							return (NodeId) (_result[0]
 									.getValue());
 						}
 
@@ -119,7 +119,7 @@ public abstract class ExtensionFieldsTypeImplBase extends
 				"AddExtensionField")),
 				new MethodArgumentTransformer() {
 					public NodeId toNodeId(Variant[] _result) {
-						return (NodeId) (((Variant) _result[0])
+						return (NodeId) (_result[0]
 								.getValue());
 					}
 

@@ -79,7 +79,7 @@ public abstract class FileDirectoryTypeImplBase extends
 						public NodeId toNodeId(Variant[] _result) {
 							// The created directory's NodeId is the first output; a response
 							// without outputs throws here.
-							return (NodeId) (((Variant) _result[0])
+							return (NodeId) (_result[0]
 									.getValue());
 						}
 
@@ -98,7 +98,7 @@ public abstract class FileDirectoryTypeImplBase extends
 				"CreateDirectory")),
 				new MethodArgumentTransformer() {
 					public NodeId toNodeId(Variant[] _result) {
-						return (NodeId) (((Variant) _result[0])
+						return (NodeId) (_result[0]
 								.getValue());
 					}
 
@@ -131,7 +131,7 @@ public abstract class FileDirectoryTypeImplBase extends
 					"MoveOrCopy")),
 					new MethodArgumentTransformer() {
 						public NodeId toNodeId(Variant[] _result) {
-							return (NodeId) (((Variant) _result[0])
+							return (NodeId) (_result[0]
 									.getValue());
 						}
 
@@ -151,7 +151,7 @@ public abstract class FileDirectoryTypeImplBase extends
 				"MoveOrCopy")),
 				new MethodArgumentTransformer() {
 					public NodeId toNodeId(Variant[] _result) {
-						return (NodeId) (((Variant) _result[0])
+						return (NodeId) (_result[0]
 								.getValue());
 					}
 
@@ -183,9 +183,9 @@ public abstract class FileDirectoryTypeImplBase extends
 							// The two outputs are the new file's NodeId and a file handle; the
 							// handle is only meaningful when requestFileOpen was true.
 							return new CreateFileMethodOutputs(
-									(NodeId) (((Variant) _result[0])
+									(NodeId) (_result[0]
 											.getValue()),
-									(UnsignedInteger) (((Variant) _result[1])
+									(UnsignedInteger) (_result[1]
 											.getValue()));
 						}
 
@@ -207,8 +207,8 @@ public abstract class FileDirectoryTypeImplBase extends
 					// fails.
 					public CreateFileMethodOutputs toCreateFileOutputs(Variant[] _result) {
 						return new CreateFileMethodOutputs(
-								(NodeId) (((Variant) _result[0]).getValue()),
-								(UnsignedInteger) (((Variant) _result[1])
+								(NodeId) (_result[0].getValue()),
+								(UnsignedInteger) (_result[1]
 										.getValue()));
 					}
 

@@ -42,7 +42,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	public UaProperty getWritableNode() {
 		// Looks up the Writable property by standard namespace and browse name. The result is null
 		// when the server did not expose it, and every accessor below relies on that null.
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Writable"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Writable"));
 	}
 
 	/**
@@ -92,7 +92,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Mandatory
 	public UaProperty getSizeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Size"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Size"));
 	}
 
 	/**
@@ -133,7 +133,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Optional
 	public UaProperty getMimeTypeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
 	}
 
 	/**
@@ -173,7 +173,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Mandatory
 	public UaProperty getUserWritableNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
 				"UserWritable"));
 	}
 
@@ -215,7 +215,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Mandatory
 	public UaProperty getOpenCountNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OpenCount"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OpenCount"));
 	}
 
 	/**
@@ -256,7 +256,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Optional
 	public UaProperty getLastModifiedTimeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
 				"LastModifiedTime"));
 	}
 
@@ -297,7 +297,7 @@ abstract public class FileTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	@Optional
 	public UaProperty getMaxByteStringLengthNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
 				"MaxByteStringLength"));
 	}
 

@@ -34,7 +34,7 @@ abstract public class FrameTypeImplBase extends BaseDataVariableTypeImpl
 	@Optional
 	public UaProperty getConstantNode() {
 		// Constant is an optional property; callers should expect a null node.
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Constant"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Constant"));
 	}
 
 	/**
@@ -76,7 +76,7 @@ abstract public class FrameTypeImplBase extends BaseDataVariableTypeImpl
 	@Override
 	@Optional
 	public UaProperty getFixedBaseNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FixedBase"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FixedBase"));
 	}
 
 	/**

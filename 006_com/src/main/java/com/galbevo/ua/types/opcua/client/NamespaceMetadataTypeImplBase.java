@@ -33,7 +33,7 @@ public abstract class NamespaceMetadataTypeImplBase
 		// The browse name is qualified by namespace URI, not by index, so the lookup still works
 		// whatever index the server gives the standard namespace. Returns null when this object
 		// has no such property.
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespacePublicationDate"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespacePublicationDate"));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getStaticStringNodeIdPatternNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticStringNodeIdPattern"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticStringNodeIdPattern"));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getNamespaceUriNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespaceUri"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespaceUri"));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getStaticNodeIdTypesNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticNodeIdTypes"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticNodeIdTypes"));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	public UaProperty getConfigurationVersionNode() {
 		// @Optional: servers may leave out ConfigurationVersion, so a null from the getter is a
 		// normal outcome, not an error.
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public UaProperty getDefaultUserRolePermissionsNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultUserRolePermissions"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultUserRolePermissions"));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public UaProperty getModelVersionNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ModelVersion"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ModelVersion"));
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public UaProperty getDefaultAccessRestrictionsNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultAccessRestrictions"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultAccessRestrictions"));
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getStaticNumericNodeIdRangeNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticNumericNodeIdRange"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StaticNumericNodeIdRange"));
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public UaProperty getDefaultRolePermissionsNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultRolePermissions"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "DefaultRolePermissions"));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getNamespaceVersionNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespaceVersion"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NamespaceVersion"));
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getIsNamespaceSubsetNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "IsNamespaceSubset"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "IsNamespaceSubset"));
 	}
 
 	@Override

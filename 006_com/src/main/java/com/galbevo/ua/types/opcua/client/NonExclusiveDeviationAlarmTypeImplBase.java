@@ -29,7 +29,7 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase
 	public UaProperty getSetpointNodeNode() {
 		// The property itself is named SetpointNode, so its node accessor ends in NodeNode. The
 		// getter below returns the NodeId stored in it, not the setpoint's value.
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "SetpointNode"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "SetpointNode"));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase
 	@Optional
 	public UaProperty getBaseSetpointNodeNode() {
 		// @Optional: a null from the getter means the server did not expose a base setpoint.
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "BaseSetpointNode"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "BaseSetpointNode"));
 	}
 
 	@Override

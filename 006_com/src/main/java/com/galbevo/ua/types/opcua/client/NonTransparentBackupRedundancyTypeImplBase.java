@@ -31,7 +31,7 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getModeNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Mode"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Mode"));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase
 	@Override
 	@Mandatory
 	public UaProperty getRedundantServerArrayNode() {
-		return (UaProperty)this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
+		return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
 	}
 
 	@Override

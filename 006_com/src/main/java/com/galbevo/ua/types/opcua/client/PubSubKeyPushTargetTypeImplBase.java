@@ -43,7 +43,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     public UaProperty getLastPushExecutionTimeNode() {
         // Properties are looked up by browse name in the standard OPC UA namespace, so a server
         // that omits this mandatory property makes this return null rather than throw.
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastPushExecutionTime"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastPushExecutionTime"));
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getRequestedKeyCountNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RequestedKeyCount"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RequestedKeyCount"));
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getSecurityPolicyUriNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getLastPushErrorTimeNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastPushErrorTime"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastPushErrorTime"));
     }
 
     /**
@@ -217,7 +217,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getEndpointUrlNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getRetryIntervalNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RetryInterval"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RetryInterval"));
     }
 
     /**
@@ -301,7 +301,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getUserTokenTypeNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UserTokenType"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UserTokenType"));
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
     @Mandatory
     @Override
     public UaProperty getApplicationUriNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ApplicationUri"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ApplicationUri"));
     }
 
     /**
@@ -550,7 +550,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase extends BaseObjectTypeImpl
             };
 
             // The empty argument array matches the method taking no inputs.
-            return (AsyncResult<Void>) callAsync(methodId, transformer,
+            return callAsync(methodId, transformer,
                 new Object[] {
                    
                 });

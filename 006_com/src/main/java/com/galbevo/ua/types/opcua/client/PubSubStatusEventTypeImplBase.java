@@ -32,7 +32,7 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
     @Mandatory
     @Override
     public UaProperty getStateNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "State"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "State"));
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
     @Mandatory
     @Override
     public UaProperty getGroupIdNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupId"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupId"));
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
     @Mandatory
     @Override
     public UaProperty getConnectionIdNode() {
-        return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConnectionId"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConnectionId"));
     }
 
     /**

@@ -116,7 +116,7 @@ public abstract class PubSubStatusTypeImplBase extends BaseObjectTypeImpl implem
                 }
             };
 
-            return (AsyncResult<Void>) callAsync(methodId, transformer,
+            return callAsync(methodId, transformer,
                 new Object[] {
                    
                 });
@@ -160,7 +160,7 @@ public abstract class PubSubStatusTypeImplBase extends BaseObjectTypeImpl implem
                 }
             };
 
-            return (AsyncResult<Void>) callAsync(methodId, transformer,
+            return callAsync(methodId, transformer,
                 new Object[] {
                    
                 });

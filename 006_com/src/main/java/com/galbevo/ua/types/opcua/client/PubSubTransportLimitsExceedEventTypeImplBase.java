@@ -23,7 +23,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
     @Override
     @Mandatory
     public UaProperty getActualNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Actual"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Actual"));
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
     @Override
     @Mandatory
     public UaProperty getMaximumNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Maximum"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Maximum"));
     }
 
     @Override

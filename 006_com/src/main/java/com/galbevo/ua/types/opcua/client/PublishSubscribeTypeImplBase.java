@@ -44,7 +44,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     @Override
     @Mandatory
     public UaProperty getSupportedTransportProfilesNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportedTransportProfiles"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportedTransportProfiles"));
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
 
         // A missing node returns null, so callers cannot tell an absent property from one that
         // exists with a null value.
-        return (String[])(String[])node.getValue().getValue().getValue();
+        return (String[])node.getValue().getValue().getValue();
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     @Override
     @Optional
     public UaProperty getConfigurationPropertiesNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties"));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
             return null;
         }
 
-        return (KeyValuePair[])(KeyValuePair[])node.getValue().getValue().getValue();
+        return (KeyValuePair[])node.getValue().getValue().getValue();
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     @Override
     @Optional
     public UaProperty getConfigurationVersionNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
     }
 
     @Override
@@ -132,7 +132,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     @Override
     @Optional
     public UaProperty getDefaultDatagramPublisherIdNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId"));
     }
 
     @Override
@@ -162,7 +162,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     @Override
     @Optional
     public UaProperty getDefaultSecurityKeyServicesNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices"));
     }
 
     @Override
@@ -173,7 +173,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
             return null;
         }
 
-        return (EndpointDescription[])(EndpointDescription[])node.getValue().getValue().getValue();
+        return (EndpointDescription[])node.getValue().getValue().getValue();
     }
 
     @Override

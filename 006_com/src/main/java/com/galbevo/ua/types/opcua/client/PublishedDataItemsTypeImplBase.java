@@ -33,7 +33,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     @Override
     @Mandatory
     public UaProperty getPublishedDataNode() {
-        return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishedData"));
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishedData"));
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
 
         // Returns the live array from the node's value as it was read; a missing node yields null
         // rather than an empty array.
-        return (PublishedVariableDataType[])(PublishedVariableDataType[])node.getValue().getValue().getValue();
+        return (PublishedVariableDataType[])node.getValue().getValue().getValue();
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
                 // Output slot 0 holds the new configuration version and slot 1 holds one status
                 // code per requested variable. Fewer than two outputs throws
                 // ArrayIndexOutOfBoundsException.
-                return new PublishedDataItemsType.AddVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])(StatusCode[])inputs[1].getValue());
+                return new PublishedDataItemsType.AddVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])inputs[1].getValue());
             }
 
             @Override
@@ -86,7 +86,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     public AsyncResult<? extends PublishedDataItemsType.AddVariablesMethodOutputs> addVariablesAsync(ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedFields, PublishedVariableDataType[] variablesToAdd) {
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new MethodArgumentTransformer() {
             PublishedDataItemsType.AddVariablesMethodOutputs addVariablesResult(final Variant[] inputs) {
-                return new PublishedDataItemsType.AddVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])(StatusCode[])inputs[1].getValue());
+                return new PublishedDataItemsType.AddVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])inputs[1].getValue());
             }
 
             @Override
@@ -108,7 +108,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
             PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariablesResult(final Variant[] inputs) {
                 // Output decoding matches addVariables: slot 0 is the configuration version and
                 // slot 1 holds the per-entry status codes.
-                return new PublishedDataItemsType.RemoveVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])(StatusCode[])inputs[1].getValue());
+                return new PublishedDataItemsType.RemoveVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])inputs[1].getValue());
             }
 
             @Override
@@ -121,7 +121,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     public AsyncResult<? extends PublishedDataItemsType.RemoveVariablesMethodOutputs> removeVariablesAsync(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] variablesToRemove) {
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new MethodArgumentTransformer() {
             PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariablesResult(final Variant[] inputs) {
-                return new PublishedDataItemsType.RemoveVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])(StatusCode[])inputs[1].getValue());
+                return new PublishedDataItemsType.RemoveVariablesMethodOutputs((ConfigurationVersionDataType)inputs[0].getValue(), (StatusCode[])inputs[1].getValue());
             }
 
             @Override

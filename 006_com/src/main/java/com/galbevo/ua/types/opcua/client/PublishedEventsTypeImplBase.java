@@ -61,7 +61,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
     public SimpleAttributeOperand[] getSelectedFields() {
         UaVariable n = getSelectedFieldsNode();
         // Returns the stored array itself as an array of operands; null when the node is absent.
-        return ((n == null) ? null : (SimpleAttributeOperand[]) (SimpleAttributeOperand[]) n.getValue().getValue().getValue());
+        return ((n == null) ? null : (SimpleAttributeOperand[]) n.getValue().getValue().getValue());
     }
 
     /**

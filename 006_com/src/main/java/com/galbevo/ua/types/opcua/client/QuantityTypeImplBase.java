@@ -94,7 +94,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
     public AnnotationDataType[] getAnnotation() {
         UaVariable n = getAnnotationNode();
         // Returns the stored annotation array as is, or null when the node is absent.
-        return ((n == null) ? null : (AnnotationDataType[]) (AnnotationDataType[]) n.getValue().getValue().getValue());
+        return ((n == null) ? null : (AnnotationDataType[]) n.getValue().getValue().getValue());
     }
 
     /**

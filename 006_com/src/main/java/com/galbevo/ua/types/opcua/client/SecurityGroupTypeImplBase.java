@@ -38,7 +38,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
   public UaProperty getKeyLifetimeNode() {
     // Looks up the KeyLifetime property by qualified name on each call, so a later change to the
     // node's children is always seen; the result is null when the property is absent.
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyLifetime"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyLifetime"));
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
   @Override
   @Mandatory
   public UaProperty getMaxFutureKeyCountNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxFutureKeyCount"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxFutureKeyCount"));
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
   @Override
   @Mandatory
   public UaProperty getMaxPastKeyCountNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPastKeyCount"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPastKeyCount"));
   }
 
   /**
@@ -153,7 +153,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
   @Override
   @Mandatory
   public UaProperty getSecurityGroupIdNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
   }
 
   /**
@@ -188,7 +188,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
   @Override
   @Mandatory
   public UaProperty getSecurityPolicyUriNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
   }
 
   /**

@@ -45,7 +45,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   public UaProperty getCustomMetaDataRefNode() {
     // Every child here except SerializedData is optional, so getters return null when a server
     // leaves a property out, and the matching setters throw.
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getIncludeSourceTimestampNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getIncludeReferenceTypesNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getIncludeStatusNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeStatus"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeStatus"));
   }
 
   /**
@@ -195,7 +195,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getExcludeReferenceTypesNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
   }
 
   /**
@@ -233,7 +233,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getSerializationDepthNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SerializationDepth"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SerializationDepth"));
   }
 
   /**
@@ -272,7 +272,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getCustomMetaDataPropertiesNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
   }
 
   /**
@@ -309,7 +309,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getIncludeDictionaryReferenceNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
   }
 
   /**
@@ -345,7 +345,7 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
   @Override
   @Optional
   public UaProperty getConsiderSubElementSerializationPropertiesNode() {
-    return (UaProperty) this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
+    return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
   }
 
   /**

@@ -34,7 +34,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   public UaProperty getAffectedTrustListsNode() {
     // Fetched with getProperty, not getComponent, so a component child with the same browse name
     // is not found here.
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AffectedTrustLists"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AffectedTrustLists"));
   }
 
   /* (non-Javadoc)
@@ -70,7 +70,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   @Override
   @Mandatory
   public UaProperty getStartTimeNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
   }
 
   /* (non-Javadoc)
@@ -103,7 +103,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   @Override
   @Mandatory
   public UaProperty getAffectedCertificateGroupsNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AffectedCertificateGroups"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AffectedCertificateGroups"));
   }
 
   /* (non-Javadoc)
@@ -134,7 +134,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   @Override
   @Mandatory
   public UaProperty getEndTimeNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
   }
 
   /* (non-Javadoc)
@@ -165,7 +165,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   @Override
   @Mandatory
   public UaProperty getResultNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Result"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Result"));
   }
 
   /* (non-Javadoc)
@@ -198,7 +198,7 @@ public abstract class TransactionDiagnosticsTypeImplBase extends BaseObjectTypeI
   @Override
   @Mandatory
   public UaProperty getErrorsNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Errors"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Errors"));
   }
 
   /* (non-Javadoc)

@@ -34,7 +34,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
   public UaProperty getNameNode() {
     // Name is @Optional. On instances without it, getName returns null and setName throws an
     // unchecked RuntimeException, so check getNameNode first when absence is expected.
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Name"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Name"));
   }
 
   /* (non-Javadoc)
@@ -65,7 +65,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
   @Override
   @Mandatory
   public UaProperty getIdNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Id"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Id"));
   }
 
   /* (non-Javadoc)
@@ -102,7 +102,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
   public UaProperty getEffectiveTransitionTimeNode() {
     // EffectiveTransitionTime and TransitionTime are separate optional properties; either may
     // exist without the other.
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
   }
 
   /* (non-Javadoc)
@@ -133,7 +133,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
   @Override
   @Optional
   public UaProperty getTransitionTimeNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
   }
 
   /* (non-Javadoc)
@@ -164,7 +164,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
   @Override
   @Optional
   public UaProperty getNumberNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Number"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Number"));
   }
 
   /* (non-Javadoc)

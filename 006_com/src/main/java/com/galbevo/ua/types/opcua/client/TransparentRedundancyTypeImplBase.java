@@ -31,7 +31,7 @@ public abstract class TransparentRedundancyTypeImplBase extends ServerRedundancy
   public UaProperty getRedundantServerArrayNode() {
     // Looked up as a property by browse name RedundantServerArray; a component with that name is
     // not found here.
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
   }
 
   /* (non-Javadoc)
@@ -64,7 +64,7 @@ public abstract class TransparentRedundancyTypeImplBase extends ServerRedundancy
   @Override
   @Mandatory
   public UaProperty getCurrentServerIdNode() {
-    return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "CurrentServerId"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "CurrentServerId"));
   }
 
   /* (non-Javadoc)

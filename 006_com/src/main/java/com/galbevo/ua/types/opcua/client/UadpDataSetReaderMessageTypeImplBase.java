@@ -34,7 +34,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetMessageContentMaskNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
 	}
 
 	@Mandatory
@@ -68,7 +68,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getGroupVersionNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
 	}
 
 	@Mandatory
@@ -97,7 +97,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getPublishingIntervalNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingInterval"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingInterval"));
 	}
 
 	@Mandatory
@@ -124,7 +124,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOffset"));
 	}
 
 	@Mandatory
@@ -153,7 +153,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetClassIdNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetClassId"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetClassId"));
 	}
 
 	@Mandatory
@@ -182,7 +182,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getNetworkMessageNumberNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageNumber"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageNumber"));
 	}
 
 	@Mandatory
@@ -209,7 +209,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getNetworkMessageContentMaskNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
 	}
 
 	@Mandatory
@@ -236,7 +236,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getProcessingOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ProcessingOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ProcessingOffset"));
 	}
 
 	@Mandatory
@@ -263,7 +263,7 @@ public abstract class UadpDataSetReaderMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getReceiveOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReceiveOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReceiveOffset"));
 	}
 
 	@Mandatory

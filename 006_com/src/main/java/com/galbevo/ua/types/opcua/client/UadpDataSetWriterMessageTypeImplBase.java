@@ -26,7 +26,7 @@ public abstract class UadpDataSetWriterMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOffset"));
 	}
 
 	@Mandatory
@@ -56,7 +56,7 @@ public abstract class UadpDataSetWriterMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getNetworkMessageNumberNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageNumber"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageNumber"));
 	}
 
 	@Mandatory
@@ -83,7 +83,7 @@ public abstract class UadpDataSetWriterMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getConfiguredSizeNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfiguredSize"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfiguredSize"));
 	}
 
 	@Mandatory
@@ -111,7 +111,7 @@ public abstract class UadpDataSetWriterMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetMessageContentMaskNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
 	}
 
 	@Mandatory

@@ -28,7 +28,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getGroupVersionNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
 	}
 
 	@Mandatory
@@ -55,7 +55,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getPublishingOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingOffset"));
 	}
 
 	@Mandatory
@@ -67,7 +67,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 		}
 		// The array is returned as held in the variant; the double cast has the same effect as
 		// one, and an empty array stays empty rather than becoming null.
-		return (Double[])(Double[])node.getValue().getValue().getValue();
+		return (Double[])node.getValue().getValue().getValue();
 	}
 
 	@Mandatory
@@ -84,7 +84,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getDataSetOrderingNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOrdering"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOrdering"));
 	}
 
 	@Mandatory
@@ -115,7 +115,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getNetworkMessageContentMaskNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
 	}
 
 	@Mandatory
@@ -142,7 +142,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase
 	@Optional
 	@Override
 	public UaProperty getSamplingOffsetNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SamplingOffset"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SamplingOffset"));
 	}
 
 	/**

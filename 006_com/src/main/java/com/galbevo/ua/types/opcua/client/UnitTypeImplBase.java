@@ -25,7 +25,7 @@ public abstract class UnitTypeImplBase
 	@Optional
 	@Override
 	public UaProperty getDisciplineNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Discipline"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Discipline"));
 	}
 
 	@Optional
@@ -53,7 +53,7 @@ public abstract class UnitTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getUnitSystemNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UnitSystem"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UnitSystem"));
 	}
 
 	@Mandatory
@@ -80,7 +80,7 @@ public abstract class UnitTypeImplBase
 	@Mandatory
 	@Override
 	public UaProperty getSymbolNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
 	}
 
 	@Mandatory
