@@ -93,9 +93,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
     if (component == null) {
       return null;
     }
-    final UnsignedByte value;
-    value = ((UnsignedByte) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedByte) component.getValue().getValue().getValue());
   }
 
   /**
@@ -134,9 +132,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
     if (component == null) {
       return null;
     }
-    final UnsignedInteger value;
-    value = ((UnsignedInteger) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedInteger) component.getValue().getValue().getValue());
   }
 
   /**
@@ -219,9 +215,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
     if (component == null) {
       return null;
     }
-    final String value;
-    value = ((String) component.getValue().getValue().getValue());
-    return value;
+    return ((String) component.getValue().getValue().getValue());
   }
 
   /**

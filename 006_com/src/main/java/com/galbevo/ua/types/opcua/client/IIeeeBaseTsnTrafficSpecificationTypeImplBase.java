@@ -42,9 +42,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
     if (component == null) {
       return null;
     }
-    final UnsignedShort value;
-    value = ((UnsignedShort) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedShort) component.getValue().getValue().getValue());
   }
 
   /**
@@ -85,9 +83,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
     if (component == null) {
       return null;
     }
-    final UnsignedInteger value;
-    value = ((UnsignedInteger) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedInteger) component.getValue().getValue().getValue());
   }
 
   /**

@@ -84,9 +84,7 @@ public abstract class IIeeeTsnMacAddressTypeImplBase extends BaseInterfaceTypeIm
       // SourceAddress is Optional, so null here is the normal result for instances that omit it.
       return null;
     }
-    final UnsignedByte[] value;
-    value = ((UnsignedByte[]) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedByte[]) component.getValue().getValue().getValue());
   }
 
   /**

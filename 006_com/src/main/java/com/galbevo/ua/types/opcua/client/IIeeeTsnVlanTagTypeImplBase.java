@@ -82,9 +82,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends BaseInterfaceTypeImpl
     if (component == null) {
       return null;
     }
-    final UnsignedByte value;
-    value = ((UnsignedByte) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedByte) component.getValue().getValue().getValue());
   }
 
   /**

@@ -130,9 +130,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends BaseInterfac
       // PhysAddress is Optional, so null is expected when the interface does not expose it.
       return null;
     }
-    final String value;
-    value = ((String) component.getValue().getValue().getValue());
-    return value;
+    return ((String) component.getValue().getValue().getValue());
   }
 
   /**

@@ -41,9 +41,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends BaseInterfaceTyp
     if (component == null) {
       return null;
     }
-    final String value;
-    value = ((String) component.getValue().getValue().getValue());
-    return value;
+    return ((String) component.getValue().getValue().getValue());
   }
 
   /**
@@ -129,9 +127,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends BaseInterfaceTyp
     if (component == null) {
       return null;
     }
-    final UnsignedByte value;
-    value = ((UnsignedByte) component.getValue().getValue().getValue());
-    return value;
+    return ((UnsignedByte) component.getValue().getValue().getValue());
   }
 
   /**
@@ -170,9 +166,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends BaseInterfaceTyp
     if (component == null) {
       return null;
     }
-    final String value;
-    value = ((String) component.getValue().getValue().getValue());
-    return value;
+    return ((String) component.getValue().getValue().getValue());
   }
 
   /**

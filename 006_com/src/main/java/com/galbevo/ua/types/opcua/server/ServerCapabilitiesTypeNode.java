@@ -103,7 +103,6 @@ public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase {
         profiles.add("Embedded UA Server Profile");
         profiles.add("Micro Embedded Device Server Profile");
         profiles.add("Nano Embedded Device Server Profile");
-        String[] serverProfiles = profiles.toArray(new String[profiles.size()]);
-        return serverProfiles;
+        return profiles.toArray(new String[profiles.size()]);
     }
 }
