@@ -62,10 +62,10 @@ public interface SecurityGroupFolderType extends FolderType {
 
   /**
    * The five inputs are positional and follow the method's argument order in the type model;
-   * swapping two of the same Java type, such as input4 and input5, compiles but passes wrong
+   * swapping two of the same Java type, such as maxKeyCount and maxFutureKeyCount, compiles but passes wrong
    * values.
    */
-  AddSecurityGroupMethodOutputs addSecurityGroup(String input1, Double input2, String input3, UnsignedInteger input4, UnsignedInteger input5) throws StatusException, ServiceException;
+  AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxKeyCount, UnsignedInteger maxFutureKeyCount) throws StatusException, ServiceException;
 
   @Optional
   UaMethod getRemoveSecurityGroupFolderNode();

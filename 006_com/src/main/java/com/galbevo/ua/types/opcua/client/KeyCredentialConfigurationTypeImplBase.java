@@ -169,20 +169,20 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
      * Update the credential associated with this configuration.
      */
     @Override
-    public void updateCredential(String credentialB1, ByteString protectedHeaderB2,
-            String oneTimeTokenB3, String signatureB4) throws MethodCallStatusException, ServiceException {
+    public void updateCredential(String credential, ByteString protectedHeader,
+            String oneTimeToken, String signature) throws MethodCallStatusException, ServiceException {
         // The arguments are sent in this order: credential, protected header, one-time token,
         // signature. Reordering them changes which input argument each value fills on the server.
         call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential")), 
-                credentialB1, protectedHeaderB2, oneTimeTokenB3, signatureB4);
+                credential, protectedHeader, oneTimeToken, signature);
     }
 
     /**
      * Asynchronous form of updateCredential. It sends the same four arguments in the same order.
      */
-    public AsyncResult<Void> updateCredentialAsync(String credentialB1,
-            ByteString protectedHeaderB2, String oneTimeTokenB3,
-            String signatureB4) {
+    public AsyncResult<Void> updateCredentialAsync(String credential,
+            ByteString protectedHeader, String oneTimeToken,
+            String signature) {
         // The method id is resolved here before the request is issued, not when the result
         // arrives.
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential")),
@@ -198,7 +198,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
                         // Here that value is always null.
                         return toVoid(binaryValues);
                     }
-                }, new Object[] {credentialB1, protectedHeaderB2, oneTimeTokenB3, signatureB4});
+                }, new Object[] {credential, protectedHeader, oneTimeToken, signature});
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
     }
 
     @Override
-    public GetEncryptingKeyMethodOutputs getEncryptingKey(String keyB1, String valueB2) throws MethodCallStatusException, ServiceException {
+    public GetEncryptingKeyMethodOutputs getEncryptingKey(String securityPolicyUri, String credentialId) throws MethodCallStatusException, ServiceException {
         // The transformer is needed because this method returns two outputs, wrapped in
         // GetEncryptingKeyMethodOutputs.
         return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey")),
@@ -227,7 +227,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
                     public Object fromVariantArray(Variant[] binaryValues) {
                         return toOutputs(binaryValues);
                     }
-                }, new Object[] {keyB1, valueB2});
+                }, new Object[] {securityPolicyUri, credentialId});
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
      * same as the synchronous one.
      */
     public AsyncResult<? extends GetEncryptingKeyMethodOutputs> getEncryptingKeyAsync(
-            String keyB1, String valueB2) {
+            String securityPolicyUri, String credentialId) {
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey")),
                 new MethodArgumentTransformer() {
                     public GetEncryptingKeyMethodOutputs toOutputs(Variant[]
@@ -250,7 +250,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
                     public Object fromVariantArray(Variant[] binaryValues) {
                         return toOutputs(binaryValues);
                     }
-                }, new Object[] {keyB1, valueB2});
+                }, new Object[] {securityPolicyUri, credentialId});
     }
 
     @Override

@@ -35,20 +35,20 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.LocalizedText getHighHighState() {
-		final UaVariable cc = this.getHighHighStateNode();
+		final UaVariable node = this.getHighHighStateNode();
 		// Reads the state variable's own value, which is localized display text, not its boolean
 		// Id child. Text comparisons can therefore depend on the locale.
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)cc.getValue().getValue().getValue();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setHighHighState(final com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusException {
-		final UaVariable cc = this.getHighHighStateNode();
-		if (cc == null) {
+		final UaVariable node = this.getHighHighStateNode();
+		if (node == null) {
 			throw new RuntimeException("Setting HighHighState failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	/**
@@ -64,20 +64,20 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.builtintypes.LocalizedText getActiveState() {
-		final UaVariable cc = this.getActiveStateNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getActiveStateNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setActiveState(final com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusException {
-		final UaVariable cc = this.getActiveStateNode();
-		if (cc == null) {
+		final UaVariable node = this.getActiveStateNode();
+		if (node == null) {
 			// Throws the same unchecked RuntimeException as the optional states, even though
 			// ActiveState is mandatory.
 			throw new RuntimeException("Setting ActiveState failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -89,18 +89,18 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.LocalizedText getLowState() {
-		final UaVariable cc = this.getLowStateNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getLowStateNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setLowState(final com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusException {
-		final UaVariable cc = this.getLowStateNode();
-		if (cc == null) {
+		final UaVariable node = this.getLowStateNode();
+		if (node == null) {
 			throw new RuntimeException("Setting LowState failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -112,18 +112,18 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.LocalizedText getLowLowState() {
-		final UaVariable cc = this.getLowLowStateNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getLowLowStateNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setLowLowState(final com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusException {
-		final UaVariable cc = this.getLowLowStateNode();
-		if (cc == null) {
+		final UaVariable node = this.getLowLowStateNode();
+		if (node == null) {
 			throw new RuntimeException("Setting LowLowState failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -135,18 +135,18 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.LocalizedText getHighState() {
-		final UaVariable cc = this.getHighStateNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getHighStateNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setHighState(final com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusException {
-		final UaVariable cc = this.getHighStateNode();
-		if (cc == null) {
+		final UaVariable node = this.getHighStateNode();
+		if (node == null) {
 			throw new RuntimeException("Setting HighState failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 }

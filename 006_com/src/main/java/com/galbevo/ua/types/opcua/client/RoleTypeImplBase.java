@@ -51,10 +51,10 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   public EndpointType[] getEndpoints() {
     // Returns null when the optional property is absent, so callers must treat null as "not
     // present", not as an empty list.
-    final UaVariable _n_ = getEndpointsNode();
+    final UaVariable node = getEndpointsNode();
     // Three unwrappings reach the raw array: data value, then variant, then the Java object; the
     // cast throws ClassCastException if the server holds a different type.
-    return _n_ == null ? null : (EndpointType[]) _n_.getValue().getValue()
+    return node == null ? null : (EndpointType[]) node.getValue().getValue()
         .getValue();
   }
 
@@ -64,16 +64,16 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public void setEndpoints(EndpointType[] value) throws StatusException {
-    final UaVariable _n_ = getEndpointsNode();
+    final UaVariable node = getEndpointsNode();
     // An absent optional node is reported with an unchecked exception, not StatusException, so
     // callers catching only the declared exception will not see it.
-    if (_n_ == null) {
+    if (node == null) {
       throw new RuntimeException(
           "Setting Endpoints failed, the Optional node does not exist)");
     }
     // Passing null is forwarded as is; what the node does with a null array is decided by
     // setValue.
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -95,10 +95,10 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public String[] getApplications() {
-    final UaVariable _n_ = getApplicationsNode();
+    final UaVariable node = getApplicationsNode();
     // The cast assumes the server stores an array of strings; a single string value would fail
     // here.
-    return _n_ == null ? null : (String[]) _n_.getValue().getValue().getValue();
+    return node == null ? null : (String[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -107,12 +107,12 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public void setApplications(String[] value) throws StatusException {
-    final UaVariable _n_ = getApplicationsNode();
-    if (_n_ == null) {
+    final UaVariable node = getApplicationsNode();
+    if (node == null) {
       throw new RuntimeException(
           "Setting Applications failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -134,10 +134,10 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public Boolean isApplicationsExclude() {
-    final UaVariable _n_ = getApplicationsExcludeNode();
+    final UaVariable node = getApplicationsExcludeNode();
     // A Boolean wrapper is returned so that an absent node can be told apart from false; unboxing
     // the result directly can throw NullPointerException.
-    return _n_ == null ? null : (Boolean) _n_.getValue().getValue().getValue();
+    return node == null ? null : (Boolean) node.getValue().getValue().getValue();
   }
 
   /**
@@ -146,12 +146,12 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public void setApplicationsExclude(Boolean value) throws StatusException {
-    final UaVariable _n_ = getApplicationsExcludeNode();
-    if (_n_ == null) {
+    final UaVariable node = getApplicationsExcludeNode();
+    if (node == null) {
       throw new RuntimeException(
           "Setting ApplicationsExclude failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -175,8 +175,8 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Mandatory
   public IdentityMappingRuleType[] getIdentities() {
-    final UaVariable _n_ = getIdentitiesNode();
-    return _n_ == null ? null : (IdentityMappingRuleType[]) _n_.getValue()
+    final UaVariable node = getIdentitiesNode();
+    return node == null ? null : (IdentityMappingRuleType[]) node.getValue()
         .getValue().getValue();
   }
 
@@ -187,14 +187,14 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Mandatory
   public void setIdentities(IdentityMappingRuleType[] value)
       throws StatusException {
-    final UaVariable _n_ = getIdentitiesNode();
+    final UaVariable node = getIdentitiesNode();
     // The message says Optional even though this property is mandatory; the same check applies to
     // both kinds.
-    if (_n_ == null) {
+    if (node == null) {
       throw new RuntimeException(
           "Setting Identities failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -216,9 +216,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public Boolean isEndpointsExclude() {
-    final UaVariable _n_ = getEndpointsExcludeNode();
+    final UaVariable node = getEndpointsExcludeNode();
     // Null here means the node is missing, not that exclusion is off.
-    return _n_ == null ? null : (Boolean) _n_.getValue().getValue().getValue();
+    return node == null ? null : (Boolean) node.getValue().getValue().getValue();
   }
 
   /**
@@ -227,12 +227,12 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public void setEndpointsExclude(Boolean value) throws StatusException {
-    final UaVariable _n_ = getEndpointsExcludeNode();
-    if (_n_ == null) {
+    final UaVariable node = getEndpointsExcludeNode();
+    if (node == null) {
       throw new RuntimeException(
           "Setting EndpointsExclude failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -254,9 +254,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public Boolean isCustomConfiguration() {
-    final UaVariable _n_ = getCustomConfigurationNode();
+    final UaVariable node = getCustomConfigurationNode();
     // Null means the node is missing; only a present node yields true or false.
-    return _n_ == null ? null : (Boolean) _n_.getValue().getValue().getValue();
+    return node == null ? null : (Boolean) node.getValue().getValue().getValue();
   }
 
   /**
@@ -265,12 +265,12 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
   @Override
   @Optional
   public void setCustomConfiguration(Boolean value) throws StatusException {
-    final UaVariable _n_ = getCustomConfigurationNode();
-    if (_n_ == null) {
+    final UaVariable node = getCustomConfigurationNode();
+    if (node == null) {
       throw new RuntimeException(
           "Setting CustomConfiguration failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
