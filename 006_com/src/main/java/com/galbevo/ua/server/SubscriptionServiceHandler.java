@@ -836,7 +836,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
     // own status in the delete loop below.
     for (int i = 0; i < monitoredItemIds.length; i++) {
       try {
-        monitoredItems.add((MonitoredItem) subscription
+        monitoredItems.add(subscription
             .getItem(monitoredItemIds[i]));
       } catch (StatusException e1) {}
     }
@@ -859,7 +859,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
     for (int i = 0; i < monitoredItemIds.length; i++) {
       try {
         final MonitoredItem monitoredItem =
-            (MonitoredItem) subscriptionManager.deleteMonitoredItem(context,
+            subscriptionManager.deleteMonitoredItem(context,
                 subscription, monitoredItemIds[i]);
         deletedItems.add(monitoredItem);
         statusCodes[i] = StatusCode.GOOD;

@@ -16,7 +16,7 @@ public final class UnsignedInteger extends Number implements Comparable<Unsigned
 
     /** Gives the value whose 32 bits are the given bits (a negative input reads as the high half). */
     public static UnsignedInteger getFromBits(int bits) {
-        return new UnsignedInteger((long) (bits & 0xFFFFFFFFL));
+        return new UnsignedInteger(bits & 0xFFFFFFFFL);
     }
 
     public static UnsignedInteger valueOf(long value) {

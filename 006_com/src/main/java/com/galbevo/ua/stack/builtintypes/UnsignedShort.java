@@ -16,7 +16,7 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
 
     /** Gives the value whose 16 bits are the given bits (a negative input reads as the high half). */
     public static UnsignedShort getFromBits(short bits) {
-        return new UnsignedShort((int) (bits & 0xFFFF));
+        return new UnsignedShort(bits & 0xFFFF);
     }
 
     public static UnsignedShort valueOf(int value) {
@@ -95,7 +95,7 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
 
     @Override
     public int intValue() {
-        return (int) value;
+        return value;
     }
 
     @Override

@@ -353,7 +353,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		// The double cast goes through Object so the generic return of indexGet converts without a
 		// compile-time type check; a value of the wrong type stored by index fails here with
 		// ClassCastException.
-		return (String) (Object) indexGet(0);
+		return (String) indexGet(0);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the enabled
 	 */
 	public Boolean getEnabled() {
-		return (Boolean) (Object) indexGet(1);
+		return (Boolean) indexGet(1);
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the publisherId
 	 */
 	public Object getPublisherId() {
-		return (Object) indexGet(2);
+		return indexGet(2);
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the writerGroupId
 	 */
 	public UnsignedShort getWriterGroupId() {
-		return (UnsignedShort) (Object) indexGet(3);
+		return (UnsignedShort) indexGet(3);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the dataSetWriterId
 	 */
 	public UnsignedShort getDataSetWriterId() {
-		return (UnsignedShort) (Object) indexGet(4);
+		return (UnsignedShort) indexGet(4);
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the dataSetMetaData
 	 */
 	public DataSetMetaDataType getDataSetMetaData() {
-		return (DataSetMetaDataType) (Object) indexGet(5);
+		return (DataSetMetaDataType) indexGet(5);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the dataSetFieldContentMask
 	 */
 	public DataSetFieldContentMask getDataSetFieldContentMask() {
-		return (DataSetFieldContentMask) (Object) indexGet(6);
+		return (DataSetFieldContentMask) indexGet(6);
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the messageReceiveTimeout
 	 */
 	public Double getMessageReceiveTimeout() {
-		return (Double) (Object) indexGet(7);
+		return (Double) indexGet(7);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the keyFrameCount
 	 */
 	public UnsignedInteger getKeyFrameCount() {
-		return (UnsignedInteger) (Object) indexGet(8);
+		return (UnsignedInteger) indexGet(8);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the headerLayoutUri
 	 */
 	public String getHeaderLayoutUri() {
-		return (String) (Object) indexGet(9);
+		return (String) indexGet(9);
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the securityMode
 	 */
 	public MessageSecurityMode getSecurityMode() {
-		return (MessageSecurityMode) (Object) indexGet(10);
+		return (MessageSecurityMode) indexGet(10);
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the securityGroupId
 	 */
 	public String getSecurityGroupId() {
-		return (String) (Object) indexGet(11);
+		return (String) indexGet(11);
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	public EndpointDescription[] getSecurityKeyServices() {
 		// The stored array is returned as is, so changes made to it by the caller affect this
 		// structure.
-		return (EndpointDescription[]) (Object) indexGet(12);
+		return (EndpointDescription[]) indexGet(12);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the dataSetReaderProperties
 	 */
 	public KeyValuePair[] getDataSetReaderProperties() {
-		return (KeyValuePair[]) (Object) indexGet(13);
+		return (KeyValuePair[]) indexGet(13);
 	}
 
 	/**
@@ -567,7 +567,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 */
 	public DataSetReaderTransportDataType getTransportSettings() {
 		// May hold any subtype of DataSetReaderTransportDataType, since that type is abstract.
-		return (DataSetReaderTransportDataType) (Object) indexGet(14);
+		return (DataSetReaderTransportDataType) indexGet(14);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the messageSettings
 	 */
 	public DataSetReaderMessageDataType getMessageSettings() {
-		return (DataSetReaderMessageDataType) (Object) indexGet(15);
+		return (DataSetReaderMessageDataType) indexGet(15);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 	 * @return the subscribedDataSet
 	 */
 	public SubscribedDataSetDataType getSubscribedDataSet() {
-		return (SubscribedDataSetDataType) (Object) indexGet(16);
+		return (SubscribedDataSetDataType) indexGet(16);
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the name
 		 */
 		public String getName() {
-			return (String) (Object) indexGet(0);
+			return (String) indexGet(0);
 		}
 	
 		/**
@@ -644,7 +644,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the enabled
 		 */
 		public Boolean getEnabled() {
-			return (Boolean) (Object) indexGet(1);
+			return (Boolean) indexGet(1);
 		}
 	
 		/**
@@ -660,7 +660,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the publisherId
 		 */
 		public Object getPublisherId() {
-			return (Object) indexGet(2);
+			return indexGet(2);
 		}
 	
 		/**
@@ -676,7 +676,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the writerGroupId
 		 */
 		public UnsignedShort getWriterGroupId() {
-			return (UnsignedShort) (Object) indexGet(3);
+			return (UnsignedShort) indexGet(3);
 		}
 	
 		/**
@@ -692,7 +692,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the dataSetWriterId
 		 */
 		public UnsignedShort getDataSetWriterId() {
-			return (UnsignedShort) (Object) indexGet(4);
+			return (UnsignedShort) indexGet(4);
 		}
 	
 		/**
@@ -708,7 +708,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the dataSetMetaData
 		 */
 		public DataSetMetaDataType getDataSetMetaData() {
-			return (DataSetMetaDataType) (Object) indexGet(5);
+			return (DataSetMetaDataType) indexGet(5);
 		}
 	
 		/**
@@ -724,7 +724,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the dataSetFieldContentMask
 		 */
 		public DataSetFieldContentMask getDataSetFieldContentMask() {
-			return (DataSetFieldContentMask) (Object) indexGet(6);
+			return (DataSetFieldContentMask) indexGet(6);
 		}
 	
 		/**
@@ -740,7 +740,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the messageReceiveTimeout
 		 */
 		public Double getMessageReceiveTimeout() {
-			return (Double) (Object) indexGet(7);
+			return (Double) indexGet(7);
 		}
 	
 		/**
@@ -756,7 +756,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the keyFrameCount
 		 */
 		public UnsignedInteger getKeyFrameCount() {
-			return (UnsignedInteger) (Object) indexGet(8);
+			return (UnsignedInteger) indexGet(8);
 		}
 	
 		/**
@@ -772,7 +772,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the headerLayoutUri
 		 */
 		public String getHeaderLayoutUri() {
-			return (String) (Object) indexGet(9);
+			return (String) indexGet(9);
 		}
 	
 		/**
@@ -788,7 +788,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the securityMode
 		 */
 		public MessageSecurityMode getSecurityMode() {
-			return (MessageSecurityMode) (Object) indexGet(10);
+			return (MessageSecurityMode) indexGet(10);
 		}
 	
 		/**
@@ -804,7 +804,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the securityGroupId
 		 */
 		public String getSecurityGroupId() {
-			return (String) (Object) indexGet(11);
+			return (String) indexGet(11);
 		}
 	
 		/**
@@ -820,7 +820,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the securityKeyServices
 		 */
 		public EndpointDescription[] getSecurityKeyServices() {
-			return (EndpointDescription[]) (Object) indexGet(12);
+			return (EndpointDescription[]) indexGet(12);
 		}
 	
 		/**
@@ -836,7 +836,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the dataSetReaderProperties
 		 */
 		public KeyValuePair[] getDataSetReaderProperties() {
-			return (KeyValuePair[]) (Object) indexGet(13);
+			return (KeyValuePair[]) indexGet(13);
 		}
 	
 		/**
@@ -852,7 +852,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the transportSettings
 		 */
 		public DataSetReaderTransportDataType getTransportSettings() {
-			return (DataSetReaderTransportDataType) (Object) indexGet(14);
+			return (DataSetReaderTransportDataType) indexGet(14);
 		}
 	
 		/**
@@ -868,7 +868,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the messageSettings
 		 */
 		public DataSetReaderMessageDataType getMessageSettings() {
-			return (DataSetReaderMessageDataType) (Object) indexGet(15);
+			return (DataSetReaderMessageDataType) indexGet(15);
 		}
 	
 		/**
@@ -884,7 +884,7 @@ public class DataSetReaderDataType extends DynamicStructure {
 		 * @return the subscribedDataSet
 		 */
 		public SubscribedDataSetDataType getSubscribedDataSet() {
-			return (SubscribedDataSetDataType) (Object) indexGet(16);
+			return (SubscribedDataSetDataType) indexGet(16);
 		}
 	
 		/**

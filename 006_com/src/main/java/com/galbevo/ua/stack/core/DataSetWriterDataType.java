@@ -92,7 +92,7 @@ public class DataSetWriterDataType extends DynamicStructure {
         typeSpecBuilder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
         // The supplier builds from the given ts rather than SPECIFICATION, so a builder for a
         // subtype specification creates an instance carrying that specification.
-        typeSpecBuilder.setBuilderSupplier((UaDataTypeSpecification ts) -> new Builder(ts, (() -> new DataSetWriterDataType((UaDataTypeSpecification) ts))));
+        typeSpecBuilder.setBuilderSupplier((UaDataTypeSpecification ts) -> new Builder(ts, (() -> new DataSetWriterDataType(ts))));
 
         SPECIFICATION = typeSpecBuilder.build();
 

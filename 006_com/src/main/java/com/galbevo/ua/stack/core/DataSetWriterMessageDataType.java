@@ -47,7 +47,7 @@ public class DataSetWriterMessageDataType extends DynamicStructure {
         typeSpecBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Creates the instance with ts so that a subtype's specification stays attached to the
         // object it builds.
-        typeSpecBuilder.setBuilderSupplier((UaDataTypeSpecification ts) -> new Builder(ts, (() -> new DataSetWriterMessageDataType((UaDataTypeSpecification) ts))));
+        typeSpecBuilder.setBuilderSupplier((UaDataTypeSpecification ts) -> new Builder(ts, (() -> new DataSetWriterMessageDataType(ts))));
 
         SPECIFICATION = typeSpecBuilder.build();
 

@@ -70,7 +70,7 @@ public class KeyValuePair extends DynamicStructure {
     }
 
     public Object getValue() {
-        return (Object) indexGet(1);
+        return indexGet(1);
     }
 
     public void setValue(Object _value) {
@@ -109,7 +109,7 @@ public class KeyValuePair extends DynamicStructure {
         }
 
         public Object getValue() {
-            return (Object) indexGet(1);
+            return indexGet(1);
         }
 
         public Builder setValue(Object _value) {

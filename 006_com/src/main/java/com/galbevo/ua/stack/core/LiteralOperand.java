@@ -59,7 +59,7 @@ public class LiteralOperand extends FilterOperand {
     }
 
     public Object getValue() {
-        return (Object) indexGet(0);
+        return indexGet(0);
     }
 
     public void setValue(Object _value) {
@@ -89,7 +89,7 @@ public class LiteralOperand extends FilterOperand {
         }
 
         public Object getValue() {
-            return (Object) indexGet(0);
+            return indexGet(0);
         }
 
         public Builder setValue(Object _value) {

@@ -69,7 +69,7 @@ public class NameValuePair extends DynamicStructure {
     }
 
     public Object getValue() {
-        return (Object) indexGet(1);
+        return indexGet(1);
     }
 
     public void setValue(Object _value) {
@@ -108,7 +108,7 @@ public class NameValuePair extends DynamicStructure {
         }
 
         public Object getValue() {
-            return (Object) indexGet(1);
+            return indexGet(1);
         }
 
         public Builder setValue(Object _value) {

@@ -434,7 +434,7 @@ public class PublishedVariableDataType extends DynamicStructure {
     public Object getSubstituteValue() {
       // SubstituteValue is declared as BaseDataType with Object as its Java class, so any value
       // type can be stored and returned here without a narrower cast.
-      return (Object) indexGet(6);
+      return indexGet(6);
     }
 
     /**
@@ -779,7 +779,7 @@ public class PublishedVariableDataType extends DynamicStructure {
    * </p>
    */
    public Object getSubstituteValue() {
-    return (Object) indexGet(6);
+    return indexGet(6);
    }
    
    /**

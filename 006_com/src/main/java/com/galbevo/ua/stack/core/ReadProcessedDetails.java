@@ -177,7 +177,7 @@ public class ReadProcessedDetails extends HistoryReadDetails {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builders created through the specification make instances via the protected constructor with
     // the given spec, unlike builder(), which always uses SPECIFICATION.
-    builder.setBuilderSupplier((UaDataTypeSpecification spec) -> (Builder)new Builder(spec, () -> new ReadProcessedDetails(spec)));
+    builder.setBuilderSupplier((UaDataTypeSpecification spec) -> new Builder(spec, () -> new ReadProcessedDetails(spec)));
     SPECIFICATION = builder.build();
     // Registers the class-to-specification mapping when the class is initialized, so any lookup of
     // this mapping happens only after this class has been loaded.

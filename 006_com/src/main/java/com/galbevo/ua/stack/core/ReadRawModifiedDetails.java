@@ -174,7 +174,7 @@ public class ReadRawModifiedDetails extends HistoryReadDetails {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builders created through the specification use the protected constructor with the passed
     // spec, whereas builder() always uses SPECIFICATION.
-    builder.setBuilderSupplier((UaDataTypeSpecification spec) -> (Builder)new Builder(spec, () -> new ReadRawModifiedDetails(spec)));
+    builder.setBuilderSupplier((UaDataTypeSpecification spec) -> new Builder(spec, () -> new ReadRawModifiedDetails(spec)));
     SPECIFICATION = builder.build();
     // Publishes the class-to-specification mapping during class initialization, after
     // SPECIFICATION has been assigned.

@@ -325,7 +325,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setReferenceTypeId(NodeId value) {
       indexSet(value, 0);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public Boolean getIsForward() {
@@ -334,7 +334,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setIsForward(Boolean value) {
       indexSet(value, 1);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public ExpandedNodeId getNodeId() {
@@ -343,7 +343,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setNodeId(ExpandedNodeId value) {
       indexSet(value, 2);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public QualifiedName getBrowseName() {
@@ -352,7 +352,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setBrowseName(QualifiedName value) {
       indexSet(value, 3);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public LocalizedText getDisplayName() {
@@ -361,7 +361,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setDisplayName(LocalizedText value) {
       indexSet(value, 4);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public NodeClass getNodeClass() {
@@ -370,7 +370,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setNodeClass(NodeClass value) {
       indexSet(value, 5);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     public ExpandedNodeId getTypeDefinition() {
@@ -379,7 +379,7 @@ public class ReferenceDescription extends DynamicStructure {
 
     public ReferenceDescription.Builder setTypeDefinition(ExpandedNodeId value) {
       indexSet(value, 6);
-      return (ReferenceDescription.Builder) this;
+      return this;
     }
 
     @Override

@@ -272,7 +272,7 @@ public class ReferenceDescriptionDataType extends DynamicStructure {
 
     public ReferenceDescriptionDataType.Builder setSourceNode(NodeId value) {
       indexSet(value, 0);
-      return (ReferenceDescriptionDataType.Builder) this;
+      return this;
     }
 
     public NodeId getReferenceType() {
@@ -281,7 +281,7 @@ public class ReferenceDescriptionDataType extends DynamicStructure {
 
     public ReferenceDescriptionDataType.Builder setReferenceType(NodeId value) {
       indexSet(value, 1);
-      return (ReferenceDescriptionDataType.Builder) this;
+      return this;
     }
 
     public Boolean getIsForward() {
@@ -290,7 +290,7 @@ public class ReferenceDescriptionDataType extends DynamicStructure {
 
     public ReferenceDescriptionDataType.Builder setIsForward(Boolean value) {
       indexSet(value, 2);
-      return (ReferenceDescriptionDataType.Builder) this;
+      return this;
     }
 
     public ExpandedNodeId getTargetNode() {
@@ -299,7 +299,7 @@ public class ReferenceDescriptionDataType extends DynamicStructure {
 
     public ReferenceDescriptionDataType.Builder setTargetNode(ExpandedNodeId value) {
       indexSet(value, 3);
-      return (ReferenceDescriptionDataType.Builder) this;
+      return this;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 	 * The type of reference.
 	 */
 	public void setReferenceType(NodeId ReferenceType) {
-		indexSet((NodeId)ReferenceType, 0);
+		indexSet(ReferenceType, 0);
 	}
 
 	public Boolean getIsForward() {
@@ -110,7 +110,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 	}
 
 	public void setIsForward(Boolean IsForward) {
-		indexSet((Boolean)IsForward, 1);
+		indexSet(IsForward, 1);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 	 * The ID of the target Node.
 	 */
 	public void setTargetNode(ExpandedNodeId TargetNode) {
-		indexSet((ExpandedNodeId)TargetNode, 2);
+		indexSet(TargetNode, 2);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 		 * The type of reference.
 		 */
 		public Builder setReferenceType(NodeId ReferenceType) {
-			indexSet((NodeId)ReferenceType, 0);
+			indexSet(ReferenceType, 0);
 			return this;
 		}
 
@@ -171,7 +171,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 		}
 
 		public Builder setIsForward(Boolean IsForward) {
-			indexSet((Boolean)IsForward, 1);
+			indexSet(IsForward, 1);
 			return this;
 		}
 
@@ -186,7 +186,7 @@ public class ReferenceListEntryDataType extends DynamicStructure {
 		 * The ID of the target Node.
 		 */
 		public Builder setTargetNode(ExpandedNodeId TargetNode) {
-			indexSet((ExpandedNodeId)TargetNode, 2);
+			indexSet(TargetNode, 2);
 			return this;
 		}
 

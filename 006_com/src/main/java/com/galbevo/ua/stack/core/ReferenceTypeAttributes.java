@@ -143,7 +143,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 	 *            the IsAbstract to set
 	 */
 	public void setIsAbstract(Boolean IsAbstract) {
-		indexSet((Boolean)IsAbstract, 5);
+		indexSet(IsAbstract, 5);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 	 *            the Symmetric to set
 	 */
 	public void setSymmetric(Boolean Symmetric) {
-		indexSet((Boolean)Symmetric, 6);
+		indexSet(Symmetric, 6);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 	 *            the InverseName to set
 	 */
 	public void setInverseName(LocalizedText InverseName) {
-		indexSet((LocalizedText)InverseName, 7);
+		indexSet(InverseName, 7);
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 		@Override
 		public Builder setSpecifiedAttributes(
 				UnsignedInteger SpecifiedAttributes) {
-			indexSet((UnsignedInteger)SpecifiedAttributes, 0);
+			indexSet(SpecifiedAttributes, 0);
 			return this;
 		}
 
@@ -248,7 +248,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder setDisplayName(LocalizedText DisplayName) {
-			indexSet((LocalizedText)DisplayName, 1);
+			indexSet(DisplayName, 1);
 			return this;
 		}
 
@@ -259,7 +259,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder setDescription(LocalizedText Description) {
-			indexSet((LocalizedText)Description, 2);
+			indexSet(Description, 2);
 			return this;
 		}
 
@@ -270,7 +270,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder setWriteMask(UnsignedInteger WriteMask) {
-			indexSet((UnsignedInteger)WriteMask, 3);
+			indexSet(WriteMask, 3);
 			return this;
 		}
 
@@ -281,7 +281,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder setUserWriteMask(UnsignedInteger UserWriteMask) {
-			indexSet((UnsignedInteger)UserWriteMask, 4);
+			indexSet(UserWriteMask, 4);
 			return this;
 		}
 
@@ -310,7 +310,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 		 *            the IsAbstract to set
 		 */
 		public Builder setIsAbstract(Boolean IsAbstract) {
-			indexSet((Boolean)IsAbstract, 5);
+			indexSet(IsAbstract, 5);
 			return this;
 		}
 
@@ -341,7 +341,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 		 *            the Symmetric to set
 		 */
 		public Builder setSymmetric(Boolean Symmetric) {
-			indexSet((Boolean)Symmetric, 6);
+			indexSet(Symmetric, 6);
 			return this;
 		}
 
@@ -364,7 +364,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 		 *            the InverseName to set
 		 */
 		public Builder setInverseName(LocalizedText InverseName) {
-			indexSet((LocalizedText)InverseName, 7);
+			indexSet(InverseName, 7);
 			return this;
 		}
 

@@ -108,7 +108,7 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 
   public Object getBody() {
     // Body may hold any value, because its data type is BaseDataType and the Java class is Object.
-    return (Object) indexGet(6);
+    return indexGet(6);
   }
 
   public void setBody(final Object value) {
@@ -348,7 +348,7 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
     }
 
     public Object getBody() {
-      return (Object) indexGet(6);
+      return indexGet(6);
     }
 
     public UABinaryFileDataType.Builder setBody(final Object value) {

@@ -133,11 +133,11 @@ public class VariableAttributes extends NodeAttributes {
   public java.lang.Object getValue() {
     // Index 5 is Fields.Value; changing a field's index requires changing every accessor that uses
     // it.
-    return (java.lang.Object)indexGet(5);
+    return indexGet(5);
   }
 
   public void setValue(java.lang.Object iValue) {
-    indexSet((java.lang.Object)iValue, 5);
+    indexSet(iValue, 5);
   }
 
   public com.galbevo.ua.stack.builtintypes.NodeId getDataType() {
@@ -145,7 +145,7 @@ public class VariableAttributes extends NodeAttributes {
   }
 
   public void setDataType(com.galbevo.ua.stack.builtintypes.NodeId iValue) {
-    indexSet((com.galbevo.ua.stack.builtintypes.NodeId)iValue, 6);
+    indexSet(iValue, 6);
   }
 
   public java.lang.Integer getValueRank() {
@@ -153,7 +153,7 @@ public class VariableAttributes extends NodeAttributes {
   }
 
   public void setValueRank(java.lang.Integer iValue) {
-    indexSet((java.lang.Integer)iValue, 7);
+    indexSet(iValue, 7);
   }
 
   public com.galbevo.ua.stack.builtintypes.UnsignedInteger[] getArrayDimensions() {
@@ -164,7 +164,7 @@ public class VariableAttributes extends NodeAttributes {
    * Index 8 holds an array; the stored value is whatever array is passed in.
    */
   public void setArrayDimensions(com.galbevo.ua.stack.builtintypes.UnsignedInteger[] iValue) {
-    indexSet((com.galbevo.ua.stack.builtintypes.UnsignedInteger[])iValue, 8);
+    indexSet(iValue, 8);
   }
 
   public com.galbevo.ua.stack.builtintypes.UnsignedByte getAccessLevel() {
@@ -172,7 +172,7 @@ public class VariableAttributes extends NodeAttributes {
   }
 
   public void setAccessLevel(com.galbevo.ua.stack.builtintypes.UnsignedByte iValue) {
-    indexSet((com.galbevo.ua.stack.builtintypes.UnsignedByte)iValue, 9);
+    indexSet(iValue, 9);
   }
 
   public com.galbevo.ua.stack.builtintypes.UnsignedByte getUserAccessLevel() {
@@ -180,7 +180,7 @@ public class VariableAttributes extends NodeAttributes {
   }
 
   public void setUserAccessLevel(com.galbevo.ua.stack.builtintypes.UnsignedByte iValue) {
-    indexSet((com.galbevo.ua.stack.builtintypes.UnsignedByte)iValue, 10);
+    indexSet(iValue, 10);
   }
 
   public java.lang.Double getMinimumSamplingInterval() {
@@ -189,7 +189,7 @@ public class VariableAttributes extends NodeAttributes {
 
   public void setMinimumSamplingInterval(java.lang.Double iValue) {
     // Index 11 is declared with the Duration data type but carried as a Double.
-    indexSet((java.lang.Double)iValue, 11);
+    indexSet(iValue, 11);
   }
 
   public java.lang.Boolean getHistorizing() {
@@ -197,7 +197,7 @@ public class VariableAttributes extends NodeAttributes {
   }
 
   public void setHistorizing(java.lang.Boolean iValue) {
-    indexSet((java.lang.Boolean)iValue, 12);
+    indexSet(iValue, 12);
   }
 
   @Override
@@ -398,7 +398,7 @@ public class VariableAttributes extends NodeAttributes {
 
     @Override
     public Builder setSpecifiedAttributes(UnsignedInteger iValue) {
-      indexSet((UnsignedInteger)iValue, 0);
+      indexSet(iValue, 0);
       return this;
     }
 
@@ -410,7 +410,7 @@ public class VariableAttributes extends NodeAttributes {
 
     @Override
     public Builder setDisplayName(LocalizedText iValue) {
-      indexSet((LocalizedText)iValue, 1);
+      indexSet(iValue, 1);
       return this;
     }
 
@@ -422,7 +422,7 @@ public class VariableAttributes extends NodeAttributes {
 
     @Override
     public Builder setDescription(LocalizedText iValue) {
-      indexSet((LocalizedText)iValue, 2);
+      indexSet(iValue, 2);
       return this;
     }
 
@@ -434,7 +434,7 @@ public class VariableAttributes extends NodeAttributes {
 
     @Override
     public Builder setWriteMask(UnsignedInteger iValue) {
-      indexSet((UnsignedInteger)iValue, 3);
+      indexSet(iValue, 3);
       return this;
     }
 
@@ -446,16 +446,16 @@ public class VariableAttributes extends NodeAttributes {
 
     @Override
     public Builder setUserWriteMask(UnsignedInteger iValue) {
-      indexSet((UnsignedInteger)iValue, 4);
+      indexSet(iValue, 4);
       return this;
     }
 
     public java.lang.Object getValue() {
-      return (java.lang.Object)indexGet(5);
+      return indexGet(5);
     }
 
     public Builder setValue(java.lang.Object iValue) {
-      indexSet((java.lang.Object)iValue, 5);
+      indexSet(iValue, 5);
       return this;
     }
 
@@ -464,7 +464,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setDataType(com.galbevo.ua.stack.builtintypes.NodeId iValue) {
-      indexSet((com.galbevo.ua.stack.builtintypes.NodeId)iValue, 6);
+      indexSet(iValue, 6);
       return this;
     }
 
@@ -473,7 +473,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setValueRank(java.lang.Integer iValue) {
-      indexSet((java.lang.Integer)iValue, 7);
+      indexSet(iValue, 7);
       return this;
     }
 
@@ -482,7 +482,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setArrayDimensions(com.galbevo.ua.stack.builtintypes.UnsignedInteger[] iValue) {
-      indexSet((com.galbevo.ua.stack.builtintypes.UnsignedInteger[])iValue, 8);
+      indexSet(iValue, 8);
       return this;
     }
 
@@ -491,7 +491,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setAccessLevel(com.galbevo.ua.stack.builtintypes.UnsignedByte iValue) {
-      indexSet((com.galbevo.ua.stack.builtintypes.UnsignedByte)iValue, 9);
+      indexSet(iValue, 9);
       return this;
     }
 
@@ -500,7 +500,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setUserAccessLevel(com.galbevo.ua.stack.builtintypes.UnsignedByte iValue) {
-      indexSet((com.galbevo.ua.stack.builtintypes.UnsignedByte)iValue, 10);
+      indexSet(iValue, 10);
       return this;
     }
 
@@ -509,7 +509,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setMinimumSamplingInterval(java.lang.Double iValue) {
-      indexSet((java.lang.Double)iValue, 11);
+      indexSet(iValue, 11);
       return this;
     }
 
@@ -518,7 +518,7 @@ public class VariableAttributes extends NodeAttributes {
     }
 
     public Builder setHistorizing(java.lang.Boolean iValue) {
-      indexSet((java.lang.Boolean)iValue, 12);
+      indexSet(iValue, 12);
       return this;
     }
 

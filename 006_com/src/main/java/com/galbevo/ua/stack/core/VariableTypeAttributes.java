@@ -80,7 +80,7 @@ public class VariableTypeAttributes extends NodeAttributes {
     }
 
     public Object getValue() {
-        return (Object) indexGet(5);
+        return indexGet(5);
     }
 
     public void setValue(Object _value) {
@@ -142,7 +142,7 @@ public class VariableTypeAttributes extends NodeAttributes {
         }
 
         public Object getValue() {
-            return (Object) indexGet(5);
+            return indexGet(5);
         }
 
         public Builder setValue(Object _value) {
