@@ -476,8 +476,7 @@ class UaNodeSetParser {
 					// Remove whitespace between elements before pretty-printing
 					XmlHelper.removeWhitespaceNodes(elem);
 
-					final String transformedXml = new XmlElement(elem).toPrettyString(/* Keep entity references= */true, 2);
-					return transformedXml;
+					return new XmlElement(elem).toPrettyString(/* Keep entity references= */true, 2);
 				})
 				.orElse(null);
 
