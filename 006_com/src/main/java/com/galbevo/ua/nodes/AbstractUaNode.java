@@ -76,14 +76,14 @@ public abstract class AbstractUaNode implements UaNode {
     protected List<UaReference> getReferencesAsList(Boolean getInverseRefences, NodeId... typeIds) {
         List<UaReference> references = new ArrayList<>();
 
-        Collection<UaReference> references2 = getReferenceList();
-        if (references2 != null) {
+        Collection<UaReference> referenceList = getReferenceList();
+        if (referenceList != null) {
             // if the method call has no requirement for specific referenceType
             // then just return every reference
 
             // if typeId is null or Reference, don't filter references based on
             // type
-            boolean hasRequirementsForSpecificReferenceType = typeIds == null || typeIds.length == 0
+            boolean noSpecificReferenceTypeRequired = typeIds == null || typeIds.length == 0
                     || (typeIds.length == 1 && (ReferenceTypeIdentifiers.References.equals(typeIds[0]) || typeIds[0] == null));
 
             // Per-call cache of inheritance results, keyed by reference type id and used only for
@@ -91,10 +91,10 @@ public abstract class AbstractUaNode implements UaNode {
             // lookup.
             Map<NodeId, Boolean> matchedRefIds = new HashMap<>();
 
-            for (UaReference ref : references2) {
+            for (UaReference ref : referenceList) {
                 boolean matchForReferenceType;
 
-                if (hasRequirementsForSpecificReferenceType) {
+                if (noSpecificReferenceTypeRequired) {
                     matchForReferenceType = true;
                 } else if (typeIds.length != 1) {
                     // Several type ids act as an OR: a reference matches if its type inherits from

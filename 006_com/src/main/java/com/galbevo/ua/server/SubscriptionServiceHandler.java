@@ -86,7 +86,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
     /**
      * @return the request
      */
-    private EndpointServiceRequest<PublishRequest, PublishResponse> getRequest2() {
+    private EndpointServiceRequest<PublishRequest, PublishResponse> getRequest() {
       return request;
     }
 
@@ -132,11 +132,11 @@ public class SubscriptionServiceHandler extends ServiceHandler {
      * target response, and validates the target response.
      */
     private void copyResponseTo(PublishEntry source, PublishEntry target) {
-      final PublishRequest sourceRequest = source.getRequest2().getRequest();
+      final PublishRequest sourceRequest = source.getRequest().getRequest();
       final PublishResponse sourceResponse = source.getResponse();
       final ServiceContext sourceServiceContext = source.getServiceContext();
 
-      final PublishRequest targetRequest = target.getRequest2().getRequest();
+      final PublishRequest targetRequest = target.getRequest().getRequest();
       final PublishResponse targetResponse = target.getResponse();
       final ServiceContext targetServiceContext = target.getServiceContext();
 
@@ -155,7 +155,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
      * Publishes into the response of the entry and validates the response.
      */
     private void processPublishRequest(PublishEntry publishEntry) {
-      final PublishRequest request = publishEntry.getRequest2().getRequest();
+      final PublishRequest request = publishEntry.getRequest().getRequest();
       final PublishResponse response = publishEntry.getResponse();
       final ServiceContext context = publishEntry.getServiceContext();
 
@@ -258,7 +258,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
     }
 
     private void sendPublishResponse(PublishEntry publishEntry) {
-      publishEntry.getRequest2().sendResponse(
+      publishEntry.getRequest().sendResponse(
           publishEntry.getResponse(),
           ServiceHandler.localizationHintsForServiceContext(publishEntry
               .getServiceContext()));
@@ -281,7 +281,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
     }
 
     private boolean isChannelOpen(PublishEntry entry) {
-      ServerSecureChannel channel = entry.getRequest2().getChannel();
+      ServerSecureChannel channel = entry.getRequest().getChannel();
       // A request without a channel is treated as open, so its response is still sent.
       if (channel == null) {
         // no channel at all, just return ok
@@ -312,7 +312,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 
     private boolean isTimedOut(PublishEntry entry) {
       final RequestHeader header =
-          entry.getRequest2().getRequest().getRequestHeader();
+          entry.getRequest().getRequest().getRequestHeader();
       final long timestamp = entry.getTimestamp();
       final long timeout = header.getTimeoutHint().getValue();
 
@@ -339,7 +339,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
      */
     private boolean rejectIfTimedOut(PublishEntry publishEntry) {
       final EndpointServiceRequest<PublishRequest, PublishResponse> request =
-          publishEntry.getRequest2();
+          publishEntry.getRequest();
       final PublishRequest publishRequest = request.getRequest();
       final PublishResponse response = publishEntry.getResponse();
       final ServiceContext context = publishEntry.getServiceContext();
