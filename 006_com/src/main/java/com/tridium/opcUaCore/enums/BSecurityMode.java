@@ -87,19 +87,19 @@ public final class BSecurityMode
   {
     switch (getOrdinal())
     {
-      case 0:
+      case NONE:
         return SecurityMode.NONE;
-      case 1:
+      case SIGN_BASIC_128RSA_15:
         return SecurityMode.BASIC128RSA15_SIGN;
-      case 2:
+      case SIGN_BASIC_256:
         return SecurityMode.BASIC256_SIGN;
-      case 3:
+      case SIGN_BASIC_256SHA_256:
         return SecurityMode.BASIC256SHA256_SIGN;
-      case 4:
+      case SIGN_ECRIPT_BASIC_128RSA_15:
         return SecurityMode.BASIC128RSA15_SIGN_ENCRYPT;
-      case 5:
+      case SIGN_ECRIPT_BASIC_256:
         return SecurityMode.BASIC256_SIGN_ENCRYPT;
-      case 6:
+      case SIGN_ECRIPT_BASIC_256SHA_256:
         return SecurityMode.BASIC256SHA256_SIGN_ENCRYPT;
       default:
         return SecurityMode.NONE;

@@ -40,7 +40,7 @@ public class SimpleAttributeOperand
     StructureSpecification.Builder builder = StructureSpecification.builder();
     
     // The order of these addField calls fixes the slot numbers, 0 to 3. They must stay in step
-    // with the Fields indexes, the INDEX_ constants and the literal indexes in Builder.
+    // with the Fields indexes and the INDEX_ constants.
     builder.addField(SimpleAttributeOperand.Fields.TypeDefinitionId);
     builder.addField(SimpleAttributeOperand.Fields.BrowsePath);
     builder.addField(SimpleAttributeOperand.Fields.AttributeId);
@@ -78,40 +78,40 @@ public class SimpleAttributeOperand
     }
     
     public NodeId getTypeDefinitionId() {
-      // The literal slot numbers here must match the INDEX_ constants of the outer class. Getters
+      // The slot numbers here are the INDEX_ constants of the outer class. Getters
       // cast the stored value, so a slot that holds a different type throws ClassCastException.
-      return (NodeId) this.indexGet(0);
+      return (NodeId) this.indexGet(SimpleAttributeOperand.INDEX_TYPEDEFINITIONID);
     }
    
     public SimpleAttributeOperand.Builder setTypeDefinitionId(final NodeId TypeDefinitionId) {
-      this.indexSet(TypeDefinitionId, 0);
+      this.indexSet(TypeDefinitionId, SimpleAttributeOperand.INDEX_TYPEDEFINITIONID);
       return this;
     }
     
     public QualifiedName[] getBrowsePath() {
-      return (QualifiedName[]) this.indexGet(1);
+      return (QualifiedName[]) this.indexGet(SimpleAttributeOperand.INDEX_BROWSEPATH);
     }
    
     public SimpleAttributeOperand.Builder setBrowsePath(final QualifiedName[] BrowsePath) {
-      this.indexSet(BrowsePath, 1);
+      this.indexSet(BrowsePath, SimpleAttributeOperand.INDEX_BROWSEPATH);
       return this;
     }
     
     public UnsignedInteger getAttributeId() {
-      return (UnsignedInteger) this.indexGet(2);
+      return (UnsignedInteger) this.indexGet(SimpleAttributeOperand.INDEX_ATTRIBUTEID);
     }
    
     public SimpleAttributeOperand.Builder setAttributeId(final UnsignedInteger AttributeId) {
-      this.indexSet(AttributeId, 2);
+      this.indexSet(AttributeId, SimpleAttributeOperand.INDEX_ATTRIBUTEID);
       return this;
     }
     
     public String getIndexRange() {
-      return (String) this.indexGet(3);
+      return (String) this.indexGet(SimpleAttributeOperand.INDEX_INDEXRANGE);
     }
    
     public SimpleAttributeOperand.Builder setIndexRange(final String IndexRange) {
-      this.indexSet(IndexRange, 3);
+      this.indexSet(IndexRange, SimpleAttributeOperand.INDEX_INDEXRANGE);
       return this;
     }
     

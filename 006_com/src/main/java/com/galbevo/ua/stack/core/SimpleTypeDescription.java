@@ -99,20 +99,20 @@ public class SimpleTypeDescription
     }
     
     public NodeId getBaseDataType() {
-      return (NodeId) this.indexGet(2);
+      return (NodeId) this.indexGet(SimpleTypeDescription.INDEX_BASEDATATYPE);
     }
    
     public SimpleTypeDescription.Builder setBaseDataType(final NodeId BaseDataType) {
-      this.indexSet(BaseDataType, 2);
+      this.indexSet(BaseDataType, SimpleTypeDescription.INDEX_BASEDATATYPE);
       return this;
     }
     
     public UnsignedByte getBuiltInType() {
-      return (UnsignedByte) this.indexGet(3);
+      return (UnsignedByte) this.indexGet(SimpleTypeDescription.INDEX_BUILTINTYPE);
     }
    
     public SimpleTypeDescription.Builder setBuiltInType(final UnsignedByte BuiltInType) {
-      this.indexSet(BuiltInType, 3);
+      this.indexSet(BuiltInType, SimpleTypeDescription.INDEX_BUILTINTYPE);
       return this;
     }
     
