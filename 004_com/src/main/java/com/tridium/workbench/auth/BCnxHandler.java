@@ -412,7 +412,7 @@ public abstract class BCnxHandler
 			}
 		}
     
-    return (BSessionAgent[])list.toArray(new BSessionAgent[0]);
+    return list.toArray(new BSessionAgent[0]);
   }
 
   /**
@@ -453,7 +453,7 @@ public abstract class BCnxHandler
       secureHandlers.addAll(0,nonSecureHandlers);
     }
 
-    return (BCnxHandler[])secureHandlers.toArray( new BCnxHandler[0]);
+    return secureHandlers.toArray( new BCnxHandler[0]);
   }
 
   

@@ -76,12 +76,12 @@ public class BDigestWbDialogHandler
         }
         else if (seedCredentials != null)
         {
-          credentials = (BUsernameAndPassword) seedCredentials;
+          credentials = seedCredentials;
         }
       } 
       else if (seedCredentials != null)
       {
-        credentials = (BUsernameAndPassword) seedCredentials;
+        credentials = seedCredentials;
       }
 
       // Create login username and password pane with correct info

@@ -534,7 +534,7 @@ public class BComponentMenuAgent
       BComponent[] kids = child.getChildComponents();
       if (kids.length == 0)
       {
-        menu.add(null, new NewComponentCommand(owner, parent, (BComponent)child, anno));
+        menu.add(null, new NewComponentCommand(owner, parent, child, anno));
         return;
       }
       
@@ -548,7 +548,7 @@ public class BComponentMenuAgent
       if (child instanceof BSeparator) 
         menu.add(null, new BSeparator());
       else                           
-        menu.add(null, new NewComponentCommand(owner, parent, (BComponent)child, anno));
+        menu.add(null, new NewComponentCommand(owner, parent, child, anno));
     }
   }
   

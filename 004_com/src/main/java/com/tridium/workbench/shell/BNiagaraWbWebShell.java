@@ -371,7 +371,7 @@ public abstract class BNiagaraWbWebShell
 
     // compare the current session to the requested session
     // and log off if they're different
-    String user = (String)shellContainer.getParameter("user");
+    String user = shellContainer.getParameter("user");
     // A session left over from an earlier page may belong to another user; if the requested user
     // differs, it is closed and a fresh session is made.
     if (user != null && foxSession.isConnected())
@@ -729,7 +729,7 @@ public abstract class BNiagaraWbWebShell
     opt.initFromUserFacets(get(props, "userFacets", BFacets.DEFAULT));
 
     String sessionId = props.getProperty("httpSuperSession");
-    String username = (String)shellContainer.getParameter("user");
+    String username = shellContainer.getParameter("user");
     
     // The first attempt reuses the HTTP session id, so a browser logon carries over to fox with no
     // prompt.
@@ -1038,7 +1038,7 @@ public abstract class BNiagaraWbWebShell
         // try to login with the SPNEGO/Kerberos ticket cache credentials
         // rather than creating a Kerberos AS request
         triedKerb = true;
-        String username = (String) shellContainer.getParameter("user");
+        String username = shellContainer.getParameter("user");
         BKerberosCredentials creds = WbAuthenticationClient.getCurrentKerberosCredentials();
         // Cached Kerberos credentials are used only if they belong to the requested user;
         // otherwise only the username goes out.

@@ -45,7 +45,7 @@ public class WbOptionsManager extends Thread implements OptionsManager
 
   public String toKey(BOptions options)
   {
-    String key = (String)optionsToKey.get(options);
+    String key = optionsToKey.get(options);
     if (key == null) throw new IllegalStateException("Options not loaded " + options.getType());
     return key;
   }
@@ -80,11 +80,11 @@ public class WbOptionsManager extends Thread implements OptionsManager
     if (type.is(BUserOptions.TYPE) && !key.equals(type.toString()))
       throw new IllegalArgumentException("Key must be type.toString() for UserOptions: " + type);
 
-    BOptions options = (BOptions)keyToOptions.get(key);
+    BOptions options = keyToOptions.get(key);
     if (options == null)
     {
       // check disk
-      try { options = (BOptions)AccessController.doPrivileged(new PrivilegedExceptionAction<BOptions>()
+      try { options = AccessController.doPrivileged(new PrivilegedExceptionAction<BOptions>()
               {
                 @Override
                 public BOptions run() throws Exception
@@ -272,7 +272,7 @@ public class WbOptionsManager extends Thread implements OptionsManager
             continue;
           // The queue is copied and cleared under the lock, and the disk writes happen outside it,
           // so saveAsync() callers never wait on file I/O.
-          toSaveArray = (BOptions[])toSave.values().toArray(new BOptions[toSave.size()]);
+          toSaveArray = toSave.values().toArray(new BOptions[toSave.size()]);
           toSave.clear();
         }
 

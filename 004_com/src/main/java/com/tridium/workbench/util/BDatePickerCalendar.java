@@ -103,7 +103,7 @@ public class BDatePickerCalendar
     }
 
     headHeight = bold.getHeight() * 2;
-    halfHead = (double)headHeight / 2;
+    halfHead = headHeight / 2;
     rowHeight = (h - headHeight) / (double)rowCount;
     colWidth = w / 7;
 

@@ -193,7 +193,7 @@ public class WbUtil
       this.oldNames = names;
       // The copy keeps the original names intact so every pattern change is applied to them again,
       // not to earlier results.
-      this.newNames = (String[])names.clone();
+      this.newNames = names.clone();
       this.find     = new BFindPane(owner, true, true, this);
       this.table    = new BTable(this, new BatchReplaceController());
       table.setCellRenderer(new BatchReplaceRenderer());

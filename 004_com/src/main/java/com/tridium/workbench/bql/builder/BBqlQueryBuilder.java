@@ -1251,7 +1251,7 @@ public class BBqlQueryBuilder
       {
         for(int i=0; i<proj.size(); ++i)
         {
-          BTextDropDown drop = (BTextDropDown)proj.get(i);
+          BTextDropDown drop = proj.get(i);
           BTextField field = (BTextField)drop.getParent().get("alias");
           Item item = (Item)drop.getList().getSelectedItem();
           String s = drop.getText();
@@ -1496,7 +1496,7 @@ public class BBqlQueryBuilder
       support.changed();
       for(int i=0; i<temp1.size(); ++i)
       {
-        BTextDropDown d = (BTextDropDown)model.proj.get(i);
+        BTextDropDown d = model.proj.get(i);
         ListModel m = d.getList().getModel();
         boolean set = false;
         for(int j=0; j<m.getItemCount(); ++j)
@@ -1507,7 +1507,7 @@ public class BBqlQueryBuilder
             d.getList().setSelectedIndex(j);
             d.setText(item.toString());
 
-            String s = (String)as.get(i);
+            String s = as.get(i);
             BTextField f = (BTextField)d.getParent().get("alias");
             f.setText(s.length() > 0 ? s : item.displayName);
 
@@ -1516,7 +1516,7 @@ public class BBqlQueryBuilder
           if (!set)
           {
             d.setText(temp1.get(i));
-            String s = (String)as.get(i);
+            String s = as.get(i);
             BTextField f = (BTextField)d.getParent().get("alias");
             f.setText(s.length() > 0 ? s : temp1.get(i));
           }
@@ -1525,7 +1525,7 @@ public class BBqlQueryBuilder
       qualDrop.setSelectedIndex(and ? 0 : 1);
       for(int i=0; i<temp2.size(); ++i)
       {
-        String[] s = (String[])temp2.get(i);
+        String[] s = temp2.get(i);
         qualPane.add(null, makeQualSlice(s));
       }
     }

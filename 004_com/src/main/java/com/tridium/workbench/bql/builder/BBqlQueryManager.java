@@ -45,7 +45,7 @@ public class BBqlQueryManager
       options.removeAll();
       for(int i=0; i<manager.list.size(); i++)
       {
-        Item item = (Item)manager.list.get(i);
+        Item item = manager.list.get(i);
         BComponent c = new BComponent();
         c.add("name", BString.make(item.name));
         c.add("query", item.query);
@@ -115,7 +115,7 @@ public class BBqlQueryManager
     public int getRowCount() { return list.size();  }
     public Object getValueAt(int row, int col)
     {
-      Item item = (Item)list.get(row);
+      Item item = list.get(row);
       return (col == 0) ? item.name : item.query.toString();
     }
   }
@@ -175,7 +175,7 @@ public class BBqlQueryManager
     public CommandArtifact doInvoke()
     {
       int[] rows = model.getSelection().getRows();
-      Item c = (Item)list.get(rows[0]);
+      Item c = list.get(rows[0]);
       String s = BDialog.prompt(getOwner(), lexRename, c.name, 50);
       if(s != null)
       {

@@ -260,7 +260,7 @@ public class BNavFileEditor
       out.w(">\n");
       for (int i=0; i<node.kids.size(); ++i)
       {
-        Node kid = (Node)node.kids.get(i);
+        Node kid = node.kids.get(i);
         writeNode(out, kid, indent+2);
       }
       out.indent(indent).w("</node>\n");
@@ -462,7 +462,7 @@ public class BNavFileEditor
         Node p = findNode(parent);
         for (int i=0; i<p.kids.size(); ++i)
         {
-          Node n = (Node)p.kids.get(i);
+          Node n = p.kids.get(i);
           if (n.name.equals(snap.name))
           {
             p.kids.remove(n);
@@ -613,7 +613,7 @@ public class BNavFileEditor
         boolean[] ns = new boolean[no.length];
         for (int i=0; i<oo.length; ++i)
         {
-          Node node = (Node)parent.kids.get(i);
+          Node node = parent.kids.get(i);
           oo[i] = node.name;
           no[i] = node.name;
           ns[i] = false;
@@ -666,7 +666,7 @@ public class BNavFileEditor
         boolean[] ns = new boolean[no.length];
         for (int i=0; i<oo.length; ++i)
         {
-          Node node = (Node)parent.kids.get(i);
+          Node node = parent.kids.get(i);
           oo[i] = node.name;
           no[i] = node.name;
           ns[i] = false;
@@ -750,7 +750,7 @@ public class BNavFileEditor
     {
       node.setExpanded(true);
       for (int i=0; i<node.kids.size(); ++i)
-        expand((Node)node.kids.get(i));
+        expand(node.kids.get(i));
     }
     Node node;
   }
@@ -772,7 +772,7 @@ public class BNavFileEditor
     {
       node.setExpanded(false);
       for (int i=0; i<node.kids.size(); ++i)
-        collapse((Node)node.kids.get(i));
+        collapse(node.kids.get(i));
     }
     Node node;
   }
@@ -788,7 +788,7 @@ public class BNavFileEditor
     {
       for (int j=0; j<node.kids.size(); ++j)
       {
-        Node n = (Node)node.kids.get(j);
+        Node n = node.kids.get(j);
         if (n.name.equals(path[i]))
         {
           node = n;
@@ -828,7 +828,7 @@ public class BNavFileEditor
   {
     for (int i=0; i<parent.kids.size(); ++i)
     {
-      Node node = (Node)parent.kids.get(i);
+      Node node = parent.kids.get(i);
       if (node.name.equals(name))
         return false;
     }
@@ -841,7 +841,7 @@ public class BNavFileEditor
     String temp = name;
     for (int i=0; i<parent.kids.size(); ++i)
     {
-      Node node = (Node)parent.kids.get(i);
+      Node node = parent.kids.get(i);
       if (node.name.equals(temp))
       {
         temp = name + (counter++);
@@ -924,7 +924,7 @@ public class BNavFileEditor
     {
       for (int j=0; j<parent.kids.size(); ++j)
       {
-        Node n = (Node)parent.kids.get(j);
+        Node n = parent.kids.get(j);
         if (n.name.equals(kids[i]))
         {
           parent.kids.remove(n);

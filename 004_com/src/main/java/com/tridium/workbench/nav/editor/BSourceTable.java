@@ -122,7 +122,7 @@ public class BSourceTable
 
     BINavNode child(int i)
     {
-      return (BINavNode)this.kids.get(i);
+      return this.kids.get(i);
     }
 
     ArrayList<BINavNode> kids;
@@ -140,8 +140,8 @@ public class BSourceTable
     @Override
     public int compare(BINavNode o1, BINavNode o2)
     {
-      BINavNode a = (BINavNode)o1;
-      BINavNode b = (BINavNode)o2;
+      BINavNode a = o1;
+      BINavNode b = o2;
 
       String aKey = "";
       String bKey = "";
@@ -282,7 +282,7 @@ public class BSourceTable
     String[] names = new String[rows.length];
     for(int i=0; i<rows.length; ++i)
     {
-      BINavNode nav = (BINavNode)model.child(rows[i]);
+      BINavNode nav = model.child(rows[i]);
       icons[i] = BImage.make(nav.getNavIcon());
       names[i] = nav.getNavDisplayName(editor.getCurrentContext());
     }

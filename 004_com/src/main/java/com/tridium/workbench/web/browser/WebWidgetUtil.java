@@ -60,7 +60,7 @@ public final class WebWidgetUtil {
     }
     // The caller's own view is reused first, otherwise any cached widget that is detached from
     // every shell and not claimed.
-    BWebWidget ww = (BWebWidget) cache.stream().filter(w -> w == wbView || (BrowserUtil.findWbShell(w) == null && !w.isClaimed())).findFirst()
+    BWebWidget ww = cache.stream().filter(w -> w == wbView || (BrowserUtil.findWbShell(w) == null && !w.isClaimed())).findFirst()
       .orElse(null);
 
     // A FALSE answer to this query means the widget cannot show the new target, so it is dropped
