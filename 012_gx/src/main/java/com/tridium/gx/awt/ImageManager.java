@@ -333,7 +333,7 @@ public class ImageManager
     log.fine("trim");
     long now = Clock.ticks();
     // The values are copied to an array so entries can be removed from the map inside the loop.
-    ImageData[] datas = (ImageData[])cache.values().toArray(new ImageData[0]);
+    ImageData[] datas = cache.values().toArray(new ImageData[0]);
     for (int i=0; i<datas.length; ++i)
     {
       ImageData data = datas[i];
@@ -507,7 +507,7 @@ public class ImageManager
       throws Exception
     {
       super.write(out);
-      ImageData[] datas = (ImageData[])cache.values().toArray(new ImageData[0]);
+      ImageData[] datas = cache.values().toArray(new ImageData[0]);
       SortUtil.sort(datas, datas, this);
       out.startTable(true);
       out.trTitle("Image Cache [" + datas.length + "]", 3);
