@@ -176,8 +176,7 @@ public class BCnxConfigPane extends BEdgePane {
   
   public BCnxHandler saveCnxHandler() throws CannotSaveException, Exception
   {
-    BCnxHandler current = getCurrentHandler();
-    return current;
+    return getCurrentHandler();
   }
   
   public void clearCnxHandlers()

@@ -390,8 +390,7 @@ public class BKioskService extends BAbstractService
 
     // open up the workbench
     BOrd home = BOrd.make(session.getNavOrd(), user.getHomePage());
-    BNiagaraWbShell shell = WbMain.openFrame(null, home, profileType);
-    return shell;
+    return WbMain.openFrame(null, home, profileType);
   }
 
   /**

@@ -83,8 +83,7 @@ public class BFileOrdChooser
           Object filter = filters.get(i);
           chooser.addFilter((IFileFilter)filter);
         }
-        BOrd file = chooser.show();
-        return file;
+        return chooser.show();
       }
       catch (Exception e)
       {

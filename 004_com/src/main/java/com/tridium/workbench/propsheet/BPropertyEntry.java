@@ -864,8 +864,7 @@ public CommandArtifact drop(TransferContext cx) throws Exception
 public UndoManager getUndoManager()
 {
   BWbShell wbShell = BWbShell.getWbShell(sheet);
-  UndoManager undoManager = wbShell.getUndoManager();
-  return undoManager;
+  return wbShell.getUndoManager();
 }
 
 //  FIELDS

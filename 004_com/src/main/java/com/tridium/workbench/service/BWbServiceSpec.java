@@ -149,8 +149,7 @@ public class BWbServiceSpec
     if (list.size() > 0)
     {
       TypeInfo agent = list.getDefault().getAgentType();
-      BWbServiceSpec spec = (BWbServiceSpec)agent.getInstance();
-      return spec;
+      return (BWbServiceSpec)agent.getInstance();
     }
     else
     {

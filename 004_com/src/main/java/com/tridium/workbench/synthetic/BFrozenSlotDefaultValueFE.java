@@ -85,8 +85,7 @@ public class BFrozenSlotDefaultValueFE extends  BWbFieldEditor {
   @Override
   protected BObject doSaveValue(BObject value, Context cx) throws CannotSaveException, Exception
   {
-    BObject savedValue = fieldEditor.saveValue(cx);
-    return savedValue;
+    return fieldEditor.saveValue(cx);
   }
 
 }

@@ -598,8 +598,7 @@ public class WbUtil
       BWebProfileConfig config = (BWebProfileConfig)(Object)user.getMixIn(BWebProfileConfig.TYPE);
       if (config == null) return null;
       config.lease();
-      Type profileType = config.getTypeSpec().getResolvedType();
-      return profileType;
+      return config.getTypeSpec().getResolvedType();
     }
     catch(Exception e)
     {

@@ -401,8 +401,7 @@ public final class BFxWebBrowserImpl
 
     eng.setPromptHandler(data ->
     {
-      String value = BDialog.prompt(this, "", data.getMessage(), 20);
-      return value;
+      return BDialog.prompt(this, "", data.getMessage(), 20);
     });
 
     eng.setOnStatusChanged(event ->
@@ -1238,8 +1237,7 @@ public final class BFxWebBrowserImpl
       dropHandler != null
     )
     {
-      CommandArtifact ca = dropHandler.doDrop(cx);
-      return ca;
+      return dropHandler.doDrop(cx);
     }
     else
     {
