@@ -213,7 +213,7 @@ public class BViewTab
     shell.pane.views.removeTab(this);
   }
   
-  void stopView(boolean who)
+  void stopView(boolean clearOrd)
   {
     BObject object = target == null ? null : target.get();
     BISession session = object == null ? null : BOrd.toSession(object);
@@ -222,7 +222,7 @@ public class BViewTab
 
     fireDeactivated();
     
-    if (who) this.ord = null;
+    if (clearOrd) this.ord = null;
     
     this.target = null;
     this.view = null;  

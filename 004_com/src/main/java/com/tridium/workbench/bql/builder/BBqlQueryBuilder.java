@@ -1352,8 +1352,8 @@ public class BBqlQueryBuilder
     OrdQuery[] qs = ord.parse();
     OrdQuery q = qs[qs.length - 1];
 
-    ArrayList<String> temp1 = new ArrayList<String>();
-    ArrayList<String[]> temp2 = new ArrayList<String[]>();
+    ArrayList<String> projections = new ArrayList<String>();
+    ArrayList<String[]> qualifiers = new ArrayList<String[]>();
     ArrayList<String> as = new ArrayList<String>();
     boolean and = true;
     int end = qs.length;
@@ -1431,7 +1431,7 @@ public class BBqlQueryBuilder
                     lex += "." + token.lex;
                   }
 
-                  temp1.add(lex);
+                  projections.add(lex);
                   if (token.type == 14)
                   {
                     token = tokenizer.next();
@@ -1483,7 +1483,7 @@ public class BBqlQueryBuilder
                 token = tokenizer.next();
                 s[2] = token.lex;
                 token = tokenizer.next();
-                temp2.add(s);
+                qualifiers.add(s);
               }
             break;
 
@@ -1494,7 +1494,7 @@ public class BBqlQueryBuilder
 
       // finally
       support.changed();
-      for(int i=0; i<temp1.size(); ++i)
+      for(int i=0; i<projections.size(); ++i)
       {
         BTextDropDown d = model.proj.get(i);
         ListModel m = d.getList().getModel();
@@ -1502,7 +1502,7 @@ public class BBqlQueryBuilder
         for(int j=0; j<m.getItemCount(); ++j)
         {
           Item item = (Item)m.getItem(j);
-          if (item.name.equals(temp1.get(i)))
+          if (item.name.equals(projections.get(i)))
           {
             d.getList().setSelectedIndex(j);
             d.setText(item.toString());
@@ -1515,17 +1515,17 @@ public class BBqlQueryBuilder
           }
           if (!set)
           {
-            d.setText(temp1.get(i));
+            d.setText(projections.get(i));
             String s = as.get(i);
             BTextField f = (BTextField)d.getParent().get("alias");
-            f.setText(s.length() > 0 ? s : temp1.get(i));
+            f.setText(s.length() > 0 ? s : projections.get(i));
           }
         }
       }
       qualDrop.setSelectedIndex(and ? 0 : 1);
-      for(int i=0; i<temp2.size(); ++i)
+      for(int i=0; i<qualifiers.size(); ++i)
       {
-        String[] s = temp2.get(i);
+        String[] s = qualifiers.get(i);
         qualPane.add(null, makeQualSlice(s));
       }
     }

@@ -22,42 +22,42 @@ final class OfflineResponse
     return new String(content.toByteArray(), java.nio.charset.Charset.forName(encoding));
   }
 
-  @Override public void addCookie(javax.servlet.http.Cookie a0) {  }
-  @Override public boolean containsHeader(java.lang.String a0) { return headers.containsKey(a0); }
-  @Override public java.lang.String encodeURL(java.lang.String a0) { return a0; }
-  @Override public java.lang.String encodeRedirectURL(java.lang.String a0) { return a0; }
-  @Override public java.lang.String encodeUrl(java.lang.String a0) { return a0; }
-  @Override public java.lang.String encodeRedirectUrl(java.lang.String a0) { return a0; }
-  @Override public void sendError(int a0, java.lang.String a1) throws java.io.IOException { status = a0; errorMsg = a1; committed = true; }
-  @Override public void sendError(int a0) throws java.io.IOException { status = a0; committed = true; }
-  @Override public void sendRedirect(java.lang.String a0) throws java.io.IOException { status = 302; headers.put("Location", a0); committed = true; }
-  @Override public void setDateHeader(java.lang.String a0, long a1) { headers.put(a0, String.valueOf(a1)); }
-  @Override public void addDateHeader(java.lang.String a0, long a1) { addHeader(a0, String.valueOf(a1)); }
-  @Override public void setHeader(java.lang.String a0, java.lang.String a1) { headers.put(a0, a1); }
-  @Override public void addHeader(java.lang.String a0, java.lang.String a1) { headers.merge(a0, a1, (x, y) -> x + ", " + y); }
-  @Override public void setIntHeader(java.lang.String a0, int a1) { headers.put(a0, String.valueOf(a1)); }
-  @Override public void addIntHeader(java.lang.String a0, int a1) { addHeader(a0, String.valueOf(a1)); }
-  @Override public void setStatus(int a0) { status = a0; }
-  @Override public void setStatus(int a0, java.lang.String a1) { status = a0; errorMsg = a1; }
+  @Override public void addCookie(javax.servlet.http.Cookie cookie) {  }
+  @Override public boolean containsHeader(java.lang.String name) { return headers.containsKey(name); }
+  @Override public java.lang.String encodeURL(java.lang.String url) { return url; }
+  @Override public java.lang.String encodeRedirectURL(java.lang.String url) { return url; }
+  @Override public java.lang.String encodeUrl(java.lang.String url) { return url; }
+  @Override public java.lang.String encodeRedirectUrl(java.lang.String url) { return url; }
+  @Override public void sendError(int sc, java.lang.String msg) throws java.io.IOException { status = sc; errorMsg = msg; committed = true; }
+  @Override public void sendError(int sc) throws java.io.IOException { status = sc; committed = true; }
+  @Override public void sendRedirect(java.lang.String location) throws java.io.IOException { status = 302; headers.put("Location", location); committed = true; }
+  @Override public void setDateHeader(java.lang.String name, long date) { headers.put(name, String.valueOf(date)); }
+  @Override public void addDateHeader(java.lang.String name, long date) { addHeader(name, String.valueOf(date)); }
+  @Override public void setHeader(java.lang.String name, java.lang.String value) { headers.put(name, value); }
+  @Override public void addHeader(java.lang.String name, java.lang.String value) { headers.merge(name, value, (x, y) -> x + ", " + y); }
+  @Override public void setIntHeader(java.lang.String name, int value) { headers.put(name, String.valueOf(value)); }
+  @Override public void addIntHeader(java.lang.String name, int value) { addHeader(name, String.valueOf(value)); }
+  @Override public void setStatus(int sc) { status = sc; }
+  @Override public void setStatus(int sc, java.lang.String msg) { status = sc; errorMsg = msg; }
   @Override public int getStatus() { return status; }
-  @Override public java.lang.String getHeader(java.lang.String a0) { return headers.get(a0); }
-  @Override public java.util.Collection<java.lang.String> getHeaders(java.lang.String a0) { return headers.containsKey(a0) ? java.util.Collections.singletonList(headers.get(a0)) : java.util.Collections.emptyList(); }
+  @Override public java.lang.String getHeader(java.lang.String name) { return headers.get(name); }
+  @Override public java.util.Collection<java.lang.String> getHeaders(java.lang.String name) { return headers.containsKey(name) ? java.util.Collections.singletonList(headers.get(name)) : java.util.Collections.emptyList(); }
   @Override public java.util.Collection<java.lang.String> getHeaderNames() { return headers.keySet(); }
   @Override public java.lang.String getCharacterEncoding() { return encoding; }
   @Override public java.lang.String getContentType() { return contentType; }
   @Override public javax.servlet.ServletOutputStream getOutputStream() throws java.io.IOException { return new javax.servlet.ServletOutputStream() { public boolean isReady() { return true; } public void setWriteListener(javax.servlet.WriteListener l) {} public void write(int b) { content.write(b); } }; }
   @Override public java.io.PrintWriter getWriter() throws java.io.IOException { if (writer == null) writer = new java.io.PrintWriter(new java.io.OutputStreamWriter(content, java.nio.charset.Charset.forName(encoding))); return writer; }
-  @Override public void setCharacterEncoding(java.lang.String a0) { encoding = a0; }
-  @Override public void setContentLength(int a0) {  }
-  @Override public void setContentLengthLong(long a0) {  }
-  @Override public void setContentType(java.lang.String a0) { contentType = a0; }
-  @Override public void setBufferSize(int a0) {  }
+  @Override public void setCharacterEncoding(java.lang.String charset) { encoding = charset; }
+  @Override public void setContentLength(int len) {  }
+  @Override public void setContentLengthLong(long len) {  }
+  @Override public void setContentType(java.lang.String type) { contentType = type; }
+  @Override public void setBufferSize(int size) {  }
   @Override public int getBufferSize() { return content.size(); }
   @Override public void flushBuffer() throws java.io.IOException { if (writer != null) writer.flush(); committed = true; }
   @Override public void resetBuffer() { content.reset(); }
   @Override public boolean isCommitted() { return committed; }
   @Override public void reset() { content.reset(); headers.clear(); status = 200; }
-  @Override public void setLocale(java.util.Locale a0) { locale = a0; }
+  @Override public void setLocale(java.util.Locale loc) { locale = loc; }
   @Override public java.util.Locale getLocale() { return locale; }
 
   private int status = 200;

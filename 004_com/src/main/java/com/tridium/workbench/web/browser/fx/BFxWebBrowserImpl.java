@@ -436,16 +436,16 @@ public final class BFxWebBrowserImpl
 
     workDoneListener = (val, oldNumber, newNumber) ->
     {
-      double val1 = newNumber.doubleValue();
-      if (getBrowser().getShowProgressIndicator() && val1 != 0)
+      double workDone = newNumber.doubleValue();
+      if (getBrowser().getShowProgressIndicator() && workDone != 0)
       {
         progressTransition.stop();
         progressPane.setOpacity(1);
       }
 
-      final double newVal = val1 == -1.0
+      final double newVal = workDone == -1.0
         ? 0 // -1 means the amount of work done is unknown
-        : val1;
+        : workDone;
       BWidget.invokeLater(() -> getBrowser().setProgress(newVal));
 
       if (getBrowser().getShowProgressIndicator())
@@ -455,8 +455,8 @@ public final class BFxWebBrowserImpl
 
     progressListener = (val, oldRunning, newRunning) ->
     {
-      final BBoolean val1 = BBoolean.make(newRunning);
-      BWidget.invokeLater(() -> getBrowser().setProgressRunning(val1.getBoolean()));
+      final BBoolean running = BBoolean.make(newRunning);
+      BWidget.invokeLater(() -> getBrowser().setProgressRunning(running.getBoolean()));
 
       if (getBrowser().getShowProgressIndicator() && newRunning)
         progress.setVisible(true);
