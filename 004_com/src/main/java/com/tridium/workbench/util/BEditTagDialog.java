@@ -761,9 +761,9 @@ public class BEditTagDialog extends BDialog
         String qName = SlotPath.unescape(property.getName());
         BValue value = directTags.get(property);
         if(isTagGroupRelationTag(directTags, property)) {
-          BRelation ilast = makeTagGroupRelation(directTags, property);
-          if(ilast != null && !hasRelation(ilast, target)) {
-            target.add("r?", ilast, 1);
+          BRelation relation = makeTagGroupRelation(directTags, property);
+          if(relation != null && !hasRelation(relation, target)) {
+            target.add("r?", relation, 1);
           }
         }
         else if(isTagGroupTag(directTags, property)) {
