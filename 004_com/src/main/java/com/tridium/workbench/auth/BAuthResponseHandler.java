@@ -113,7 +113,7 @@ public class BAuthResponseHandler
 
     credentialsBorder.setContent(credentialsPane);
 
-    if(BDialog.open(w, "Retrieve Password", pane, 3) == 1)
+    if(BDialog.open(w, "Retrieve Password", pane, BDialog.OK_CANCEL) == BDialog.OK)
     {
       String email = emailFieldEditor.getText();
       String username = usernameFieldEditor.getText();

@@ -168,8 +168,8 @@ public class WbAuthenticationClient
     boolean canceled = AccessController.doPrivileged((PrivilegedAction<Boolean>) () -> {
 
       // 3 = ok/cancel buttons; 2 = cancelled
-      int result = BDialog.open(owner, lexTitle, loginPane, 3);
-      if (result == 2)
+      int result = BDialog.open(owner, lexTitle, loginPane, BDialog.OK_CANCEL);
+      if (result == BDialog.CANCEL)
       {
         loginPane.getCredInputPane().cleanCredentials();
         return true;

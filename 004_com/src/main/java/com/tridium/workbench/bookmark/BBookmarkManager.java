@@ -81,7 +81,7 @@ public class BBookmarkManager
     BBookmarkManager manager = new BBookmarkManager(temp, false);
     BWidget pane = new BBorderPane(manager);
     
-    if (1 == BDialog.open(owner, Lexicon.make("workbench").getText("bookmark.manage.label"), pane, BDialog.OK_CANCEL))
+    if (BDialog.OK == BDialog.open(owner, Lexicon.make("workbench").getText("bookmark.manage.label"), pane, BDialog.OK_CANCEL))
     {
       options.getRootFolder().removeAll();
       copy(options.getRootFolder(), temp.getRootFolder().getChildComponents());
@@ -491,7 +491,7 @@ public class BBookmarkManager
         grid.add(null, new BLabel(lex.getText("bookmark.ord")));
         grid.add(null, editor);
 
-        if (1 != BDialog.open(getOwner(), lex.getText("bookmark.edit.label"), grid, BDialog.OK_CANCEL))
+        if (BDialog.OK != BDialog.open(getOwner(), lex.getText("bookmark.edit.label"), grid, BDialog.OK_CANCEL))
           return null;
         
         return new Object[] { name.getText(), editor.saveValue() };
@@ -511,7 +511,7 @@ public class BBookmarkManager
       grid.add(null, new BLabel(lex.getText("bookmark.name")));
       grid.add(null, name);
 
-      if (1 == BDialog.open(getOwner(), lex.getText("bookmark.edit.label"), grid, BDialog.OK_CANCEL))
+      if (BDialog.OK == BDialog.open(getOwner(), lex.getText("bookmark.edit.label"), grid, BDialog.OK_CANCEL))
         return name.getText();
       return null;
     }

@@ -254,7 +254,7 @@ public class BJobBar
       BTable table = new BTable(new JobLogTable(log), new JobLogController(log));
       BConstrainedPane pane = new BConstrainedPane(table);
       pane.setFixedSize(800, 400);
-      BDialog.open(getOwner(), lexJobLog, pane, 1);
+      BDialog.open(getOwner(), lexJobLog, pane, BDialog.OK);
       return null;
     }
   }
@@ -366,7 +366,7 @@ public class BJobBar
       JobLogItem item = log.getItem(row);
       BTextEditor text = new BTextEditor(item.toString(null), false);
       BTextEditorPane pane = new BTextEditorPane(text, 40, 80);
-      BDialog.open(getTable(), lexLogDetails, pane, 1);
+      BDialog.open(getTable(), lexLogDetails, pane, BDialog.OK);
     }
   }
 

@@ -107,8 +107,8 @@ public class BHostMenuAgent
 
       BWbFieldEditor displayEditor = BWbFieldEditor.makeFor(BFormat.DEFAULT);
       displayEditor.loadValue(BFormat.make(oldNavDisplayName));
-      if (BDialog.open(getShell(), getLabel(), displayEditor, 3) ==
-                       2)
+      if (BDialog.open(getShell(), getLabel(), displayEditor, BDialog.OK_CANCEL) ==
+                       BDialog.CANCEL)
         return null;
 
       String newDisplayName =

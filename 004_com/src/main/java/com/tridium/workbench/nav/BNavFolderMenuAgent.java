@@ -152,12 +152,12 @@ public class BNavFolderMenuAgent
       pane.add(null, iconEditor);
       iconEditor.loadValue(oldIcon);
 
-      int dialogResult = 1;
+      int dialogResult = BDialog.OK;
 
       if (allowDialogs)
-        dialogResult = BDialog.open(getShell(), getLabel(), pane, 3);
+        dialogResult = BDialog.open(getShell(), getLabel(), pane, BDialog.OK_CANCEL);
 
-      if (dialogResult == 2)
+      if (dialogResult == BDialog.CANCEL)
         return null;
 
       String newName = nameEditor.saveValue().toString().trim();
@@ -317,8 +317,8 @@ public class BNavFolderMenuAgent
 
       String label       = UiLexicon.bajaui().get("commands.reorder.label");
 
-      int r = BDialog.open(getOwner(), label, pad, 3);
-      if (r == 2) return null;
+      int r = BDialog.open(getOwner(), label, pad, BDialog.OK_CANCEL);
+      if (r == BDialog.CANCEL) return null;
 
       reorderHosts(pad.newOrder());
 

@@ -225,7 +225,7 @@ public class BSessionMenuAgent
     if (result == 2) return false;
 
     // ask if they really want to disconnect
-    if (result == 0 && BDialog.confirm(owner, title, confirm) != 4) return false;
+    if (result == 0 && BDialog.confirm(owner, title, confirm) != BDialog.YES) return false;
 
     return true;
   }

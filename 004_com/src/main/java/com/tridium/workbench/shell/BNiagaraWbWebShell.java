@@ -809,10 +809,10 @@ public abstract class BNiagaraWbWebShell
 
 
     // open the dialog for authentication (ok/cancel)
-    int response = BDialog.open(this, "Enter credentials", pane, 3);
+    int response = BDialog.open(this, "Enter credentials", pane, BDialog.OK_CANCEL);
 
     // on cancel we can just quit
-    if ( response == 2 )
+    if ( response == BDialog.CANCEL )
     {
       // cleanup credentials information before leaving
       pane.getCredInputPane().cleanCredentials();
@@ -1078,10 +1078,10 @@ public abstract class BNiagaraWbWebShell
       BWbLoginPane loginPane = new BWbLoginPane(realm, pane, showError, message);
 
       // open the dialog (ok/cancel)
-      int response = BDialog.open(BNiagaraWbWebShell.this, lexTitle, loginPane, 3);
+      int response = BDialog.open(BNiagaraWbWebShell.this, lexTitle, loginPane, BDialog.OK_CANCEL);
 
       // on cancel we can just quit
-      if (response == 2)
+      if (response == BDialog.CANCEL)
       {
         // cleanup credentials information before leaving
         loginPane.getCredInputPane().cleanCredentials();

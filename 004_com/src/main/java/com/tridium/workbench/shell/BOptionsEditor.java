@@ -57,7 +57,7 @@ public class BOptionsEditor
   public static void openInDialog(BWbShell shell)
   {
     BOptionsEditor options = new BOptionsEditor(shell);
-    if (1 == BDialog.open(shell, "Options", options, 3))
+    if (BDialog.OK == BDialog.open(shell, "Options", options, BDialog.OK_CANCEL))
       options.saveAll();
   }
 

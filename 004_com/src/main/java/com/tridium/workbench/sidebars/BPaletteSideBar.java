@@ -314,7 +314,7 @@ public class BPaletteSideBar extends BWbSideBar
     public CommandArtifact doInvoke()
     {
       BPalettePane pane = new BPalettePane(getOwner());
-      if (1 == BDialog.open(getOwner(), lex.getText("PaletteSideBar.openPalette"), pane, 3))
+      if (BDialog.OK == BDialog.open(getOwner(), lex.getText("PaletteSideBar.openPalette"), pane, BDialog.OK_CANCEL))
       {
         if (pane.isFileSelected())
         {

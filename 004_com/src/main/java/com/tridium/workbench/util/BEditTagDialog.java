@@ -615,7 +615,7 @@ public class BEditTagDialog extends BDialog
 
       // keep asking until a valid tag id is entered or the dialog is cancelled
       while(true) {
-        if(BDialog.open(this, lex.getText("add.tag.title"), pane, 3, addIcon) != 1) {
+        if(BDialog.open(this, lex.getText("add.tag.title"), pane, BDialog.OK_CANCEL, addIcon) != BDialog.OK) {
           return;
         }
 
@@ -705,7 +705,7 @@ public class BEditTagDialog extends BDialog
 
     grid.setCenter(pane);
 
-    if(BDialog.open(this, lex.getText("Remove"), grid, 3) != 1) {
+    if(BDialog.open(this, lex.getText("Remove"), grid, BDialog.OK_CANCEL) != BDialog.OK) {
       return;
     }
 

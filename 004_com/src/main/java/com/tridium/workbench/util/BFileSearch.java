@@ -692,8 +692,8 @@ public class BFileSearch extends BDialog
     // open dialog with ok/cancel buttons
     String title = lex().getText("fileSearch.file.replace");
     int r = BDialog.open(shell, title,
-      new BBorderPane(pane, 10, 10, 10, 10), 3);
-    if (r != 1) return;
+      new BBorderPane(pane, 10, 10, 10, 10), BDialog.OK_CANCEL);
+    if (r != BDialog.OK) return;
 
     boolean backup = lastMakeBackup = backupBox.isSelected();
 

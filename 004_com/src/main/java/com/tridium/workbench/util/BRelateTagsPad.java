@@ -450,7 +450,7 @@ public class BRelateTagsPad
         grid.add(null, new BLabel(lex.getText("add.type")));
         grid.add(null, typeSel);
         BBorderPane pane = new BBorderPane(grid, 10, 10, 10, 10);
-        if (1 != BDialog.open(this, lex.getText("Add"), pane, 3, addIcon))
+        if (BDialog.OK != BDialog.open(this, lex.getText("Add"), pane, BDialog.OK_CANCEL, addIcon))
           return;
         if (!tagId.getText().contains(":")) {
           BDialog.error(this, lex.getText("add.error"), lex.getText("add.error.info"));
@@ -511,7 +511,7 @@ public class BRelateTagsPad
       grid.add(null, removeAll);
       }
         BBorderPane pane = new BBorderPane(grid, 10, 10, 10, 10);
-      if (1 != BDialog.open(this, lex.getText("Remove"), pane, 3))
+      if (BDialog.OK != BDialog.open(this, lex.getText("Remove"), pane, BDialog.OK_CANCEL))
         return;
       for(int i=0; i<properties.length; i++)
       {

@@ -110,9 +110,9 @@ public abstract class FileFinder
     pane.setMargin(BInsets.make(10, 10, 10, 10));
         
     String title = lexicon.getText("gotoFile.selectFile");
-    int result = BDialog.open(owner, title, pane, 3);
+    int result = BDialog.open(owner, title, pane, BDialog.OK_CANCEL);
     // Result 2 is treated as cancel and yields no ord.
-    if (result == 2) return null;
+    if (result == BDialog.CANCEL) return null;
 
     int index = list.getSelectedIndex();
     // The dialog can be accepted with nothing selected, which also yields null.

@@ -210,9 +210,9 @@ public class WbUtil
       pane.setMaxSize(500, 600);
 
       // open dialog
-      int r = BDialog.open(owner, title, pane, 3);
+      int r = BDialog.open(owner, title, pane, BDialog.OK_CANCEL);
       // Anything other than result 1 counts as cancel; the patterns are saved only on acceptance.
-      if (r != 1) return null;
+      if (r != BDialog.OK) return null;
       
       // save find/replace patterns
       find.save();
@@ -324,7 +324,7 @@ public class WbUtil
         parentWidget,
         lex.getText("compositeDelete.warning.title"),
         lex.getText("compositeDelete.warning.message"),
-        3, BDialog.WARNING_ICON);
+        BDialog.OK_CANCEL, BDialog.WARNING_ICON);
     }
     return -1;
   }

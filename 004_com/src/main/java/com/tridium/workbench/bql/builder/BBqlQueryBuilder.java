@@ -158,7 +158,7 @@ public class BBqlQueryBuilder
     }
     if (this.getParentWidget() != null)
       this.getParentWidget().set(this.getPropertyInParent(), new BWidget());
-    if (BDialog.open(owner, text("queryBuilder"), LayoutUtil.getScrollablePaneForDialogEditor(this), 3) == 1)
+    if (BDialog.open(owner, text("queryBuilder"), LayoutUtil.getScrollablePaneForDialogEditor(this), BDialog.OK_CANCEL) == BDialog.OK)
     {
       if (model.expr == null)
         extent.cleanup();
@@ -730,7 +730,7 @@ public class BBqlQueryBuilder
       grid.add(null, ford);
 
       if (BDialog.open(getOwner(), "Save Query",
-          new BBorderPane(grid), 3) == 1)
+          new BBorderPane(grid), BDialog.OK_CANCEL) == BDialog.OK)
       {
         BComponent c = new BComponent();
         c.add("name", BString.make(name.getText()));
@@ -836,7 +836,7 @@ public class BBqlQueryBuilder
       cpane.setMinHeight(400);
 
       BBorderPane pane = new BBorderPane(cpane, BBorder.inset, BInsets.make(0, 0, 0, 0));
-      if (BDialog.open(getOwner(), text("chooseBase"), pane, 3) == 1)
+      if (BDialog.open(getOwner(), text("chooseBase"), pane, BDialog.OK_CANCEL) == BDialog.OK)
       {
         NavTreeNode node = (NavTreeNode)tree.getSelection().getNode();
         if (node != null)

@@ -39,8 +39,8 @@ public class BBqlQueryManager
   public static void openInDialog(BWidget owner, BOptions options)
   {
     BBqlQueryManager manager = new BBqlQueryManager(options.getChildComponents());
-    if (1 == BDialog.open(owner, lex.getText("bqlQueryBuilder.manageQueries.label"),
-       manager, 3))
+    if (BDialog.OK == BDialog.open(owner, lex.getText("bqlQueryBuilder.manageQueries.label"),
+       manager, BDialog.OK_CANCEL))
     {
       options.removeAll();
       for(int i=0; i<manager.list.size(); i++)

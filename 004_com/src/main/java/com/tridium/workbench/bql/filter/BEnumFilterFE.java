@@ -94,8 +94,8 @@ public class BEnumFilterFE
     }
 
     // 3: ok and cancel buttons, 1: ok
-    int r = BDialog.open(this, "Enums", list, 3);
-    if (r==1)
+    int r = BDialog.open(this, "Enums", list, BDialog.OK_CANCEL);
+    if (r==BDialog.OK)
     {
       enums.removeAll();
       for(int i=0; i<range.getOrdinals().length; i++)

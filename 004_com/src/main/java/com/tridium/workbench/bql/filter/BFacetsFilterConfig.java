@@ -158,7 +158,7 @@ public class BFacetsFilterConfig extends BEdgePane
       pane.add(null, new BLabel(lex.getText("fieldSheet.facets.type"))); //type dropdown
       pane.add(null, list);
 
-      if (1 != BDialog.open(this.getOwner(), title, new BBorderPane(pane), 3)) {
+      if (BDialog.OK != BDialog.open(this.getOwner(), title, new BBorderPane(pane), BDialog.OK_CANCEL)) {
         return null;
       }
       try
@@ -211,7 +211,7 @@ public class BFacetsFilterConfig extends BEdgePane
       BEdgePane pane = new BEdgePane();
       pane.setTop(new BLabel(lex.getText("fieldSheet.facets.selectToRemove")));
       pane.setCenter(list);
-      if (1 != BDialog.open(this.getOwner(), title, new BBorderPane(pane), 3)) {
+      if (BDialog.OK != BDialog.open(this.getOwner(), title, new BBorderPane(pane), BDialog.OK_CANCEL)) {
         return null;
       }
       try {

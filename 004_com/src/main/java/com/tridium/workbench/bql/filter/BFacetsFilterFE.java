@@ -115,7 +115,7 @@ public class BFacetsFilterFE
     try {
       BFacetsFilterConfig config = new BFacetsFilterConfig();
       config.load(filter,isReadonly());
-      if(BDialog.open(this, lex.getText("fieldSheet.facets.editFacets"), new BBorderPane(config), 3) == 1) {
+      if(BDialog.open(this, lex.getText("fieldSheet.facets.editFacets"), new BBorderPane(config), BDialog.OK_CANCEL) == BDialog.OK) {
         loadValue(config.save());
         setModified();
       }

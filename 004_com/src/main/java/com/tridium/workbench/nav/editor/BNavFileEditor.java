@@ -429,7 +429,7 @@ public class BNavFileEditor
       grid.add(null, new BLabel(lexOrd)); grid.add(null, ord);
       grid.add(null, new BLabel(lexIcon)); grid.add(null, icon);
       BBorderPane pane = new BBorderPane(grid);
-      if (1 != BDialog.open(getOwner(), text("new.label"), pane, 3))
+      if (BDialog.OK != BDialog.open(getOwner(), text("new.label"), pane, BDialog.OK_CANCEL))
         return null;
       Node temp = parent;
       if (temp == null)
@@ -519,7 +519,7 @@ public class BNavFileEditor
         BBorderPane pane = new BBorderPane(grid);
         BConstrainedPane cons = new BConstrainedPane(pane);
         cons.setMinWidth(700);
-        if (1 == BDialog.open(getOwner(), title, cons, 3))
+        if (BDialog.OK == BDialog.open(getOwner(), title, cons, BDialog.OK_CANCEL))
         {
           Node parent = (Node)node.getParent();
           if (parent != null &&

@@ -397,7 +397,7 @@ public final class BFxWebBrowserImpl
       BWidget.invokeLater(() -> BDialog.info(this, event.getData())));
 
     eng.setConfirmHandler(
-      msg -> BDialog.confirm(this, msg) == 4);
+      msg -> BDialog.confirm(this, msg) == BDialog.YES);
 
     eng.setPromptHandler(data ->
     {
