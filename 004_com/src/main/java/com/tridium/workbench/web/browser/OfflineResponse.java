@@ -30,7 +30,7 @@ final class OfflineResponse
   @Override public java.lang.String encodeRedirectUrl(java.lang.String url) { return url; }
   @Override public void sendError(int sc, java.lang.String msg) throws java.io.IOException { status = sc; errorMsg = msg; committed = true; }
   @Override public void sendError(int sc) throws java.io.IOException { status = sc; committed = true; }
-  @Override public void sendRedirect(java.lang.String location) throws java.io.IOException { status = 302; headers.put("Location", location); committed = true; }
+  @Override public void sendRedirect(java.lang.String location) throws java.io.IOException { status = SC_FOUND; headers.put("Location", location); committed = true; }
   @Override public void setDateHeader(java.lang.String name, long date) { headers.put(name, String.valueOf(date)); }
   @Override public void addDateHeader(java.lang.String name, long date) { addHeader(name, String.valueOf(date)); }
   @Override public void setHeader(java.lang.String name, java.lang.String value) { headers.put(name, value); }
@@ -56,11 +56,11 @@ final class OfflineResponse
   @Override public void flushBuffer() throws java.io.IOException { if (writer != null) writer.flush(); committed = true; }
   @Override public void resetBuffer() { content.reset(); }
   @Override public boolean isCommitted() { return committed; }
-  @Override public void reset() { content.reset(); headers.clear(); status = 200; }
+  @Override public void reset() { content.reset(); headers.clear(); status = SC_OK; }
   @Override public void setLocale(java.util.Locale loc) { locale = loc; }
   @Override public java.util.Locale getLocale() { return locale; }
 
-  private int status = 200;
+  private int status = SC_OK;
   private String errorMsg;
   private String encoding = "UTF-8";
   private String contentType;
