@@ -59,7 +59,7 @@ public class UnmeetableDependency
     }
     else
     {
-      return dependency.toString( new BasicContext( ( Context )cx, BFacets.make( "exclusion", failedExclusion ) ) );
+      return dependency.toString( new BasicContext( cx, BFacets.make( "exclusion", failedExclusion ) ) );
     }
 
   }

@@ -219,7 +219,7 @@ public class BDaemonSession extends BSession
     {
       // A copy of this session's array is rewritten, so the existing session's tunnel path stays
       // as it was.
-      tunnelAuthorities = (String[])getTunnelAuthorities().clone();
+      tunnelAuthorities = getTunnelAuthorities().clone();
       int index = tunnelAuthorities.length-1;
 
       // Only the last hop is the daemon endpoint; its port is replaced, and left out when it is

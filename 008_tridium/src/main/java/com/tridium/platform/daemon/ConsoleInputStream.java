@@ -106,7 +106,7 @@ public class ConsoleInputStream extends InputStream {
 
     if ( !checkBuffer() ) return -1; // EOF
 
-    int b = (int)( buf[nextRead] & 0xFF );
+    int b = buf[nextRead] & 0xFF;
     nextRead++;
     return b;
   }

@@ -167,7 +167,7 @@ public class BDaemonFileStore
 
   public BDaemonSession getDaemonSession()
   {
-    return (BDaemonSession)((BDaemonFileSpace)getFileSpace()).getDaemonSession();
+    return ((BDaemonFileSpace)getFileSpace()).getDaemonSession();
   }
 
   /**

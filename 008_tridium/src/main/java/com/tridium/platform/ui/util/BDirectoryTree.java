@@ -187,7 +187,7 @@ public class BDirectoryTree
      */
     public TreeNode findNode(javax.baja.file.FilePath path)
     {
-      BIDirectory dir = ((DirectoryTreeNode)root).getDirectory();
+      BIDirectory dir = root.getDirectory();
       FilePath racine = ((BIFile)dir).getFilePath();
       if(path.getAbsoluteMode() == racine.getAbsoluteMode() && path.depth() >= racine.depth())
       {
@@ -199,7 +199,7 @@ public class BDirectoryTree
             return null;
         }
 
-        DirectoryTreeNode node = (DirectoryTreeNode)root;
+        DirectoryTreeNode node = root;
         for(int j = racine.depth(); j < path.depth(); j++)
         {
           // Matching is by exact file name via getChild(String); a missing level ends the search
@@ -531,7 +531,7 @@ public class BDirectoryTree
     private ArrayList childNodes;
     
     public static final BImage icon = BImage.make("module://icons/x16/folder.png");
-    public static final BImage disabledIcon = ((BImage)icon).getDisabledImage();
+    public static final BImage disabledIcon = icon.getDisabledImage();
   }
 
 ////////////////////////////////////////////////////////////////

@@ -108,10 +108,10 @@ public class BFileChooserPane
       model.select(directory);
     
     // set the filter
-    ((FileChooserModel)model).setFilter(filter);
+    model.setFilter(filter);
 
     // set up our support
-    ((FileChooserModel)model).setSupport(new FileBrowserSupport(this));
+    model.setSupport(new FileBrowserSupport(this));
     
     // create the list view
     listView = new BFileChooserListView(model);
