@@ -972,8 +972,7 @@ public BIcon getIcon() { return BPart.getPartTypeIcon(getPartType());  }
         }
       }
     }
-    BDependency[] out = (BDependency[])dependencies.trim();
-    return out;
+    return (BDependency[])dependencies.trim();
   }
 
   public PatternFilter[] getSolvers()

@@ -17,8 +17,7 @@ final class BDistributionClosure
 
   public final FileTransferMessageElement getFTME(BIFile file, FilePath fp, BDaemonPlatform daemonPlatform, StoreCache storeCache)
   {
-    FileFileTransferElement fftme = new FileFileTransferElement(fp, file, daemonPlatform.getDaemonSession().getFileSpace());
-    return fftme;
+    return new FileFileTransferElement(fp, file, daemonPlatform.getDaemonSession().getFileSpace());
   }
 
   BDistributionClosure(BDistribution d)
