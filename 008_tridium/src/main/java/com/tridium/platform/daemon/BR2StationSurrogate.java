@@ -257,7 +257,7 @@ public class BR2StationSurrogate
 	String remoteHost = ss.getDaemonSession().getRemoteAddressString();
     // The backup request carries the station's dbFormat, which updateFields fills from the
     // "dbtype" element and which defaults to "n/a".
-    String qses = "/prism/backupLocal?format=" + dbFormat;
+    String backupUri = "/prism/backupLocal?format=" + dbFormat;
     BIpHost host = new BIpHost(remoteHost);
     String appName = ss.getAppName();
   	Authenticator authenticator = null;
@@ -319,7 +319,7 @@ public class BR2StationSurrogate
         int replyCode;
 		if (connection == null)
         {
-          connection = new HttpConnection(host, httpPort, qses);
+          connection = new HttpConnection(host, httpPort, backupUri);
 
           // Get reply code
           replyCode = connection.connect();
@@ -334,10 +334,10 @@ public class BR2StationSurrogate
           }
           else
           {
-            jaasSucc = authenticator.setAuthorization(connection, qses);
+            jaasSucc = authenticator.setAuthorization(connection, backupUri);
           }
                                       
-          replyCode = connection.newRequest(qses);                                
+          replyCode = connection.newRequest(backupUri);                                
         }
         
         // Any reply other than 401 ends the loop; an error reply is reported as a failed save.

@@ -220,10 +220,10 @@ public class BHxNtpPlatSvcNpsdkEditor
     // successful save reboots the platform.
     if(!disabled)
     {        
-      Map dengAttributesMap = new HashMap();
-      dengAttributesMap.put("onclick","if (window.confirm(\"" + Lexicon.make("platform").getText("NtpPlatformService.rebootPrompt.hxConfirmMessage")
+      Map buttonAttributes = new HashMap();
+      buttonAttributes.put("onclick","if (window.confirm(\"" + Lexicon.make("platform").getText("NtpPlatformService.rebootPrompt.hxConfirmMessage")
           + "\")) { document.forms[0].submit(); }");
-      saveButton.write(op,dengAttributesMap);        
+      saveButton.write(op,buttonAttributes);        
     }
     
     w.println("</div>");

@@ -261,7 +261,7 @@ public class TcpUtil
     xElem.addAttr("hostname", settings.getHostName());
     xElem.addAttr("isReadonly", String.valueOf(settings.getIsReadonly()));
     xElem.addAttr("usesAdapterLevelSettings", String.valueOf(settings.getUsesAdapterLevelSettings()));
-    XElem tmp = null;
+    XElem listElem = null;
     boolean hasIpv6 = false;
     SlotCursor adapterCursor = settings.getAdapters().getProperties();
     while (adapterCursor.next(TcpUtil.classForName("[Lcom.tridium.platform.tcpip.BTcpIpAdapterSettings;", false)))
@@ -290,45 +290,45 @@ public class TcpUtil
     {
       xElem.addAttr("domain", settings.getDomain());
       xElem.addAttr("defaultGateway", settings.getDefaultGateway());
-      tmp = new XElem("dnsHosts");
-      tmp.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
+      listElem = new XElem("dnsHosts");
+      listElem.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
       SlotCursor dnsHostCursor = settings.getDnsHosts().getProperties();
       while(dnsHostCursor.next(TcpUtil.classForName("[Ljavax.baja.sys.BString;", false)))
       {
-        XElem tmp2 = new XElem("dnsHost");
-        tmp2.addAttr("ipAddress", dnsHostCursor.get().toString());
-        tmp.addContent(tmp2);
+        XElem hostElem = new XElem("dnsHost");
+        hostElem.addAttr("ipAddress", dnsHostCursor.get().toString());
+        listElem.addContent(hostElem);
       }
-      xElem.addContent(tmp);
+      xElem.addContent(listElem);
       if (hasIpv6)
       {
         xElem.addAttr("ipv6DefaultGateway", settings.getIpv6DefaultGateway());
-        tmp = new XElem("ipv6DnsHosts");
-        tmp.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
+        listElem = new XElem("ipv6DnsHosts");
+        listElem.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
         SlotCursor ipv6DnsHostCursor = settings.getIpv6DnsHosts().getProperties();
         while(ipv6DnsHostCursor.next(TcpUtil.classForName("[Ljavax.baja.sys.BString;", false)))
         {
-          XElem tmp2 = new XElem("ipv6DnsHost");
-          tmp2.addAttr("ipv6Address", ipv6DnsHostCursor.get().toString());
-          tmp.addContent(tmp2);
+          XElem hostElem = new XElem("ipv6DnsHost");
+          hostElem.addAttr("ipv6Address", ipv6DnsHostCursor.get().toString());
+          listElem.addContent(hostElem);
         }
-        xElem.addContent(tmp);
+        xElem.addContent(listElem);
       }
     }
-    tmp = new XElem("adapters");
+    listElem = new XElem("adapters");
     SlotCursor adapterCursor2 = settings.getAdapters().getProperties();
     while(adapterCursor2.next(TcpUtil.classForName("[Lcom.tridium.platform.tcpip.BTcpIpAdapterSettings;", false)))
     {
-      tmp.addContent(getAdapterSettingsXml((BTcpIpAdapterSettings)adapterCursor2.get(),
+      listElem.addContent(getAdapterSettingsXml((BTcpIpAdapterSettings)adapterCursor2.get(),
                                            settings.getUsesAdapterLevelSettings()));
     }
-    xElem.addContent(tmp);
+    xElem.addContent(listElem);
     return xElem;
   }
 
   public static void updateFields(BTcpIpHostSettings settings, XElem xTcpIpSettings)
   {
-    XElem[] tmp = null;
+    XElem[] childElems = null;
     String str;
     try
     {
@@ -352,10 +352,10 @@ public class TcpUtil
     boolean hasIpv6 = false;
     // hasIpv6 is derived from the incoming XML, not from the current adapters, since the adapters
     // are only rebuilt further down.
-    tmp = xTcpIpSettings.elem("adapters").elems("adapter");
-    for (int index = 0; index < tmp.length; index++)
+    childElems = xTcpIpSettings.elem("adapters").elems("adapter");
+    for (int index = 0; index < childElems.length; index++)
     {
-      if (tmp[index].getb("ipv6Supported", false))
+      if (childElems[index].getb("ipv6Supported", false))
       {
         hasIpv6 = true;
         break;
@@ -377,22 +377,22 @@ public class TcpUtil
       settings.setDomain(xTcpIpSettings.get("domain"));
       XElem xDnsHosts = null;
       xDnsHosts = xTcpIpSettings.elem("dnsHosts");
-      tmp = xDnsHosts.elems("dnsHost");
+      childElems = xDnsHosts.elems("dnsHost");
       // When no limit attribute is present, at most 2 DNS hosts is assumed.
       settings.setMaxDnsHosts(xDnsHosts.geti("limit", 2));
       Set newDnsHosts = new HashSet();
-      for (int index = 0; index < tmp.length; index++)
+      for (int index = 0; index < childElems.length; index++)
       {
         // Slot names are the escaped address, so addresses with characters not allowed in slot
         // names still get a unique slot, while the value keeps the raw text.
-        String ipAddr = SlotPath.escape(tmp[index].get("ipAddress"));
+        String ipAddr = SlotPath.escape(childElems[index].get("ipAddress"));
         newDnsHosts.add(ipAddr);
         // Existing entries are kept and only missing ones added; a duplicate address in the XML is
         // added once.
         if (settings.getDnsHosts().getSlot(ipAddr) == null)
         {
           settings.getDnsHosts().add(ipAddr,
-                         BString.make(tmp[index].get("ipAddress")),
+                         BString.make(childElems[index].get("ipAddress")),
                          Flags.READONLY,
                          BFacets.make("fieldEditor", BString.make("platform:IpHostFE")));
         }
@@ -419,16 +419,16 @@ public class TcpUtil
         }
         else
         {
-          tmp = xIpv6DnsHosts.elems("ipv6DnsHost");
+          childElems = xIpv6DnsHosts.elems("ipv6DnsHost");
           newDnsHosts = new HashSet();
-          for (int index = 0; index < tmp.length; index++)
+          for (int index = 0; index < childElems.length; index++)
           {
-            String ipAddr = SlotPath.escape(tmp[index].get("ipv6Address"));
+            String ipAddr = SlotPath.escape(childElems[index].get("ipv6Address"));
             newDnsHosts.add(ipAddr);
             if (settings.getIpv6DnsHosts().getSlot(ipAddr) == null)
             {
               settings.getIpv6DnsHosts().add(ipAddr,
-                             BString.make(tmp[index].get("ipv6Address")),
+                             BString.make(childElems[index].get("ipv6Address")),
                              Flags.READONLY,
                              BFacets.make("fieldEditor", BString.make("platform:IpHostFE")));
             }
@@ -446,10 +446,10 @@ public class TcpUtil
     }
     Set newAdapters = new HashSet();
     BTcpIpAdapterSettings adapter = null;
-    tmp = xTcpIpSettings.elem("adapters").elems("adapter");
-    for (int index = 0; index < tmp.length; index++)
+    childElems = xTcpIpSettings.elem("adapters").elems("adapter");
+    for (int index = 0; index < childElems.length; index++)
     {
-      String adapterName = SlotPath.escape(tmp[index].get("id"));
+      String adapterName = SlotPath.escape(childElems[index].get("id"));
       newAdapters.add(adapterName);
       // Adapters are matched by escaped id, so an existing component is updated in place and keeps
       // its identity; new ids get a fresh BTcpIpAdapterSettings.
@@ -459,7 +459,7 @@ public class TcpUtil
         adapter = new BTcpIpAdapterSettings();
         settings.getAdapters().add(adapterName, adapter);
       }
-      updateFields(adapter, tmp[index]);
+      updateFields(adapter, childElems[index]);
     }
     // Adapters absent from the XML are dropped after all present ones are updated.
     Property[] existingAdapters = settings.getAdapters().getPropertiesArray();
@@ -530,28 +530,28 @@ public class TcpUtil
     {
       return xAdapter;
     }
-    XElem tmp = new XElem("dnsHosts");
-    tmp.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
+    XElem listElem = new XElem("dnsHosts");
+    listElem.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
     SlotCursor dnsHostCursor = settings.getDnsHosts().getProperties();
     while(dnsHostCursor.next(TcpUtil.classForName("[Ljavax.baja.sys.BString;", false)))
     {
-      XElem tmp2 = new XElem("dnsHost");
-      tmp2.addAttr("ipAddress", dnsHostCursor.get().toString());
-      tmp.addContent(tmp2);
+      XElem hostElem = new XElem("dnsHost");
+      hostElem.addAttr("ipAddress", dnsHostCursor.get().toString());
+      listElem.addContent(hostElem);
     }
-    xAdapter.addContent(tmp);
+    xAdapter.addContent(listElem);
     if (settings.getIsIpv6Enabled())
     {
-      tmp = new XElem("ipv6DnsHosts");
-      tmp.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
+      listElem = new XElem("ipv6DnsHosts");
+      listElem.addAttr("limit", String.valueOf(settings.getMaxDnsHosts()));
       SlotCursor ipv6DnsHostCursor = settings.getIpv6DnsHosts().getProperties();
       while (ipv6DnsHostCursor.next(TcpUtil.classForName("[Ljavax.baja.sys.BString;", false)))
       {
-        XElem tmp2 = new XElem("ipv6DnsHost");
-        tmp2.addAttr("ipv6Address", ipv6DnsHostCursor.get().toString());
-        tmp.addContent(tmp2);
+        XElem hostElem = new XElem("ipv6DnsHost");
+        hostElem.addAttr("ipv6Address", ipv6DnsHostCursor.get().toString());
+        listElem.addContent(hostElem);
       }
-      xAdapter.addContent(tmp);
+      xAdapter.addContent(listElem);
     }
     return xAdapter;
   }
@@ -646,17 +646,17 @@ public class TcpUtil
     // which requires it.
     if (xDnsHosts != null)
     {
-      XElem[] tmp = xDnsHosts.elems("dnsHost");
+      XElem[] childElems = xDnsHosts.elems("dnsHost");
       settings.setMaxDnsHosts(xDnsHosts.geti("limit", 2));
       Set newDnsHosts = new HashSet();
-      for (int index = 0; index < tmp.length; index++)
+      for (int index = 0; index < childElems.length; index++)
       {
-        String ipAddr = SlotPath.escape(tmp[index].get("ipAddress"));
+        String ipAddr = SlotPath.escape(childElems[index].get("ipAddress"));
         newDnsHosts.add(ipAddr);
         if (settings.getDnsHosts().getSlot(ipAddr) == null)
         {
           settings.getDnsHosts().add(ipAddr,
-                                     BString.make(tmp[index].get("ipAddress")),
+                                     BString.make(childElems[index].get("ipAddress")),
                                      Flags.READONLY,
                                      BFacets.make("fieldEditor", BString.make("platform:IpHostFE")));
         }
@@ -675,16 +675,16 @@ public class TcpUtil
       xDnsHosts = xAdapter.elem("ipv6DnsHosts");
       if (xDnsHosts != null)
       {
-        XElem[] tmp = xDnsHosts.elems("ipv6DnsHost");
+        XElem[] childElems = xDnsHosts.elems("ipv6DnsHost");
         Set newIpv6DnsHosts = new HashSet();
-        for (int index = 0; index < tmp.length; index++)
+        for (int index = 0; index < childElems.length; index++)
         {
-          String ipAddr = SlotPath.escape(tmp[index].get("ipv6Address"));
+          String ipAddr = SlotPath.escape(childElems[index].get("ipv6Address"));
           newIpv6DnsHosts.add(ipAddr);
           if (settings.getIpv6DnsHosts().getSlot(ipAddr) == null)
           {
             settings.getIpv6DnsHosts().add(ipAddr,
-                                           BString.make(tmp[index].get("ipv6Address")),
+                                           BString.make(childElems[index].get("ipv6Address")),
                                            Flags.READONLY,
                                            BFacets.make("fieldEditor", BString.make("platform:IpHostFE")));
           }

@@ -122,10 +122,10 @@ public class PlatformTimeManager
      */
     public boolean setLocale(String locale)
     {                       
-        BSystemPlatformService sufs = getSystemPlatformService();        
+        BSystemPlatformService platformService = getSystemPlatformService();        
         // The allowed length range comes from the locale property's facets, so a change to those
         // facets changes what is accepted here.
-        BFacets facets = sufs.getProperty("locale").getFacets();
+        BFacets facets = platformService.getProperty("locale").getFacets();
         // Assumes both "min" and "fieldWidth" facets are present as BInteger; otherwise this
         // throws rather than returning false.
         int minLength = ((BInteger)facets.get("min")).getInt();
@@ -139,7 +139,7 @@ public class PlatformTimeManager
             return false;
         }                       
                  
-        sufs.setLocale(locale);
+        platformService.setLocale(locale);
 
         return true;
     }

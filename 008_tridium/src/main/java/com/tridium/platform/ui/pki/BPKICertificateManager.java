@@ -65,9 +65,9 @@ public class BPKICertificateManager
     serverCertsPane.setTop(new BBorderPane(left(serverCertsDesription)));
 
     BBrush controlBackground = Theme.scrollPane().getControlBackground();
-    BScrollPane vontent = new BScrollPane(new BBorderPane(tabbedPane));
-    vontent.setViewportBackground(controlBackground);
-    BBorderPane border = new BBorderPane(vontent, BBorder.inset, BInsets.DEFAULT);
+    BScrollPane scrollPane = new BScrollPane(new BBorderPane(tabbedPane));
+    scrollPane.setViewportBackground(controlBackground);
+    BBorderPane border = new BBorderPane(scrollPane, BBorder.inset, BInsets.DEFAULT);
     setContent(border);
   }
 

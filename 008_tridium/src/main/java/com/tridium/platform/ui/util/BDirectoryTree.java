@@ -188,19 +188,19 @@ public class BDirectoryTree
     public TreeNode findNode(javax.baja.file.FilePath path)
     {
       BIDirectory dir = root.getDirectory();
-      FilePath racine = ((BIFile)dir).getFilePath();
-      if(path.getAbsoluteMode() == racine.getAbsoluteMode() && path.depth() >= racine.depth())
+      FilePath rootPath = ((BIFile)dir).getFilePath();
+      if(path.getAbsoluteMode() == rootPath.getAbsoluteMode() && path.depth() >= rootPath.depth())
       {
-        for(int i = 0; i < racine.depth(); i++)
+        for(int i = 0; i < rootPath.depth(); i++)
         {
           // path.nameAt(i) is within range because path.depth() was checked to be at least
-          // racine.depth().
-          if(!racine.nameAt(i).equals(path.nameAt(i)))
+          // rootPath.depth().
+          if(!rootPath.nameAt(i).equals(path.nameAt(i)))
             return null;
         }
 
         DirectoryTreeNode node = root;
-        for(int j = racine.depth(); j < path.depth(); j++)
+        for(int j = rootPath.depth(); j < path.depth(); j++)
         {
           // Matching is by exact file name via getChild(String); a missing level ends the search
           // with null.
