@@ -240,12 +240,12 @@ public class BServerCertsTable extends BCommandBoundTable
     {
       switch(col)
       {
-        case 0:  return LEX.getText("ServerCertsTable.col.source");
-        case 1:  return LEX.getText("ServerCertsTable.col.issuer");
-        case 2:  return LEX.getText("ServerCertsTable.col.subject");
-        case 3:  return LEX.getText("ServerCertsTable.col.start");
-        case 4:  return LEX.getText("ServerCertsTable.col.end");
-        case 5:  return LEX.getText("ServerCertsTable.col.sig");
+        case COL_SOURCE:  return LEX.getText("ServerCertsTable.col.source");
+        case COL_ISSUER:  return LEX.getText("ServerCertsTable.col.issuer");
+        case COL_SUBJECT:  return LEX.getText("ServerCertsTable.col.subject");
+        case COL_START:  return LEX.getText("ServerCertsTable.col.start");
+        case COL_END:  return LEX.getText("ServerCertsTable.col.end");
+        case COL_ALG:  return LEX.getText("ServerCertsTable.col.sig");
         default: throw new IndexOutOfBoundsException();
       }
     }
@@ -258,12 +258,12 @@ public class BServerCertsTable extends BCommandBoundTable
     {
       switch(col)
       {
-        case 0:  return cert(row).file.getFileName();
-        case 1:  return cert(row).getIssuer();
-        case 2:  return cert(row).getSubject();
-        case 3:  return cert(row).getStart();
-        case 4:  return cert(row).getEnd();
-        case 5:  return cert(row).getSignatureAlgName();
+        case COL_SOURCE:  return cert(row).file.getFileName();
+        case COL_ISSUER:  return cert(row).getIssuer();
+        case COL_SUBJECT:  return cert(row).getSubject();
+        case COL_START:  return cert(row).getStart();
+        case COL_END:  return cert(row).getEnd();
+        case COL_ALG:  return cert(row).getSignatureAlgName();
         default: throw new IndexOutOfBoundsException();
       }
     }
