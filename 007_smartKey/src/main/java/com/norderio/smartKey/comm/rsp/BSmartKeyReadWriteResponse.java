@@ -199,7 +199,7 @@ public class BSmartKeyReadWriteResponse
     			}
     			catch (NumberFormatException nfe)
     			{
-    				int ordinal = (int)Math.round(Long.parseLong(sRawValue));
+    				int ordinal = Math.round(Long.parseLong(sRawValue));
     				return new BStatusEnum(BDynamicEnum.make(ordinal, e.getValue().getRange()));
     			}
     		}
