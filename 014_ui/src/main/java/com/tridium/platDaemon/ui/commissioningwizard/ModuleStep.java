@@ -56,7 +56,6 @@ import java.security.AccessController;
 import java.security.KeyStore;
 import java.security.PrivilegedAction;
 import java.security.PrivilegedExceptionAction;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -166,9 +165,9 @@ public class ModuleStep
     BGridPane spacePane = new BGridPane(6);
     // These labels are measured only to size the spacer columns; formatting a large sample value
     // gives a width that real free-space figures should fit inside.
-    BLabel bigSpaceLabel = new BLabel(((DecimalFormat) DaemonFileUtil.kbFormat.get()).format(88888888));
+    BLabel bigSpaceLabel = new BLabel(DaemonFileUtil.kbFormat.get().format(88888888));
     bigSpaceLabel.computePreferredSize();
-    BLabel smallSpaceLabel = new BLabel(((DecimalFormat) DaemonFileUtil.kbFormat.get()).format(88888));
+    BLabel smallSpaceLabel = new BLabel(DaemonFileUtil.kbFormat.get().format(88888));
     smallSpaceLabel.computePreferredSize();
     spacePane.add(null, new BNullWidget());
     // The spacer boxes fix the widths of the value columns so the three space labels stay aligned
@@ -364,7 +363,7 @@ public class ModuleStep
 
       if (currentSpaceLabel != null)
       {
-        currentSpaceLabel.setText(((DecimalFormat) DaemonFileUtil.kbFormat.get()).format(currentFreeSpace));
+        currentSpaceLabel.setText(DaemonFileUtil.kbFormat.get().format(currentFreeSpace));
       }
 
       // re-run the dependency analysis solution if we don't yet have an initial scenario solution or if
@@ -1420,11 +1419,11 @@ public class ModuleStep
         // The byte delta is converted to KB with integer division, which truncates, to match
         // currentFreeSpace. The int cast overflows for deltas of about 2 TB or more.
         int freeSpaceDeltaKb = (int) (getSizeDeltaOnCommit() / 1024);
-        spaceDeltaLabel.setText(((DecimalFormat) DaemonFileUtil.kbFormat.get()).format(freeSpaceDeltaKb));
+        spaceDeltaLabel.setText(DaemonFileUtil.kbFormat.get().format(freeSpaceDeltaKb));
         if (afterSpaceLabel != null)
         {
           long proposedFreeSpace = currentFreeSpace - freeSpaceDeltaKb;
-          afterSpaceLabel.setText(((DecimalFormat) DaemonFileUtil.kbFormat.get()).format(proposedFreeSpace));
+          afterSpaceLabel.setText(DaemonFileUtil.kbFormat.get().format(proposedFreeSpace));
         }
       }
     }

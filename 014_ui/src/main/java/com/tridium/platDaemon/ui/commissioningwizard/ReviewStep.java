@@ -770,7 +770,7 @@ public final class ReviewStep
                   }
                   for (int i = 0; i < wizardModel.nativeUsersToAdd.size(); i++)
                   {
-                    UserAccount toAdd = (UserAccount)wizardModel.nativeUsersToAdd.get(i);
+                    UserAccount toAdd = wizardModel.nativeUsersToAdd.get(i);
                     subIndent.add(toAdd.getAccountName());
                   }
                   subIndent.unindent();
@@ -793,7 +793,7 @@ public final class ReviewStep
                   }
                   for (int i = 0; i < wizardModel.nativeUsersToRemove.size(); i++)
                   {
-                    UserAccount toAdd = (UserAccount)wizardModel.nativeUsersToRemove.get(i);
+                    UserAccount toAdd = wizardModel.nativeUsersToRemove.get(i);
                     subIndent.add(toAdd.getAccountName());
                   }
                   subIndent.unindent();
@@ -808,7 +808,7 @@ public final class ReviewStep
                   subIndent.indent();
                   for (int i = 0; i < wizardModel.nativePasswordsToChange.size(); i++)
                   {
-                    UserAccount toAdd = (UserAccount)wizardModel.nativePasswordsToChange.get(i);
+                    UserAccount toAdd = wizardModel.nativePasswordsToChange.get(i);
                     subIndent.add(toAdd.getAccountName());
                   }
                   subIndent.unindent();

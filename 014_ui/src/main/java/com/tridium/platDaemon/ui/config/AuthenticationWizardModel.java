@@ -539,9 +539,9 @@ public class AuthenticationWizardModel
         // Whitespace-only passwords are rejected as missing; the values are read inside
         // doPrivileged because BPassword.getValue is access-checked.
         if( pw1 == null ||
-            ((String)AccessController.doPrivileged((java.security.PrivilegedAction<String>)pw1::getValue)).trim().length() == 0 ||
+            AccessController.doPrivileged((java.security.PrivilegedAction<String>)pw1::getValue).trim().length() == 0 ||
             pw2 == null ||
-            ((String)AccessController.doPrivileged((java.security.PrivilegedAction<String>)pw2::getValue)).trim().length() == 0 )
+            AccessController.doPrivileged((java.security.PrivilegedAction<String>)pw2::getValue).trim().length() == 0 )
         {
           BDialog.error(getWizard(),
                         lex.getText("AuthWizard.error.passwordRequired"));
@@ -672,7 +672,7 @@ public class AuthenticationWizardModel
     public void enter()
     {
       usernameTextField.setText(queryUsername);
-      if(queryPassword != null && ((String)AccessController.doPrivileged((java.security.PrivilegedAction<String>)queryPassword::getValue)).length() > 0)
+      if(queryPassword != null && AccessController.doPrivileged((java.security.PrivilegedAction<String>)queryPassword::getValue).length() > 0)
       {
         passwordFE.loadValue(queryPassword);
       }
@@ -694,7 +694,7 @@ public class AuthenticationWizardModel
         if (username == null
             || username.trim().length() == 0
             || password == null
-            || ((String)AccessController.doPrivileged((java.security.PrivilegedAction<String>)password::getValue)).trim().length() == 0)
+            || AccessController.doPrivileged((java.security.PrivilegedAction<String>)password::getValue).trim().length() == 0)
         {
           BDialog.error(getWizard(),
                         lex.getText("AuthWizard.error.fieldRequired"));

@@ -225,17 +225,17 @@ public class BNreConfigurationPrompt extends BEdgePane {
 
     for (; i < currentSizes.size(); i++)
     {
-      currentSizesArray[i] = ((Double)currentSizes.get(i)).doubleValue();
+      currentSizesArray[i] = currentSizes.get(i).doubleValue();
     }
     i = 0;
     for (; i < minimumSizes.size(); i++)
     {
-      minimumSizesArray[i] = ((Double)minimumSizes.get(i)).doubleValue();
+      minimumSizesArray[i] = minimumSizes.get(i).doubleValue();
     }
     i = 0;
     for (; i < maximumSizes.size(); i++)
     {
-      maximumSizesArray[i] = ((Double)maximumSizes.get(i)).doubleValue();
+      maximumSizesArray[i] = maximumSizes.get(i).doubleValue();
     }
     memoryPoolSlider = new BMultiSlider(0.0D, currentConfiguration.totalMemoryPool, 1.0D, currentSizesArray,
       minimumSizesArray, maximumSizesArray);

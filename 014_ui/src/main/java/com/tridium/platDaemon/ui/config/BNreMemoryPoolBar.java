@@ -425,27 +425,27 @@ public class BNreMemoryPoolBar extends BWidget
 
   public double getPercentSystem()
   {
-    return (double) systemReserveValue / (double) getPoolSize();
+    return systemReserveValue / (double) getPoolSize();
   }
   
   public double getPercentHeap()
   {
-    return (double) heapValue / (double) getPoolSize();
+    return heapValue / (double) getPoolSize();
   }
   
   public double getPercentMeta()
   {
-    return (double) metaValue / (double) getPoolSize();
+    return metaValue / (double) getPoolSize();
   }
   
   public double getPercentCode()
   {
-    return (double) codeValue / (double) getPoolSize();
+    return codeValue / (double) getPoolSize();
   }
   
   public double getPercentRAM()
   {
-    return (double) ramValue / (double) getPoolSize();
+    return ramValue / (double) getPoolSize();
   }
   
   private final Object valuesMonitor = new Object();

@@ -118,7 +118,7 @@ public class DistInstallerTableModel
     {
       // Checked exceptions from make are wrapped as BajaRuntimeException, and runtime ones pass
       // through unchanged.
-      return (BRemoteDaemonPlatform)BRemoteDaemonPlatform.make(session, taskListener);
+      return BRemoteDaemonPlatform.make(session, taskListener);
     }
     catch (RuntimeException re) { throw re; }
     catch (Exception e) { throw new BajaRuntimeException(e); }
@@ -132,16 +132,16 @@ public class DistInstallerTableModel
     switch (col)
     {
       case FILE_NAME_COL:
-        return ((DistRow)getRow(row)).
+        return getRow(row).
           dist.getInstallableFileName();
       case DESC_COL:
-        return ((DistRow)getRow(row)).
+        return getRow(row).
           dist.getDescription();
       case VERSION_COL:
-        return ((DistRow)getRow(row)).
+        return getRow(row).
           dist.getVersion();
       case STATUS_COL:
-        switch (((DistRow)getRow(row)).status)
+        switch (getRow(row).status)
         {
           case STATUS_DIFFERENT:
             return BDistInstaller.TYPE.getModule().getLexicon().getText("DistInstaller.status.different");
@@ -427,7 +427,7 @@ public class DistInstallerTableModel
         return;
       }
 
-      BRemoteDaemonPlatform platform = (BRemoteDaemonPlatform)getDaemonPlatform();
+      BRemoteDaemonPlatform platform = getDaemonPlatform();
       SolutionParameters parameters = new SolutionParameters(taskListener);
       // License feature filters are added only for a live platform that is not an NPSDK. With no
       // session, the platform is null and the solve runs with no filters.

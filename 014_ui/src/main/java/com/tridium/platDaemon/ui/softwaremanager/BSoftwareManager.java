@@ -19,7 +19,6 @@ import com.tridium.ui.theme.Theme;
 import com.tridium.ui.util.LabelUtil;
 
 import java.net.ConnectException;
-import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -149,9 +148,9 @@ public class BSoftwareManager
   public BSoftwareManager()
   {
     BGridPane spacePane = new BGridPane(7);
-    BLabel bigSpaceLabel = new BLabel(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(88888888L));
+    BLabel bigSpaceLabel = new BLabel(DaemonFileUtil.kbFormat.get().format(88888888L));
     bigSpaceLabel.computePreferredSize();
-    BLabel smallSpaceLabel = new BLabel(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(88888L));
+    BLabel smallSpaceLabel = new BLabel(DaemonFileUtil.kbFormat.get().format(88888L));
     smallSpaceLabel.computePreferredSize();
     spacePane.add(null, new BNullWidget());
     spacePane.add(null, new BNullWidget());
@@ -290,9 +289,9 @@ public class BSoftwareManager
       currentFreeSpace = DaemonFileUtil.getFilesystemAttributes(value,
         SystemFilePaths.getModulesPath(value.getHostProperties().getIsNiagaraHomeReadonly())).getFreeSpace();
 
-      currentSpaceLabel.setText(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(currentFreeSpace));
-      spaceDeltaLabel.setText(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(0L));
-      afterSpaceLabel.setText(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(currentFreeSpace));
+      currentSpaceLabel.setText(DaemonFileUtil.kbFormat.get().format(currentFreeSpace));
+      spaceDeltaLabel.setText(DaemonFileUtil.kbFormat.get().format(0L));
+      afterSpaceLabel.setText(DaemonFileUtil.kbFormat.get().format(currentFreeSpace));
     }
     catch (ConnectException ce)
     {
@@ -384,9 +383,9 @@ public class BSoftwareManager
     rebuildSignatureRegistryCommand.setEnabled(remoteVersion.compareTo(REBUILD_SIGNATURE_REGISTRY_MIN_VERSION) >= 0);
 
     long freeSpaceDeltaKb = (int)(tableModel.getSizeDeltaOnCommit() / 1024);
-    spaceDeltaLabel.setText(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(freeSpaceDeltaKb));
+    spaceDeltaLabel.setText(DaemonFileUtil.kbFormat.get().format(freeSpaceDeltaKb));
     long proposedFreeSpace = currentFreeSpace - freeSpaceDeltaKb;
-    afterSpaceLabel.setText(((DecimalFormat)DaemonFileUtil.kbFormat.get()).format(proposedFreeSpace));
+    afterSpaceLabel.setText(DaemonFileUtil.kbFormat.get().format(proposedFreeSpace));
     handleSelectionModified();
   }
 

@@ -509,7 +509,7 @@ public class BDirectoryChoice
         while (true)
         {
           if (node.getFilePath().depth() >= path.depth()) return node;
-          node = (DirectoryTreeNode)node.getChild(path.nameAt(node.getFilePath().depth()));
+          node = node.getChild(path.nameAt(node.getFilePath().depth()));
           if (node == null) break;
         }
       }
