@@ -230,7 +230,7 @@ public class OidUtil
       objSyntax  = getSyntax(sot.getSyntax());
       // Hints are looked up by the syntax's type name. Primitive syntaxes or unknown conventions
       // get an empty hint.
-      String display = (String) mibTypeValueMap.get(objSyntax);
+      String display = mibTypeValueMap.get(objSyntax);
       displayHint = display == null ? "" : display;
       desc = typ.getDescription();
       access = getAccess(sot.getAccess());
