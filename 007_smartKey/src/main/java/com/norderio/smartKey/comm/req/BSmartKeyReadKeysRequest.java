@@ -63,8 +63,7 @@ public class BSmartKeyReadKeysRequest extends BDdfReadRequest
     xmitBytes.writeByte(BSmartKeyReceiver.computeChecksum(xmitBytes.getBytes(), xmitBytes.getLength() + 2));
     xmitBytes.writeByte(0x04);
 
-    byte[] xmit = xmitBytes.toByteArray();
-    return xmit;
+    return xmitBytes.toByteArray();
   }
   /**
    * Return a brand new response when a packet is received.

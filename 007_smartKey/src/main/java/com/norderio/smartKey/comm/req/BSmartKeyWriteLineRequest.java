@@ -88,8 +88,7 @@ public class BSmartKeyWriteLineRequest extends BDdfWriteRequest implements BIDdf
     }
     xmitBytes.writeByte(BSmartKeyReceiver.computeChecksum(xmitBytes.getBytes(), xmitBytes.getLength() + 2));
     xmitBytes.writeByte(0x04);
-    byte[] xmit = xmitBytes.toByteArray();
-    return xmit;
+    return xmitBytes.toByteArray();
   }
 
   public BIDdfResponse processReceive(IDdfDataFrame receiveFrame) throws DdfResponseException
