@@ -45,8 +45,7 @@ public class BMultiSliderEvent extends BWidgetEvent
         sb.deleteCharAt(last);
       }
     }
-    String eventString = "BMultiSliderEvent[" + "VALUE_CHANGED" + " val" + sb + "]";
-    return eventString;
+    return "BMultiSliderEvent[" + "VALUE_CHANGED" + " val" + sb + "]";
   }
   
   private double[] values;
