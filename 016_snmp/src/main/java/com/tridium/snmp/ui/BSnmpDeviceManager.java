@@ -70,8 +70,7 @@ public class BSnmpDeviceManager extends BDeviceManager
 
     @Override
     public MgrTypeInfo[] getNewTypes() {
-      MgrTypeInfo[] retVal ={MgrTypeInfo.make(BSnmpDevice.TYPE)};
-      return retVal;
+      return new MgrTypeInfo[] {MgrTypeInfo.make(BSnmpDevice.TYPE)};
     }
 
     public MgrColumn[] makeColumns()

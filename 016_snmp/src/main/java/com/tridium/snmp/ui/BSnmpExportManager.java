@@ -564,8 +564,7 @@ extends BFolderManager
           MgrEditRow row = edit.addRow(dis,types);
           ((ExportLearn)getManager().getLearn()).toRow(dis, row,edit);
         }
-        CommandArtifact ret = edit.invoke(cx);      
-        return ret;
+        return edit.invoke(cx);
       }
       catch(ActionInvokeException e)
       {

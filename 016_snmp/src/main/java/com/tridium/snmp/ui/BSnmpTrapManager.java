@@ -99,8 +99,7 @@ public class BSnmpTrapManager extends BAbstractManager
 
     public MgrTypeInfo[] toTypes(Object dis)
     {
-      MgrTypeInfo[] retVal = { MgrTypeInfo.make(BTrapType.TYPE) };
-      return retVal;
+      return new MgrTypeInfo[] { MgrTypeInfo.make(BTrapType.TYPE) };
     }
 
     public void toRow(Object discovery, MgrEditRow row) throws Exception
