@@ -793,8 +793,8 @@ public final class ReviewStep
                   }
                   for (int i = 0; i < wizardModel.nativeUsersToRemove.size(); i++)
                   {
-                    UserAccount toAdd = wizardModel.nativeUsersToRemove.get(i);
-                    subIndent.add(toAdd.getAccountName());
+                    UserAccount toRemove = wizardModel.nativeUsersToRemove.get(i);
+                    subIndent.add(toRemove.getAccountName());
                   }
                   subIndent.unindent();
                 }
@@ -808,8 +808,8 @@ public final class ReviewStep
                   subIndent.indent();
                   for (int i = 0; i < wizardModel.nativePasswordsToChange.size(); i++)
                   {
-                    UserAccount toAdd = wizardModel.nativePasswordsToChange.get(i);
-                    subIndent.add(toAdd.getAccountName());
+                    UserAccount toChange = wizardModel.nativePasswordsToChange.get(i);
+                    subIndent.add(toChange.getAccountName());
                   }
                   subIndent.unindent();
                 }
