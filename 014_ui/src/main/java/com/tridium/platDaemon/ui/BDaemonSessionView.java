@@ -395,9 +395,9 @@ public abstract class BDaemonSessionView
                                                      new Object[] { session.getRemoteAddressString() }),
                                    getLexicon().getText("DaemonSessionView.reboot.promptMessage",
                                                      new Object[] { session.getRemoteAddressString() }),
-                                   12); // yes and no buttons
+                                   BDialog.YES_NO); // yes and no buttons
 
-      if (4 != result) return; // not answered with yes
+      if (BDialog.YES != result) return; // not answered with yes
     }
 
     if (session.usesLocalNiagaraHome()) {

@@ -43,9 +43,9 @@ public class KillCommand extends Command
 
       // 12: yes and no buttons; 4: the yes response
       int response = BDialog.open(getOwner(), title, message,
-        12, BDialog.WARNING_ICON, (String)null);
+        BDialog.YES_NO, BDialog.WARNING_ICON, (String)null);
 
-      if (response == 4)
+      if (response == BDialog.YES)
       {
         BWidgetShell shell = getOwner().getShell();
         // The finally block always calls exitBusy, so a failing killAppAsync cannot leave the

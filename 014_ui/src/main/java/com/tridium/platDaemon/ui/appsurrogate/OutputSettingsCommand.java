@@ -57,7 +57,7 @@ public class OutputSettingsCommand extends Command
       LabelUtil.addLabelWidgetPair(grid, LexiconText.make("platDaemon", "OutputSettingsCommand.logBufferFileSize"), log_buffer_file_sizeFE);
 
       //process input dialog (3 = ok/cancel buttons, 1 = ok)
-      if (1 == BDialog.open(getOwner(), lex.getText("OutputSettingsCommand.dlgTitle"), grid, 3))
+      if (BDialog.OK == BDialog.open(getOwner(), lex.getText("OutputSettingsCommand.dlgTitle"), grid, BDialog.OK_CANCEL))
       {
         //set new values in remote daemon's in-memory app surrogate
         this.app.updateLogBufferSize(((BInteger)log_buffer_sizeFE.saveValue()).getInt(), 

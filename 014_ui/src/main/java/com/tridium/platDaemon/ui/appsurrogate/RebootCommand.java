@@ -60,7 +60,7 @@ public class RebootCommand extends AsyncCommand
       // after the user answers yes (4) to the warning.
       if (!(getView().getDaemonSession().sendRebootRequest()))
       {
-        if (4 != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
+        if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
             lex.getText("PlatformAdministration.command.reboot.forceMessage.gracefulDenied"), 
             12 /*BDialog.yesno*/, BDialog.WARNING_ICON))
         {
@@ -71,7 +71,7 @@ public class RebootCommand extends AsyncCommand
     }
     catch(ICancelHint.CanceledException ce)
     {
-      if (4 != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
+      if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
           lex.getText("PlatformAdministration.command.reboot.forceMessage.waitCanceled"),
           12 /*BDialog.yesno*/, BDialog.WARNING_ICON))
       {
@@ -103,8 +103,8 @@ public class RebootCommand extends AsyncCommand
       //Confirmation dialog (12 = yes/no buttons, 4 = yes)
       String title = lex.getText("PlatformAdministration.command.reboot.optionTitle");
       String message = lex.getText("PlatformAdministration.command.reboot.optionMessage");
-      if (BDialog.open(getOwner(), title, message, 12, BDialog.WARNING_ICON, (String)null)
-          == 4)
+      if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null)
+          == BDialog.YES)
       {
         doReboot();
       }

@@ -137,7 +137,7 @@ public class VerifyCommand extends AsyncCommand
         }
         else if (promptCommission)
         {
-          if (4 == BDialog.confirm(getOwner(), title, pane, 12))
+          if (BDialog.YES == BDialog.confirm(getOwner(), title, pane, BDialog.YES_NO))
           {
             try
             {
@@ -187,7 +187,7 @@ public class VerifyCommand extends AsyncCommand
 	        pane.add(label);
 	      }
           // The commit runs only after the user confirms with yes (4).
-          if (4 == BDialog.confirm(getOwner(), title, makeScrollPane(pane), 12))
+          if (BDialog.YES == BDialog.confirm(getOwner(), title, makeScrollPane(pane), BDialog.YES_NO))
 	      {
 	        solution.commit(taskListener, null);
 	      }

@@ -482,7 +482,7 @@ public class CommissioningWizardModel
     if((!getCurrentStep().showCancelPrompt() ||
        BDialog.confirm(getWizard(),
                        lex.getText("CommissioningWizard.cancel.title"),
-                       lex.getText("CommissioningWizard.cancel.message")) == 4) &&
+                       lex.getText("CommissioningWizard.cancel.message")) == BDialog.YES) &&
       getCurrentStep().cancel())
     {
       if(sessionTaskHandler != null)

@@ -12,6 +12,7 @@ import com.tridium.platform.ui.util.PortConfigController;
 import com.tridium.ui.BOptionDialog;
 
 import javax.baja.sys.BajaRuntimeException;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.BCheckBox;
 import javax.baja.ui.BLabel;
 import javax.baja.ui.BNullWidget;
@@ -65,7 +66,7 @@ public class AdvancedOptionsPrompt
                 owner, 
                 lex.getText("AdvancedOptionsPrompt.dlgTitle"), 
                 new BNullWidget(),
-                3,
+                BDialog.OK_CANCEL,
                 null,
                 null);
             // The constructor fills the dialog content and installs the OK command, so it must run
@@ -77,7 +78,7 @@ public class AdvancedOptionsPrompt
             
             // Only a result of 1 sends messages and reloads host properties; any other result
             // returns false with nothing sent.
-            if (dialog.getResult() == 1)
+            if (dialog.getResult() == BDialog.OK)
             {
                 // Extract properties of interest
                 if (prompt.debugSupported && prompt.debugChanged())

@@ -82,7 +82,7 @@ public class AuthenticationWizardModel
     int cancel = BDialog.confirm(getWizard(),
                                             lex.getText("AuthWizard.cancel.title"),
                                             lex.getText("AuthWizard.cancel.message"));
-    if( cancel == 4 )
+    if( cancel == BDialog.YES )
       return getCurrentStep().cancel();
     else
       return false;

@@ -140,7 +140,7 @@ public class DaemonBackupJobDialog implements Runnable, DaemonFileUtil.TransferS
 
         sized.setFixedSize(800, 400);
 
-        BDialog.open(owner, lex.getText("DaemonBackupJobDialog.detailsCommand.dlgTitle"), sized, 1);
+        BDialog.open(owner, lex.getText("DaemonBackupJobDialog.detailsCommand.dlgTitle"), sized, BDialog.OK);
       }
     }
     finally
@@ -487,7 +487,7 @@ public class DaemonBackupJobDialog implements Runnable, DaemonFileUtil.TransferS
       BTextEditor     te = new BTextEditor(item.toString(), false);
       BTextEditorPane p  = new BTextEditorPane(te, 40, 80);
 
-      BDialog.open(getTable(), lex.getText("DaemonBackupJobDialog.logDetails.dlgTitle"), p, 1);
+      BDialog.open(getTable(), lex.getText("DaemonBackupJobDialog.logDetails.dlgTitle"), p, BDialog.OK);
     }
 
     JobLog log;

@@ -152,7 +152,7 @@ public class RuntimeProfileWizardModel extends WizardModel
     // cancel.
     return BDialog.confirm(getWizard(),
       LEX.getText("RuntimeProfileWizard.cancel.title"),
-      LEX.getText("RuntimeProfileWizard.cancel.message")) == 4
+      LEX.getText("RuntimeProfileWizard.cancel.message")) == BDialog.YES
       && getCurrentStep().cancel();
   }
 

@@ -75,7 +75,7 @@ public class SystemPasswordPrompt
       BOptionDialog dialog =
         new BOptionDialog(source,
           lex.getText("SystemPasswordPrompt.dlgTitle"), new BNullWidget(),
-          3, null, null);
+          BDialog.OK_CANCEL, null, null);
       SystemPasswordPrompt self = new SystemPasswordPrompt(dialog, session);
       if (defaultPassActive)
         self.noticeLabel.setVisible(true);
@@ -85,7 +85,7 @@ public class SystemPasswordPrompt
 
       // Result 1 is the accepting button of the option dialog; any other result returns false
       // without contacting the daemon again.
-      if (dialog.getResult() == 1)
+      if (dialog.getResult() == BDialog.OK)
       {
         BPassword opw = (BPassword)self.currentPasswordFE.saveValue();
         BPassword npw1 = (BPassword)self.newPasswordFE1.saveValue();

@@ -91,7 +91,7 @@ public class DistInstallWizardModel extends WizardModel
     isCanceled = BDialog.confirm(
       getWizard(),
       BDaemonSessionView.lexicon.getText("DistInstallerWizard.cancel.title"),
-      BDaemonSessionView.lexicon.getText("DistInstallerWizard.cancel.message")) == 4 &&
+      BDaemonSessionView.lexicon.getText("DistInstallerWizard.cancel.message")) == BDialog.YES &&
       getCurrentStep().cancel();
     return isCanceled;
   }

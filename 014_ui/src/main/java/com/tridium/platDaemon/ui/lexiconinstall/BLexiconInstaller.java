@@ -228,7 +228,7 @@ public class BLexiconInstaller extends BDaemonSessionView
       {
         LexiconDirListModel model = list.getLexiconDirListModel();
         int selectedIndex = list.getSelectedIndex();
-        if (4 == BDialog.confirm(list, 
+        if (BDialog.YES == BDialog.confirm(list, 
             getLexicon().getText("LexiconInstaller.delete.confirmTitle", new Object[] { model.getFileName(selectedIndex) }),
             getLexicon().getText("LexiconInstaller.delete.confirmMessage", new Object[] { model.getFileName(selectedIndex) })))
         {

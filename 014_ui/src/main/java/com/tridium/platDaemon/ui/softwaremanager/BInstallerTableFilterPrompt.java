@@ -10,6 +10,7 @@ import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.ui.BButton;
 import javax.baja.ui.BCheckBox;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.BRadioButton;
 import javax.baja.ui.BTextField;
 import javax.baja.ui.BWidget;
@@ -100,11 +101,11 @@ public class BInstallerTableFilterPrompt extends BGridPane
   public static BSoftwareManagerFilter getFilter(BWidget parent, BSoftwareManagerFilter currentValue)
   {
     BInstallerTableFilterPrompt prompt = new BInstallerTableFilterPrompt(currentValue);
-    BOptionDialog dlg = new BOptionDialog(parent, BInstallerTableFilterPrompt.TYPE.getModule().getLexicon().getText("InstallerTableFilterPrompt.dlgTitle"), prompt, 3, null, null);
+    BOptionDialog dlg = new BOptionDialog(parent, BInstallerTableFilterPrompt.TYPE.getModule().getLexicon().getText("InstallerTableFilterPrompt.dlgTitle"), prompt, BDialog.OK_CANCEL, null, null);
     dlg.getOkButton().setText(BInstallerTableFilterPrompt.TYPE.getModule().getLexicon().getText("InstallerTableFilterPrompt.applyButton"));
     dlg.setBoundsCenteredOnOwner();
     dlg.open();
-    if(dlg.getResult() == 1)
+    if(dlg.getResult() == BDialog.OK)
     {
       return prompt.getFilter();
     } else

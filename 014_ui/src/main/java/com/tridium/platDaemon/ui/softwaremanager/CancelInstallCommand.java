@@ -113,10 +113,10 @@ public class CancelInstallCommand
 
       // 3 = OK/Cancel buttons, 1 = OK pressed
       if (newCancels.size() == 0 ||
-          1 == BDialog.confirm(owner,
+          BDialog.OK == BDialog.confirm(owner,
                                lex.getText("CancelInstallCommand.alsoCancel.title"),
                                makeAlsoCancelDetailsPane(newCancels, instByPartSpec),
-                               3))
+                               BDialog.OK_CANCEL))
       {
         // Sized on the rule that every cancelled spec matches exactly one entry of instPre.
         // Example: 5 pending and 2 cancelled gives 3 slots.

@@ -65,10 +65,10 @@ class CancelUninstallCommand extends AsyncCommand
 
       // 3 = OK/Cancel buttons, 1 = OK pressed
       if (newCancels.size() == 0 ||
-          1 == BDialog.confirm(getOwner(),
+          BDialog.OK == BDialog.confirm(getOwner(),
                                lex.getText("CancelUninstallCommand.alsoCancel.title"),
                                makeAlsoCancelDetailsPane(newCancels),
-                               3))
+                               BDialog.OK_CANCEL))
       {
         // resolve new install set
         String[] remaining = remainingUninstalls.toArray(new String[0]);

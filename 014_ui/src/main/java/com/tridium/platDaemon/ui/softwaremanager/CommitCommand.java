@@ -123,13 +123,13 @@ class CommitCommand
               if (session.getHostProperties().getAllowStationRestart())
               {
                 // Anything but OK aborts before anything has been stopped.
-                if (1 !=
+                if (BDialog.OK !=
                     BDialog.confirm(
                       installer,
                       lex.getText("CommitCommand.stopApps.title"),
                       LabelUtil.makeLabel(
                         LexiconText.make("platDaemon", "CommitCommand.stopApps.message")),
-                      3))
+                      BDialog.OK_CANCEL))
                 {
                   return; // abort installer -- leaving scenario intact
                 }
@@ -152,7 +152,7 @@ class CommitCommand
                 lex.getText("CommitCommand.promptReboot.title"),
                 LabelUtil.makeLabel(
                   LexiconText.make("platDaemon", "CommitCommand.promptReboot.message")),
-                12) != 4)
+                BDialog.YES_NO) != BDialog.YES)
           {
             return; // abort install -- leaving scenario intact
           }
@@ -241,13 +241,13 @@ class CommitCommand
           else if ((flags & 0x40000L) > 0)
           {
             // 4 means Yes. Choosing No skips the refresh.
-            if (4 ==
+            if (BDialog.YES ==
                 BDialog.confirm(
                   installer,
                   lex.getText("CommitCommand.updateDaemon.title"),
                   LabelUtil.makeLabel(
                     LexiconText.make("platDaemon", "CommitCommand.updateDaemon.message")),
-                  12))
+                  BDialog.YES_NO))
             {
               session.sendMessage(RefreshDaemonBinariesMessage.getInstance());
 
@@ -331,7 +331,7 @@ class CommitCommand
         grid.add(null, new BLabel(BDaemonSessionView.lexicon.getText("CommitCommand.openApplicationDirector.question", new Object[]{appNames})));
         grid.add(null, checkBox);
 
-        open = 4 == BDialog.confirm(
+        open = BDialog.YES == BDialog.confirm(
           installer,
           BDaemonSessionView.lexicon.getText("CommitCommand.openApplicationDirector.dlgTitle"),
           new BBorderPane(grid,0,5,5,5));

@@ -215,10 +215,10 @@ public class InstallCommand
         // index counted as acceptance for this dialog.
         signatureWarningConfirmed =
           widget == null ||
-            1 == BDialog.open(owner,
+            BDialog.OK == BDialog.open(owner,
                               lex.getText("InstallCommand.signingWarning.title"),
                               widget,
-                              3,
+                              BDialog.OK_CANCEL,
                               BDialog.WARNING_ICON,
                               (String) null);
 
@@ -228,8 +228,8 @@ public class InstallCommand
           widget = makeAlsoInstallDialog(initialInstallablesByPartSpec, solution);
           alsoInstallConfirmed =
             widget == null ||
-              1 == BDialog.confirm
-                (owner, lex.getText("InstallCommand.alsoInstall.title"), widget, 3);
+              BDialog.OK == BDialog.confirm
+                (owner, lex.getText("InstallCommand.alsoInstall.title"), widget, BDialog.OK_CANCEL);
         }
 
         // The scenario is replaced only after both prompts are accepted; declining either one

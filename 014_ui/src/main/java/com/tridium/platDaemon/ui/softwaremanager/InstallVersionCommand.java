@@ -175,10 +175,10 @@ public class InstallVersionCommand
                                 tableModel.getCertValidator());
                         signatureWarningConfirmed =
                                 widget == null ||
-                                        1 == BDialog.open(getOwner(),
+                                        BDialog.OK == BDialog.open(getOwner(),
                                                 lex.getText("InstallCommand.signingWarning.title"),
                                                 widget,
-                                                3,
+                                                BDialog.OK_CANCEL,
                                                 BDialog.WARNING_ICON,
                                                 (String) null);
 
@@ -188,8 +188,8 @@ public class InstallVersionCommand
                             widget = InstallCommand.makeAlsoInstallDialog(initialInstallablesByPartSpec, solution);
                             alsoInstallConfirmed =
                                     widget == null ||
-                                            1 == BDialog.confirm
-                                                    (getOwner(), lex.getText("InstallCommand.alsoInstall.title"), widget, 3);
+                                            BDialog.OK == BDialog.confirm
+                                                    (getOwner(), lex.getText("InstallCommand.alsoInstall.title"), widget, BDialog.OK_CANCEL);
                         }
 
                         if (signatureWarningConfirmed && alsoInstallConfirmed)

@@ -556,11 +556,11 @@ public class BStationCopier
           if( ((BBogFile)configBogNode).getSize() > LARGE_BOG_FILE_BYTES && anyStationRunning )
           {
             // yes/no dialog, abort when the user answers no
-            if ( 8 == BDialog.open(
+            if ( BDialog.NO == BDialog.open(
                 BStationCopier.this,
                 getLexicon().getText( "StationCopier.largeBogFile.dlgTitle" ),
                 getLexicon().getText("StationCopier.largeBogFile.dlgMessage", new Object[] {String.valueOf( LARGE_BOG_FILE_MB)}),
-                12,
+                BDialog.YES_NO,
                 BDialog.WARNING_ICON) )
             {
               return;
@@ -667,14 +667,14 @@ private class RenameCommand
           // 4 == yes
           if (station.isRestartEnabled())
           {
-            if (4 != BDialog.confirm(BStationCopier.this, 
+            if (BDialog.YES != BDialog.confirm(BStationCopier.this, 
               getLexicon().getText("StationCopier.rename.stopTitle"), 
               getLexicon().getText("StationCopier.rename.stopMessage")))
             {
               return;
             }
           }
-          else if (4 != BDialog.confirm(BStationCopier.this, 
+          else if (BDialog.YES != BDialog.confirm(BStationCopier.this, 
             getLexicon().getText("StationCopier.rename.promptRebootTitle"), 
             getLexicon().getText("StationCopier.rename.promptRebootMessage")))
           {
@@ -782,7 +782,7 @@ private class RenameCommand
         if (localList.getSelectedIndex() >= 0)
         {
           // 4 == yes
-          if (4 == BDialog.confirm(BStationCopier.this, 
+          if (BDialog.YES == BDialog.confirm(BStationCopier.this, 
             getLexicon().getText("StationCopier.deleteStation.title"),
             getLexicon().getText("StationCopier.deleteStation.message", 
                 new Object[] { localStations.getItem(localList.getSelectedIndex())})))
@@ -810,7 +810,7 @@ private class RenameCommand
         }
         else
         {
-          if (4 == BDialog.confirm(BStationCopier.this, 
+          if (BDialog.YES == BDialog.confirm(BStationCopier.this, 
             getLexicon().getText("StationCopier.deleteStation.title"),
             getLexicon().getText("StationCopier.deleteStation.message", 
                 new Object[] { remoteStations.getItem(remoteList.getSelectedIndex())})))

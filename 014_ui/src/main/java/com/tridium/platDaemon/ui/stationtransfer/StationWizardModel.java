@@ -183,11 +183,11 @@ public class StationWizardModel extends WizardModel
           // Offer to run the commissioning wizard instead of the station copy
           int answer = BDialog.confirm(plugin, BDaemonSessionView.lexicon.getText("StationWizard.mustCommission.title"),
                                        BDaemonSessionView.lexicon.getText("StationWizard.mustCommission.prompt"),
-                                       12);
+                                       BDialog.YES_NO);
 
           // 4 is the answer code that the confirm dialog returns for yes. The open(...) methods
           // and setOpenApplicationDirector all test against that same value.
-          if (answer == 4)
+          if (answer == BDialog.YES)
           {
             try
             {
@@ -559,7 +559,7 @@ public class StationWizardModel extends WizardModel
 
     // The close is confirmed only when the user answers yes and the current step agrees. Otherwise
     // the lock is kept and the wizard stays open.
-    if ((answer == 4) && getCurrentStep().cancel())
+    if ((answer == BDialog.YES) && getCurrentStep().cancel())
     {
       if (localStationBogLock != null)
       {
@@ -1288,7 +1288,7 @@ public class StationWizardModel extends WizardModel
           openApplicationDirector =
             BDialog.confirm(getWizard(),
                             BDaemonSessionView.lexicon.getText("StationCopier.openApplicationDirector.dlgTitle"),
-                            new BBorderPane(grid, 0, 5, 5, 5)) == 4;
+                            new BBorderPane(grid, 0, 5, 5, 5)) == BDialog.YES;
 
           if (checkBox.isSelected())
           {

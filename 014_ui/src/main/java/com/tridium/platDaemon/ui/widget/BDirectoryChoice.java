@@ -314,7 +314,7 @@ public class BDirectoryChoice
           new BBox(0,350),
           null,
           new BBorderPane(new BBorderPane(scrollPane, BBorder.inset, BInsets.DEFAULT), 10, 10, 5, 10)),
-        3,
+        BDialog.OK_CANCEL,
         null, null);
       currentPathTextField.setModel(new DirectoryPathTextModel(dialog.getOkButton()));
       tree.setController(new DirectoryTreeController(dialog));
@@ -333,7 +333,7 @@ public class BDirectoryChoice
 
       dialog.open();
       // 1 = ok
-      if (dialog.getResult() == 1)
+      if (dialog.getResult() == BDialog.OK)
       {
 
 
