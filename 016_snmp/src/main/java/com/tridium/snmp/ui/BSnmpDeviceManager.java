@@ -114,8 +114,8 @@ public class BSnmpDeviceManager extends BDeviceManager
       // prompt for new
       String title = newCommand.getLabel();
       int result =
-        BDialog.open(getManager(), title, grid, 3);
-      if (result == 2) return null;
+        BDialog.open(getManager(), title, grid, BDialog.OK_CANCEL);
+      if (result == BDialog.CANCEL) return null;
 
       // make instance/s from prompt
       MgrTypeInfo type = (MgrTypeInfo)typeField.getSelectedItem();

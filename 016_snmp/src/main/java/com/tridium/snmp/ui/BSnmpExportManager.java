@@ -47,6 +47,7 @@ import javax.baja.sys.Property;
 import javax.baja.sys.SlotCursor;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.CommandArtifact;
 import javax.baja.ui.util.UiLexicon;
 import javax.baja.util.BTypeSpec;
@@ -551,7 +552,7 @@ extends BFolderManager
             dialog.setScreenSizeToPreferredSize();
             dialog.setBoundsCenteredOnOwner();
             dialog.open();
-            added = (dialog.getResult() == 1);
+            added = (dialog.getResult() == BDialog.OK);
             return added;
           }
         };

@@ -140,8 +140,8 @@ public class BSnmpLocalDeviceMenuAgent extends BComponentMenuAgent {
         boolean found = false;
         do{
           // prompt for the file name and the SNMP version
-          retVal = BDialog.open(getOwner(), lex.getText("createMib.title"), pane, 3);
-          if (retVal == 2)
+          retVal = BDialog.open(getOwner(), lex.getText("createMib.title"), pane, BDialog.OK_CANCEL);
+          if (retVal == BDialog.CANCEL)
             return null;
 
           fileName = fileNameTF.getText();
@@ -185,9 +185,9 @@ public class BSnmpLocalDeviceMenuAgent extends BComponentMenuAgent {
         BScrollPane sp = new BScrollPane(textPane);
 
 
-        retVal = BDialog.open(getOwner(), fileName, sp, 3);
+        retVal = BDialog.open(getOwner(), fileName, sp, BDialog.OK_CANCEL);
 
-        if (retVal == 2)
+        if (retVal == BDialog.CANCEL)
           return null;
 
         text = textArea.getText();

@@ -653,8 +653,8 @@ private static boolean discoveryPopup(BAbstractManager manager, Mibs mibs, boole
   BEdgePane pane = new BEdgePane();
   pane.setBottom(new BBorderPane(gp));
 
-  int result = BDialog.open(manager, lex.getText("pointManager.chooseMibs"), pane, 3, null);
-  if (result == 2)
+  int result = BDialog.open(manager, lex.getText("pointManager.chooseMibs"), pane, BDialog.OK_CANCEL, null);
+  if (result == BDialog.CANCEL)
   {
     return false;
   }
