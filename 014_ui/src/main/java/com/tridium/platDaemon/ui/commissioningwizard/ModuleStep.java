@@ -1247,13 +1247,13 @@ public class ModuleStep
           // For unchanged or missing rows, status 12 reports an out-of-date core requirement and
           // 13 a missing one; other statuses use the default comment.
           if ((getInstallStatus() == BPartInstallStatus.noChange || getInstallStatus() == BPartInstallStatus.notFound)
-              && (getStatus() == 12 || getStatus() == 13))
+              && (getStatus() == InstallerTableModel.STATUS_EARLIER_COMMISSION || getStatus() == InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION))
           {
-            if (getStatus() == 12)
+            if (getStatus() == InstallerTableModel.STATUS_EARLIER_COMMISSION)
             {
               return BDaemonSessionView.lexicon.getText("CommissioningWizard.moduleTable.coreRequiredOod");
             }
-            else if (getStatus() == 13)
+            else if (getStatus() == InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION)
             {
               return BDaemonSessionView.lexicon.getText("CommissioningWizard.moduleTable.coreRequiredMissing");
             }
@@ -1296,10 +1296,10 @@ public class ModuleStep
         return 1;
 
       // out of date modules are next in order
-      int thisOutOfDate = (getStatus() == 3 ||
-          getStatus() == 4) ? 1 : 0;
-      int rowOutOfDate = (row.getStatus() == 3 ||
-          row.getStatus() == 4) ? 1 : 0;
+      int thisOutOfDate = (getStatus() == InstallerTableModel.STATUS_EARLIER ||
+          getStatus() == InstallerTableModel.STATUS_DIFFERENT) ? 1 : 0;
+      int rowOutOfDate = (row.getStatus() == InstallerTableModel.STATUS_EARLIER ||
+          row.getStatus() == InstallerTableModel.STATUS_DIFFERENT) ? 1 : 0;
 
       if (thisOutOfDate < rowOutOfDate)
         return 1;
@@ -1402,9 +1402,9 @@ public class ModuleStep
           int status = ModuleStep.this.tableModel.getStatusAt(i);
           // Statuses 3, 4 and 12 count as upgradable; the upgrade command is enabled only when at
           // least one row has one of them.
-          if (status == 3 ||
-              status == 4 ||
-              status == 12)
+          if (status == InstallerTableModel.STATUS_EARLIER ||
+              status == InstallerTableModel.STATUS_DIFFERENT ||
+              status == InstallerTableModel.STATUS_EARLIER_COMMISSION)
           {
             enableUpgradeOOD = true;
             break;

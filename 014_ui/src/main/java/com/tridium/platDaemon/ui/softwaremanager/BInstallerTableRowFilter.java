@@ -31,9 +31,9 @@ public abstract class BInstallerTableRowFilter extends BComponent implements IFi
     InstallerTableRow row = (InstallerTableRow) obj;
     return !getIsEnabled()
       || row.getInstallStatus() != BPartInstallStatus.noChange && row.getInstallStatus() != BPartInstallStatus.notFound
-      || row.getStatus() == 3
-      || row.getStatus() == 4
-      || row.getStatus() == 12
+      || row.getStatus() == InstallerTableModel.STATUS_EARLIER
+      || row.getStatus() == InstallerTableModel.STATUS_DIFFERENT
+      || row.getStatus() == InstallerTableModel.STATUS_EARLIER_COMMISSION
       || doAccept(row);
   }
 

@@ -366,7 +366,7 @@ public class BSoftwareManager
 
         // row statuses the upgrade-out-of-date command can act on
         int status = tableModel.getStatusAt(i);
-        if (status == 3 || status == 4)
+        if (status == InstallerTableModel.STATUS_EARLIER || status == InstallerTableModel.STATUS_DIFFERENT)
         {
           enableUpgradeOOD = true;
         }
@@ -430,23 +430,23 @@ public class BSoftwareManager
       // pending change: offer to cancel it
       switch (tableModel.getInstallStatusAt(rows[0]).getOrdinal())
       {
-        case 2:
+        case BPartInstallStatus.INSTALL:
           setLeftButtonCommand(cancelInstallCommand, !isSoftwareReadonly);
           setRightButtonCommand(uninstallCommand, false);
           break;
-        case 3:
+        case BPartInstallStatus.UPGRADE:
           setLeftButtonCommand(cancelUpgradeCommand, !isSoftwareReadonly);
           setRightButtonCommand(uninstallCommand, false);
           break;
-        case 4:
+        case BPartInstallStatus.REINSTALL:
           setLeftButtonCommand(cancelReinstallCommand, !isSoftwareReadonly);
           setRightButtonCommand(uninstallCommand, false);
           break;
-        case 5:
+        case BPartInstallStatus.DOWNGRADE:
           setLeftButtonCommand(cancelDowngradeCommand, !isSoftwareReadonly);
           setRightButtonCommand(uninstallCommand, false);
           break;
-        case 6:
+        case BPartInstallStatus.UNINSTALL:
           setLeftButtonCommand(installCommand, false);
           setRightButtonCommand(cancelUninstallCommand, !isSoftwareReadonly);
           break;
@@ -476,32 +476,32 @@ public class BSoftwareManager
           switch (rowStatus)
           {
 
-            case 0:
-            case 6:
-            case 13:
+            case InstallerTableModel.STATUS_NONE:
+            case InstallerTableModel.STATUS_NOT_INSTALLED:
+            case InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION:
               lc = installCommand;
               break;
 
-            case 3:
-            case 12:
+            case InstallerTableModel.STATUS_EARLIER:
+            case InstallerTableModel.STATUS_EARLIER_COMMISSION:
               if (lc == null)
               {
                 lc = upgradeCommand;
               }
               break;
 
-            case 2:
-            case 4:
-            case 5:
-            case 8:
+            case InstallerTableModel.STATUS_SAME:
+            case InstallerTableModel.STATUS_DIFFERENT:
+            case InstallerTableModel.STATUS_EQUIVALENT:
+            case InstallerTableModel.STATUS_BAD_TARGET:
               if (lc == null)
               {
                 lc = reinstallCommand;
               }
               break;
 
-            case 7:
-            case 9:
+            case InstallerTableModel.STATUS_BAD_INSTALLABLE:
+            case InstallerTableModel.STATUS_BOTH_BAD:
               lc = installCommand;
               lcEnable = false;
               break;
@@ -519,8 +519,8 @@ public class BSoftwareManager
           rcEnable = false;
           lcEnable = false;
         }
-        else if (rowStatus == 6 ||
-          rowStatus == 0)
+        else if (rowStatus == InstallerTableModel.STATUS_NOT_INSTALLED ||
+          rowStatus == InstallerTableModel.STATUS_NONE)
         {
           rcEnable = false;
         }

@@ -35,16 +35,16 @@ public class InstallerCellRenderer extends TableCellRenderer
       // part status codes highlighted in the status column
       switch(getInstallerTableModel().getStatusAt(cell.row))
       {
-        case 3:
-        case 4:
-        case 7:
-        case 8:
-        case 9:
-        case 12:
+        case InstallerTableModel.STATUS_EARLIER:
+        case InstallerTableModel.STATUS_DIFFERENT:
+        case InstallerTableModel.STATUS_BAD_INSTALLABLE:
+        case InstallerTableModel.STATUS_BAD_TARGET:
+        case InstallerTableModel.STATUS_BOTH_BAD:
+        case InstallerTableModel.STATUS_EARLIER_COMMISSION:
           return BColor.red.toBrush();
 
-        case 6:
-        case 13:
+        case InstallerTableModel.STATUS_NOT_INSTALLED:
+        case InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION:
           return BColor.blue.toBrush();
       }
     }
@@ -56,17 +56,17 @@ public class InstallerCellRenderer extends TableCellRenderer
   {
     // Status is read for every column even though only column 3 uses it.
     int status = getInstallerTableModel().getStatusAt(cell.row);
-    if (cell.column == 3)
+    if (cell.column == InstallerTableModel.COMMENT_COL)
     {
       switch(status)
       {
         // Codes 12, 6 and 13 are colored only when unselected; selected, they fall back to the
         // default.
-        case 3:
-        case 4:
-        case 7:
-        case 8:
-        case 9:
+        case InstallerTableModel.STATUS_EARLIER:
+        case InstallerTableModel.STATUS_DIFFERENT:
+        case InstallerTableModel.STATUS_BAD_INSTALLABLE:
+        case InstallerTableModel.STATUS_BAD_TARGET:
+        case InstallerTableModel.STATUS_BOTH_BAD:
           return BColor.red.toBrush();
       }
     }

@@ -885,7 +885,7 @@ public class InstallerTableModel
   /**
    * The default sort is by the comment column, ascending.
    */
-  private int sortColumn = 3;
+  private int sortColumn = COMMENT_COL;
   private boolean sortAscending = true;
   /** whether or not we definitely need to sort for the next call to sortByColumn */
   private boolean needsSort = true;

@@ -64,44 +64,44 @@ public class InstallerTableRow
     // never reach the status switch below.
     switch (getInstallStatus().getOrdinal())
       {
-      case 3:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.upgrade", new Object[]{installable.getVersion()});
-      case 5:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.downgrade", new Object[]{installable.getVersion()});
-      case 2:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.install", new Object[]{installable.getVersion()});
+      case BPartInstallStatus.UPGRADE:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.upgrade", new Object[]{installable.getVersion()});
+      case BPartInstallStatus.DOWNGRADE:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.downgrade", new Object[]{installable.getVersion()});
+      case BPartInstallStatus.INSTALL:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.install", new Object[]{installable.getVersion()});
       // Uninstall is the only pending change that reports the current part's version, because an
       // uninstall has no installable to take a version from.
-      case 6:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.uninstall", new Object[]{currentPart.getVersion()});
-      case 4:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.reinstall", new Object[]{installable.getVersion()});
+      case BPartInstallStatus.UNINSTALL:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.uninstall", new Object[]{currentPart.getVersion()});
+      case BPartInstallStatus.REINSTALL:  return BDaemonSessionView.lexicon.getText("SoftwareManager.status.reinstall", new Object[]{installable.getVersion()});
       }
     // no changes
     switch (getStatus())
     {
-    case 1 :
-    case 2 :
-    case 5 :
+    case InstallerTableModel.STATUS_LATER :
+    case InstallerTableModel.STATUS_SAME :
+    case InstallerTableModel.STATUS_EQUIVALENT :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.upToDate");
 
-    case 3 :
-    case 4 :
+    case InstallerTableModel.STATUS_EARLIER :
+    case InstallerTableModel.STATUS_DIFFERENT :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.outOfDate");
 
-    case 6 :
+    case InstallerTableModel.STATUS_NOT_INSTALLED :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.notInstalled");
 
-    case 7 :
+    case InstallerTableModel.STATUS_BAD_INSTALLABLE :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.badInstallable");
 
-    case 8 :
-    case 9 :
+    case InstallerTableModel.STATUS_BAD_TARGET :
+    case InstallerTableModel.STATUS_BOTH_BAD :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.badTarget");
       
-    case 10 :
-    case 11 :
+    case InstallerTableModel.STATUS_NO_DETAILS :
+    case InstallerTableModel.STATUS_NO_LOCAL :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.noLocal");
       
-    case 12 :
+    case InstallerTableModel.STATUS_EARLIER_COMMISSION :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.needCommissioningOod");
       
-    case 13 :
+    case InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION :
       return BDaemonSessionView.lexicon.getText("SoftwareManager.status.needCommissioningMissing");
     }
 
@@ -224,14 +224,14 @@ public class InstallerTableRow
             if (installable != null)
             {
                 if (!installable.getIsInstallable() || (installable instanceof BModuleInstallable && ((BModulePart)getInstallablePart()).getStatus() != BModuleStatus.ok) )
-                    return 7;
+                    return InstallerTableModel.STATUS_BAD_INSTALLABLE;
 
                 // Commissioning is flagged only through setForwardDeps, and only for a part that
                 // is not installed yet.
-                return needsCommission ? 13 : 6;
+                return needsCommission ? InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION : InstallerTableModel.STATUS_NOT_INSTALLED;
             }
             
-            return 0;
+            return InstallerTableModel.STATUS_NONE;
         }
 
         // if no local, check to see why
@@ -241,13 +241,13 @@ public class InstallerTableRow
           {
             BModuleStatus moduleStatus = ((BModulePart)currentPart).getStatus();
             if (moduleStatus == BModuleStatus.nomanifest)
-              return 10;
+              return InstallerTableModel.STATUS_NO_DETAILS;
             
             if (moduleStatus != BModuleStatus.ok)
-              return 8;
+              return InstallerTableModel.STATUS_BAD_TARGET;
           }
           
-          return 11;
+          return InstallerTableModel.STATUS_NO_LOCAL;
         }
         
         //dealing with BVersions
@@ -261,10 +261,10 @@ public class InstallerTableRow
           if (currentPart instanceof BModulePart)
           {
             if (!((BModulePart)currentPart).getIsInstallable() || !((BModulePart)currentPart).getStatus().equals(BModuleStatus.ok))
-              return 9;
-            return 7;
+              return InstallerTableModel.STATUS_BOTH_BAD;
+            return InstallerTableModel.STATUS_BAD_INSTALLABLE;
           }
-          return 7;
+          return InstallerTableModel.STATUS_BAD_INSTALLABLE;
         }
 
         // if the current version doesn't exist within
@@ -273,7 +273,7 @@ public class InstallerTableRow
         {
           if (!((BModulePart)currentPart).getIsInstallable() || !((BModulePart)currentPart).getStatus().equals(BModuleStatus.ok))
           {
-            return 8;
+            return InstallerTableModel.STATUS_BAD_TARGET;
           }
         }
         
@@ -299,32 +299,32 @@ public class InstallerTableRow
                   {
                     // Newer items that the OOD scenario would not upgrade report 12, meaning they
                     // need commissioning, instead of 3.
-                    return outOfDate ? 3 : 12;
+                    return outOfDate ? InstallerTableModel.STATUS_EARLIER : InstallerTableModel.STATUS_EARLIER_COMMISSION;
                   }
                   if(dateStampComp < 0)
                   {
-                    return 1;
+                    return InstallerTableModel.STATUS_LATER;
                   }
 
                 }
               }
               
-                return 2;
+                return InstallerTableModel.STATUS_SAME;
             }
             case 4:
             {
-                return outOfDate ? 3 : 12;
+                return outOfDate ? InstallerTableModel.STATUS_EARLIER : InstallerTableModel.STATUS_EARLIER_COMMISSION;
             }
             case 8:
             {
-                return outOfDate ? 4 : 12;
+                return outOfDate ? InstallerTableModel.STATUS_DIFFERENT : InstallerTableModel.STATUS_EARLIER_COMMISSION;
             }
             case 16:
             {
-                return 5;
+                return InstallerTableModel.STATUS_EQUIVALENT;
             }
             default:
-                return 1;
+                return InstallerTableModel.STATUS_LATER;
         }
 
     }
@@ -445,32 +445,32 @@ public class InstallerTableRow
     {
       switch(status)
       {
-      case 0 :
-      case 10 :
-      case 11 :
+      case InstallerTableModel.STATUS_NONE :
+      case InstallerTableModel.STATUS_NO_DETAILS :
+      case InstallerTableModel.STATUS_NO_LOCAL :
         return 7;
         
-      case 1 :
-      case 2 :
-      case 5 :
+      case InstallerTableModel.STATUS_LATER :
+      case InstallerTableModel.STATUS_SAME :
+      case InstallerTableModel.STATUS_EQUIVALENT :
         return 6;
       
-      case 3 :
-      case 4 :
+      case InstallerTableModel.STATUS_EARLIER :
+      case InstallerTableModel.STATUS_DIFFERENT :
         return 1;
 
-      case 6 :
+      case InstallerTableModel.STATUS_NOT_INSTALLED :
         return 3;
       
-      case 7 :
-      case 8 :
-      case 9 :
+      case InstallerTableModel.STATUS_BAD_INSTALLABLE :
+      case InstallerTableModel.STATUS_BAD_TARGET :
+      case InstallerTableModel.STATUS_BOTH_BAD :
         return 0;
         
-      case 12 :
+      case InstallerTableModel.STATUS_EARLIER_COMMISSION :
         return 2;
       
-      case 13 :
+      case InstallerTableModel.STATUS_NOT_INSTALLED_COMMISSION :
         return 4;
         
       default:
