@@ -83,13 +83,13 @@ public class InstallerTableModel
     // signing status codes: 1 unknown, 2 low, 3 medium, 4 high assurance
     switch (signingStatus)
     {
-      case 1:
+      case InstallerTableRow.SIGNING_STATUS_UNKNOWN:
         return UNKNOWN;
-      case 2:
+      case InstallerTableRow.SIGNING_STATUS_LOW:
         return SECURITY_LOW;
-      case 3:
+      case InstallerTableRow.SIGNING_STATUS_MEDIUM:
         return SECURITY_MEDIUM;
-      case 4:
+      case InstallerTableRow.SIGNING_STATUS_HIGH:
         return SECURITY_HIGH;
     }
     return null;
