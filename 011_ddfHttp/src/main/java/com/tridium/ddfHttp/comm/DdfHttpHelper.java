@@ -429,7 +429,7 @@ public class DdfHttpHelper
       // the same address finds no cached helper. Distinct keys can still share a hash code.
       String obj = new String(mostRecentUrlRightOfQuestionMark+':'+
             credentials.getUsername()+':'+
-            (String)AccessController.doPrivileged((PrivilegedAction<String>)credentials.getPassword()::getValue));
+            AccessController.doPrivileged((PrivilegedAction<String>)credentials.getPassword()::getValue));
       return obj.hashCode();
    }
    

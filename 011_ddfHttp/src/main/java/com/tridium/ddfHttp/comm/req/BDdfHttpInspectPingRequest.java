@@ -77,12 +77,12 @@ public class BDdfHttpInspectPingRequest extends BDdfPingRequest
     	{
       	  if (topUrlName.endsWith("/"))
       	  {
-     	    topUrlName = (String)topUrlName.substring(0, topUrlName.length() - 1);
+     	    topUrlName = topUrlName.substring(0, topUrlName.length() - 1);
       	  }
      
       	  if (urlName.startsWith("/"))
       	  {
-        	urlName = (String)urlName.substring(1);
+        	urlName = urlName.substring(1);
       	  }
       	  
       	  urlAddress = topUrlName + '/' + urlName;
