@@ -200,7 +200,7 @@ public class
     synchronized (appList)
     {
       // Returns a snapshot array, so callers can iterate it without holding the lock.
-      return (BIOrionApp[]) (BIOrionApp[]) appList.trim();
+      return (BIOrionApp[]) appList.trim();
     }
   }
 
@@ -308,7 +308,7 @@ public class
         temp.add(types.get());
     }
     
-    return (BOrionType[])(BOrionType[])temp.trim();
+    return (BOrionType[])temp.trim();
   }
 
   public BOrionType getType(BTypeSpec typeSpec)
@@ -358,7 +358,7 @@ public class
       }
     }
     
-    return (BTypeDependency[])(BTypeDependency[])temp.trim();
+    return (BTypeDependency[])temp.trim();
   }
 
   private void createTableMap()
@@ -394,7 +394,7 @@ public class
     
     // Once all types are committed we sort the list 
     // in order of the class hierarchy dependency
-    typeList = new Array(SortingUtil.sortTypes(this, (OrionType[])(OrionType[])typeList.trim()));
+    typeList = new Array(SortingUtil.sortTypes(this, (OrionType[])typeList.trim()));
     
     // mark this database as committed so that we don't
     // allow any new types to be added
@@ -457,7 +457,7 @@ public class
       TableBuilder tb = new TableBuilder(this, tableDefs[i].getOrionType());  
       arr.addAll(tb.createTable());
     }
-    return (DdlCommand[])(DdlCommand[])arr.trim();
+    return (DdlCommand[])arr.trim();
   }
 
   public DdlCommand[] dropTables()
@@ -466,7 +466,7 @@ public class
     Array arr = new Array(DdlCommand.class);
     
     // Make a copy of the typeList (so that sorting the original list later has no effect)
-    OrionType[] orionTypes = SortingUtil.sortTypes(this, (OrionType[])(OrionType[])typeList.trim());
+    OrionType[] orionTypes = SortingUtil.sortTypes(this, (OrionType[])typeList.trim());
     
     // when dropping, iterate over the types in the reverse order
     // so that all the DDLs for the referencing types will be in the 
@@ -485,7 +485,7 @@ public class
       }
     }
 
-    return (DdlCommand[])(DdlCommand[])arr.trim();
+    return (DdlCommand[])arr.trim();
   }
   
   

@@ -120,7 +120,7 @@ public abstract class
     while (c.next(BOrionModule.class))
       temp.add(c.get());
     
-    return (BOrionModule[])(BOrionModule[])temp.trim();
+    return (BOrionModule[])temp.trim();
   }
 
   /**

@@ -198,7 +198,7 @@ public class BOrionSpace
       }
     }
     
-    return (BOrionType[])(BOrionType[])temp.trim();
+    return (BOrionType[])temp.trim();
   }
   
 ////////////////////////////////////////////////////////////////

@@ -71,7 +71,7 @@ public class InverseRefProperty
       Lexicon lex = Lexicon.make(module, cx);
       // The module lexicon is tried first with the raw slot name; any failure is printed and falls
       // through to the unescaped name.
-      String n = (String)(String)lex.get(name);
+      String n = (String)lex.get(name);
       if (n != null) return n;
     }
     catch (Throwable e){ e.printStackTrace(); }

@@ -86,7 +86,7 @@ public class BFoxOrionDatabase
     loadSlots();
     String moduleName = typeSpec.getModuleName();
     String typeName = typeSpec.getTypeName();
-    BOrionModule module = (BOrionModule)getModule(moduleName);
+    BOrionModule module = getModule(moduleName);
     if (module==null) return null;
     module.loadSlots();
     return module.getType(typeName);
@@ -95,7 +95,7 @@ public class BFoxOrionDatabase
   public BOrionType getType(OrionType type)
   {
     loadSlots();
-    BOrionModule module = (BOrionModule)getModule(type.getModule().getModuleName());
+    BOrionModule module = getModule(type.getModule().getModuleName());
     if (module==null) return null;
     module.loadSlots();
     return module.getType(type.getTypeName());

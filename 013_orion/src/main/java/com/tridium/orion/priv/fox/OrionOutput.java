@@ -90,7 +90,7 @@ public class OrionOutput {
                 } else {
                     out.w(">").nl();
                     out.indent(4).w("<resolved>").nl();
-                    writeObject(((BIOrionObject) ref.getTarget()));
+                    writeObject(ref.getTarget());
                     out.indent(4).w("</resolved>").nl();
                     out.indent(2).w("</p>").nl();
                 }

@@ -208,7 +208,7 @@ class OrionRequest
       {
          FoxResponse resp = new FoxResponse(req);
          BOrionService service = (BOrionService)Sys.getService(BOrionService.TYPE);
-         BOrionSpace space = (BOrionSpace)service.getOrionSpace();
+         BOrionSpace space = service.getOrionSpace();
          
          BComponent root = (BComponent)space.getRootComponent();
          
@@ -354,7 +354,7 @@ class OrionRequest
          FoxResponse resp = new FoxResponse(req);
          String dbId = req.getString("dbId");
          BOrionService service = (BOrionService)Sys.getService(BOrionService.TYPE);
-         BOrionDatabase db = (BOrionDatabase)service.getOrionDatabase(dbId);
+         BOrionDatabase db = service.getOrionDatabase(dbId);
          
          BOrionModule[] modules = db.getModules();
          for (int i = 0; i < modules.length; i++)
@@ -411,7 +411,7 @@ class OrionRequest
          String dbId = req.getString("dbId");
          String moduleName = req.getString("m", null);
          BOrionService service = (BOrionService)Sys.getService(BOrionService.TYPE);
-         BOrionDatabase db = (BOrionDatabase)service.getOrionDatabase(dbId);
+         BOrionDatabase db = service.getOrionDatabase(dbId);
          BOrionModule module = moduleName == null ? null : db.getModule(moduleName);
 
          BOrionType[] types = service.getOrionSpace().listTypes(db, module);
@@ -620,7 +620,7 @@ class OrionRequest
       {
          FoxResponse resp = new FoxResponse(req);
          OrionSession session = channel.getSession(req, resp, true);
-         OrionType type = (OrionType)session.getOrionDatabase().getType(BOrionTypeId.make(req.getString("typeId")));
+         OrionType type = session.getOrionDatabase().getType(BOrionTypeId.make(req.getString("typeId")));
          BExpression condition = null;
          if (req.getBoolean("hasCondition"))
             condition = (BExpression)DecoderFactory.decode(req, "condition", null);

@@ -128,7 +128,7 @@ public class AutoResolveVisitor extends SelectVisitor {
     // refer to tables that those joins introduce.
     super.visit(inner);
 
-    BSqlJoin[] autoJoins = (BSqlJoin[])(BSqlJoin[])autoResolvedJoins.trim();
+    BSqlJoin[] autoJoins = (BSqlJoin[])autoResolvedJoins.trim();
     for(int i=0; i<autoJoins.length; i++)
     {
       visit(autoJoins[i]);
