@@ -435,8 +435,7 @@ public abstract class BRdbmsDeprecatedDialect
    */
   public String makeCreateIndexSql(String indexName, String tableName, String columnNames, boolean online)
   {
-    String idx = "CREATE INDEX " + indexName + " ON " + tableName + " (" + columnNames + ')';
-    return idx;
+    return "CREATE INDEX " + indexName + " ON " + tableName + " (" + columnNames + ')';
   }
 
   /**
