@@ -36,8 +36,7 @@ public class BDataPolicy
     if (entity instanceof BComponent) {
       try {
         BTagDictionaryService tags = (BTagDictionaryService) ((BComponent) entity).getTagDictionaryService();
-        Optional<DataPolicy> policyOptional = tags.getDataPolicyForTag(tagId);
-        return policyOptional;
+        return tags.getDataPolicyForTag(tagId);
       } catch(Exception e) {
         e.printStackTrace();
       }
