@@ -312,8 +312,7 @@ public class DdfHttpHelper
       try
       {
          verifyOk();
-         byte[] content = readContent();
-         return content;
+         return readContent();
       }
       finally
       {
