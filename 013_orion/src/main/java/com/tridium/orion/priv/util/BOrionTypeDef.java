@@ -198,8 +198,7 @@ public final class BOrionTypeDef
     try {
       ByteArrayInputStream bIn = new ByteArrayInputStream(s.getBytes("utf-8"));
       OrionInput in = new OrionInput(bIn, null);
-      OrionType type = in.readType();
-      return type;
+      return in.readType();
     } catch (IOException ex) {
       throw ex;
     } catch (Exception ex) {

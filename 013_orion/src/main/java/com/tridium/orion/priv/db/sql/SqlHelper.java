@@ -41,8 +41,7 @@ public class SqlHelper
   {
     String field = resolveFieldName(node);
     if (field.equals("*")) return field;
-    String solution = toQualifiedString(node);
-    return solution;
+    return toQualifiedString(node);
   }
 
   private String toQualifiedString(BFieldExpression node)
