@@ -182,25 +182,25 @@ public class BDdfHttpInspectReadResponse
       BDdfProxyExt faultFindProxy,
       BIDdfHttpInspectExpression pointInspectInfo)
   {
-    Pattern oroPattern = null;
+    Pattern pattern = null;
 
     try
     {
-      oroPattern = Pattern.compile(pointInspectInfo.getRegExp());
+      pattern = Pattern.compile(pointInspectInfo.getRegExp());
     }
     catch (PatternSyntaxException pse)
     {
       throw new BajaRuntimeException(pse);
     }
 
-    Matcher oroMatcher = oroPattern.matcher(htmlText);
+    Matcher matcher = pattern.matcher(htmlText);
 
-    if (oroMatcher.find())
+    if (matcher.find())
     {
-      MatchResult oroResult = oroMatcher.toMatchResult();
+      MatchResult result = matcher.toMatchResult();
 
       // Pull out the configured group of the match
-      return oroResult.group(pointInspectInfo.getRegExpGroup());
+      return result.group(pointInspectInfo.getRegExpGroup());
     }
     else
     {
