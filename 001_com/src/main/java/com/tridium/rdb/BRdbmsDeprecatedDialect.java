@@ -459,19 +459,19 @@ public abstract class BRdbmsDeprecatedDialect
    */
   public String getDataType(BSqlType type) {
     switch (type.getOrdinal()) {
-      case 0:
+      case BSqlType.SQL_INT:
         return getSqlType(BInteger.TYPE, null);
 
-      case 1:
+      case BSqlType.SQL_LONG:
         return getSqlType(BLong.TYPE, null);
 
-      case 2:
+      case BSqlType.SQL_FLOAT:
         return getSqlType(BFloat.TYPE, null);
 
-      case 3:
+      case BSqlType.SQL_DOUBLE:
         return getSqlType(BDouble.TYPE, null);
 
-      case 5:
+      case BSqlType.SQL_TIMESTAMP:
         return getSqlType(BAbsTime.TYPE, null);
 
       default:

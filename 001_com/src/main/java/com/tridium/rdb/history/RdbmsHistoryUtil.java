@@ -89,9 +89,9 @@ public final class RdbmsHistoryUtil
     // and fails fast.
     switch (db.getExportMode().getOrdinal())
     {
-      case 0:
+      case BRdbmsHistoryExportMode.BY_HISTORY_ID:
         return "HISTORY_CONFIG";
-      case 1:
+      case BRdbmsHistoryExportMode.BY_HISTORY_TYPE:
         return "HISTORY_TYPE_MAP";
       default:
         throw new IllegalStateException();

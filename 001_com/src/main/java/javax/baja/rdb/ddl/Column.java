@@ -158,7 +158,7 @@ public class Column
     {
       // The identity creation clause is only emitted when creating, and only for a non-zero
       // insertion mode; an alteration never adds it.
-      if(dialect.getInsertionMode() != 0 &&
+      if(dialect.getInsertionMode() != RdbmsDialect.INSERTION_MODE_SEQUENCE &&
          !alteration)
       {
         sql.append(" ").append(dialect.getIdentityCreation());

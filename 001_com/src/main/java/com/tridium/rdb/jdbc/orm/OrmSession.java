@@ -266,7 +266,7 @@ public class OrmSession
     switch (dialect.getInsertionMode())
     {
       // insertion via identity column
-      case 1: return new RdbmsPreparedStatement(
+      case RdbmsDialect.INSERTION_MODE_IDENTITY: return new RdbmsPreparedStatement(
         conn,
         makeInsertSql(tableName, columns),
         Statement.RETURN_GENERATED_KEYS);
@@ -376,7 +376,7 @@ public class OrmSession
     switch (dialect.getInsertionMode())
     {
       // insertion via identity column
-      case 1: insertViaIdentity(prep, identity, columns); break;
+      case RdbmsDialect.INSERTION_MODE_IDENTITY: insertViaIdentity(prep, identity, columns); break;
 
       default:
         throw new IllegalStateException();
