@@ -155,7 +155,7 @@ public final class BNeqlizeRpc
 
     switch (neqlizeMode.getOrdinal())
     {
-      case 0:
+      case BNeqlizeMode.TRAVERSE_IF_POSSIBLE:
 
         Set<String> relationsToExclude = getRelationsToExclude(options);
         Set<RelationPatternFilter> excludeFilters = getExcludeRelationFilters(relationsToExclude);
@@ -167,7 +167,7 @@ public final class BNeqlizeRpc
         relationSearches.add(new RelationSearch(new TagSetSearch(Arrays.asList(descendants), filteredTagsMap)));
         break;
 
-      case 1:
+      case BNeqlizeMode.TRAVERSE_ONLY:
 
         relationsToExclude = getRelationsToExclude(options);
         excludeFilters = getExcludeRelationFilters(relationsToExclude);
@@ -175,7 +175,7 @@ public final class BNeqlizeRpc
         relationSearches = getRelationSearches(base, excludeFilters, filteredTagsMap);
         break;
 
-      case 2:
+      case BNeqlizeMode.SELECT_ONLY:
 
         // Create the Search for all of the Descendants of the base Component.
         // A search without a relation id searches the descendants directly.
