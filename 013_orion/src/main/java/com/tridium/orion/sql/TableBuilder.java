@@ -61,7 +61,7 @@ public class TableBuilder
 
     // Insertion mode 0 needs a separate sequence for the identity column; other modes create none,
     // and dropTable mirrors this test.
-    if (dialect.getInsertionMode() == 0 &&
+    if (dialect.getInsertionMode() == RdbmsDialect.INSERTION_MODE_SEQUENCE &&
       identity != null)
     {
       arr.add(new CreateSequence(dialect.getSequenceName(getTableName())));
@@ -80,7 +80,7 @@ public class TableBuilder
 
     arr.add(new DropTable(getTableName()));
 
-    if (dialect.getInsertionMode() == 0 &&
+    if (dialect.getInsertionMode() == RdbmsDialect.INSERTION_MODE_SEQUENCE &&
       identity != null)
     {
       arr.add(new DropSequence(dialect.getSequenceName(getTableName())));

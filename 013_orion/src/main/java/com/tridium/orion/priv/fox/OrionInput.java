@@ -297,8 +297,8 @@ public class OrionInput {
         int flags = 0;
         // Flag bits are 1 for abstract and 2 for final, so an element that is both gives 3;
         // associations also add 4, giving 7.
-        if (typeElem.get("abstract", "false").equals("true")) flags |= 1;
-        if (typeElem.get("final", "false").equals("true")) flags |= 2;
+        if (typeElem.get("abstract", "false").equals("true")) flags |= DynamicOrionType.FLAG_ABSTRACT;
+        if (typeElem.get("final", "false").equals("true")) flags |= DynamicOrionType.FLAG_FINAL;
 
         // loop for super type and properties
         int next = -1;
@@ -352,7 +352,7 @@ public class OrionInput {
             if (typeElemName.equals("type"))
                 type = new DynamicOrionType(typeId, superType, flags, (Property[]) props.trim());
             else
-                type = new DynamicOrionType(typeId, superType, flags | 4, (Property[]) props.trim());
+                type = new DynamicOrionType(typeId, superType, flags | DynamicOrionType.FLAG_ASSOCIATION, (Property[]) props.trim());
 
             // For non-dynamic ids, a locally registered type of the same spec replaces the one
             // just built, so a local class wins over the streamed definition. A failed lookup is

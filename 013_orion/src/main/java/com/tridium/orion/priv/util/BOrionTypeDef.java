@@ -295,7 +295,7 @@ public final class BOrionTypeDef
       return BOrionTypeDef.make(new DynamicOrionType(
         typeId,
         BOrionTypeId.NULL,
-        2,
+        DynamicOrionType.FLAG_FINAL,
         (Property[])props.trim()));
     }
 

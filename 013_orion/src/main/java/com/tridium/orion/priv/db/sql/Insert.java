@@ -80,10 +80,10 @@ public class Insert
     // Any other mode throws.
     switch(dialect.getInsertionMode())
     {
-      case 0:
+      case RdbmsDialect.INSERTION_MODE_SEQUENCE:
         createViaSequence(obj);
         break;
-      case 1:
+      case RdbmsDialect.INSERTION_MODE_IDENTITY:
         createViaIdentity(obj);
         break;
       case 2:
