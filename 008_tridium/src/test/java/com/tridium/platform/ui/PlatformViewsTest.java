@@ -260,7 +260,7 @@ class PlatformViewsTest
     throws Exception
   {
     startPlatform();
-    BComponent svc = (BComponent)Sys.getService(BSystemPlatformService.TYPE);
+    BComponent svc = Sys.getService(BSystemPlatformService.TYPE);
     BPKICertificateManager view = new BPKICertificateManager();
     view.loadValue(svc);
     view.loadValue(svc);
@@ -299,7 +299,7 @@ class PlatformViewsTest
         if (n instanceof BSessionNavNode && ((BSessionNavNode)n).getViewType() == BPKICertificateManager.TYPE) node = (BSessionNavNode)n;
       assertNotNull(node);
       BWbView view = (BWbView)node.getViewType().getInstance();
-      view.loadValue((BObject)node.getNavOrd().get());
+      view.loadValue(node.getNavOrd().get());
       TableModel certs = find(view, BCACertsTable.class).getModel();
       assertEquals(1, certs.getRowCount());
       assertTrue(String.valueOf(certs.getValueAt(0, BCACertsTable.COL_SUBJECT)).contains("Plant CA"), String.valueOf(certs.getValueAt(0, BCACertsTable.COL_SUBJECT)));

@@ -91,7 +91,7 @@ class DistInstallerTest
           + "<exclusions><dependency name=\"alpha-rt\" vendor=\"Acme\" vendorVersion=\"1.0\"/></exclusions></dist>").getBytes());
       }
       javax.baja.file.BFileSystem fs = javax.baja.file.BFileSystem.INSTANCE;
-      DistInstallWizardModel m = new DistInstallWizardModel(view, new BDistribution((javax.baja.file.BIFile)fs.findFile(fs.localFileToPath(dist))), s);
+      DistInstallWizardModel m = new DistInstallWizardModel(view, new BDistribution(fs.findFile(fs.localFileToPath(dist))), s);
       String shown = texts(new DependenciesStep(m).getWidget());
       assertTrue(shown.contains("excludes this installed software") && shown.contains("alpha-rt"), shown);
     }
@@ -115,6 +115,6 @@ class DistInstallerTest
       z.write(("<dist name=\"demo\" vendor=\"Acme\" vendorVersion=\"1.0\" hostId=\"" + hostId + "\" licenseMode=\"Subscription\" standalone=\"true\" description=\"Demo\"/>").getBytes());
     }
     javax.baja.file.BFileSystem fs = javax.baja.file.BFileSystem.INSTANCE;
-    return new DistInstallWizardModel(view, new BDistribution((javax.baja.file.BIFile)fs.findFile(fs.localFileToPath(dist))), s);
+    return new DistInstallWizardModel(view, new BDistribution(fs.findFile(fs.localFileToPath(dist))), s);
   }
 }
