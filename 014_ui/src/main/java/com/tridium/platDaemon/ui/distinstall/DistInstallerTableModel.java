@@ -118,7 +118,7 @@ public class DistInstallerTableModel
     {
       // Checked exceptions from make are wrapped as BajaRuntimeException, and runtime ones pass
       // through unchanged.
-      return BRemoteDaemonPlatform.make(session, taskListener);
+      return (BRemoteDaemonPlatform)BRemoteDaemonPlatform.make(session, taskListener);
     }
     catch (RuntimeException re) { throw re; }
     catch (Exception e) { throw new BajaRuntimeException(e); }
@@ -427,7 +427,7 @@ public class DistInstallerTableModel
         return;
       }
 
-      BRemoteDaemonPlatform platform = getDaemonPlatform();
+      BRemoteDaemonPlatform platform = (BRemoteDaemonPlatform)getDaemonPlatform();
       SolutionParameters parameters = new SolutionParameters(taskListener);
       // License feature filters are added only for a live platform that is not an NPSDK. With no
       // session, the platform is null and the solve runs with no filters.
