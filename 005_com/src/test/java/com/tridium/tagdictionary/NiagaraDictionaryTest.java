@@ -17,7 +17,7 @@ import javax.baja.tagdictionary.data.BDataPolicy;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The built-in dictionary re-syncs from its module file; data policy look-up. */
+/** The built-in dictionary re-syncs from its module file and looks up data policies. */
 class NiagaraDictionaryTest
 {
   @AfterEach

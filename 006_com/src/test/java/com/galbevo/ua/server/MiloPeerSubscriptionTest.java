@@ -38,7 +38,7 @@ import org.eclipse.milo.opcua.stack.server.EndpointConfiguration;
 import org.eclipse.milo.opcua.stack.server.security.DefaultServerCertificateValidator;
 import org.junit.jupiter.api.Test;
 
-/** With Milo as the peer: a Milo client subscribes; the subscription service handler publishes a change. */
+/** A Milo client subscribes and the subscription service handler publishes a change to it. */
 class MiloPeerSubscriptionTest {
   @Test
   void miloClientReceivesChangedValue() throws Exception {
