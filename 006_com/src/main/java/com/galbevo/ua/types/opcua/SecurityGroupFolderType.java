@@ -62,10 +62,10 @@ public interface SecurityGroupFolderType extends FolderType {
 
   /**
    * The five inputs are positional and follow the method's argument order in the type model;
-   * swapping two of the same Java type, such as maxKeyCount and maxFutureKeyCount, compiles but passes wrong
+   * swapping two of the same Java type, such as maxFutureKeyCount and maxPastKeyCount, compiles but passes wrong
    * values.
    */
-  AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxKeyCount, UnsignedInteger maxFutureKeyCount) throws StatusException, ServiceException;
+  AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxFutureKeyCount, UnsignedInteger maxPastKeyCount) throws StatusException, ServiceException;
 
   @Optional
   UaMethod getRemoveSecurityGroupFolderNode();

@@ -119,7 +119,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
    * {@inheritDoc}
    */
   @Override
-  public SecurityGroupFolderType.AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxKeyCount, UnsignedInteger maxFutureKeyCount) throws MethodCallStatusException, ServiceException {
+  public SecurityGroupFolderType.AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxFutureKeyCount, UnsignedInteger maxPastKeyCount) throws MethodCallStatusException, ServiceException {
     // The five inputs are sent in this fixed order, which must match the method's declared input
     // arguments.
     return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup")), new MethodArgumentTransformer<SecurityGroupFolderType.AddSecurityGroupMethodOutputs>() {
@@ -132,10 +132,10 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
       public SecurityGroupFolderType.AddSecurityGroupMethodOutputs fromVariantArray(Variant[] output) {
         return securityGroupOutputs(output);
       }
-    }, name, keyLifetime, securityPolicyUri, maxKeyCount, maxFutureKeyCount);
+    }, name, keyLifetime, securityPolicyUri, maxFutureKeyCount, maxPastKeyCount);
   }
 
-  public AsyncResult<? extends SecurityGroupFolderType.AddSecurityGroupMethodOutputs> addSecurityGroupAsync(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxKeyCount, UnsignedInteger maxFutureKeyCount) {
+  public AsyncResult<? extends SecurityGroupFolderType.AddSecurityGroupMethodOutputs> addSecurityGroupAsync(String name, Double keyLifetime, String securityPolicyUri, UnsignedInteger maxFutureKeyCount, UnsignedInteger maxPastKeyCount) {
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup")), new MethodArgumentTransformer<SecurityGroupFolderType.AddSecurityGroupMethodOutputs>() {
       public SecurityGroupFolderType.AddSecurityGroupMethodOutputs securityGroupOutputs(final Variant[] results) {
         // Same two-output mapping as the synchronous call; any mismatch surfaces through the
@@ -146,7 +146,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
       public SecurityGroupFolderType.AddSecurityGroupMethodOutputs fromVariantArray(Variant[] output) {
         return securityGroupOutputs(output);
       }
-    }, name, keyLifetime, securityPolicyUri, maxKeyCount, maxFutureKeyCount);
+    }, name, keyLifetime, securityPolicyUri, maxFutureKeyCount, maxPastKeyCount);
   }
 
   /**
