@@ -39,23 +39,23 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.builtintypes.DateTime getNamespacePublicationDate() {
-		final UaVariable cc = this.getNamespacePublicationDateNode();
+		final UaVariable node = this.getNamespacePublicationDateNode();
 		// Unwraps DataValue, then Variant, then the raw object. If the stored value has a
 		// different Java type, the cast throws ClassCastException instead of returning null.
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.DateTime)cc.getValue().getValue().getValue();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.DateTime)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setNamespacePublicationDate(final com.galbevo.ua.stack.builtintypes.DateTime value) throws StatusException {
-		final UaVariable cc = this.getNamespacePublicationDateNode();
-		if (cc == null) {
+		final UaVariable node = this.getNamespacePublicationDateNode();
+		if (node == null) {
 			// A missing node is reported as a RuntimeException, so callers that catch only
 			// StatusException will not see it. The same check is made for @Mandatory properties,
 			// because the node can still be missing from a server's address space.
 			throw new RuntimeException("Setting NamespacePublicationDate failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -67,18 +67,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public String getStaticStringNodeIdPattern() {
-		final UaVariable cc = this.getStaticStringNodeIdPatternNode();
-		return cc == null? null : (String)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getStaticStringNodeIdPatternNode();
+		return node == null? null : (String)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setStaticStringNodeIdPattern(final String value) throws StatusException {
-		final UaVariable cc = this.getStaticStringNodeIdPatternNode();
-		if (cc == null) {
+		final UaVariable node = this.getStaticStringNodeIdPatternNode();
+		if (node == null) {
 			throw new RuntimeException("Setting StaticStringNodeIdPattern failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -90,18 +90,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public String getNamespaceUri() {
-		final UaVariable cc = this.getNamespaceUriNode();
-		return cc == null? null : (String)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getNamespaceUriNode();
+		return node == null? null : (String)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setNamespaceUri(final String value) throws StatusException {
-		final UaVariable cc = this.getNamespaceUriNode();
-		if (cc == null) {
+		final UaVariable node = this.getNamespaceUriNode();
+		if (node == null) {
 			throw new RuntimeException("Setting NamespaceUri failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -113,20 +113,20 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.core.IdType[] getStaticNodeIdTypes() {
-		final UaVariable cc = this.getStaticNodeIdTypesNode();
+		final UaVariable node = this.getStaticNodeIdTypesNode();
 		// Enumerations travel as integers, so the value is converted with asEnum rather than cast
 		// directly to IdType[].
-		return cc == null? null : (com.galbevo.ua.stack.core.IdType[])cc.getValue().getValue().asEnum(com.galbevo.ua.stack.core.IdType.class);
+		return node == null? null : (com.galbevo.ua.stack.core.IdType[])node.getValue().getValue().asEnum(com.galbevo.ua.stack.core.IdType.class);
 	}
 
 	@Override
 	@Mandatory
 	public void setStaticNodeIdTypes(final com.galbevo.ua.stack.core.IdType[] value) throws StatusException {
-		final UaVariable cc = this.getStaticNodeIdTypesNode();
-		if (cc == null) {
+		final UaVariable node = this.getStaticNodeIdTypesNode();
+		if (node == null) {
 			throw new RuntimeException("Setting StaticNodeIdTypes failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -140,18 +140,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.UnsignedInteger getConfigurationVersion() {
-		final UaVariable cc = this.getConfigurationVersionNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.UnsignedInteger)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getConfigurationVersionNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setConfigurationVersion(final com.galbevo.ua.stack.builtintypes.UnsignedInteger value) throws StatusException {
-		final UaVariable cc = this.getConfigurationVersionNode();
-		if (cc == null) {
+		final UaVariable node = this.getConfigurationVersionNode();
+		if (node == null) {
 			throw new RuntimeException("Setting ConfigurationVersion failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -163,18 +163,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.core.RolePermissionType[] getDefaultUserRolePermissions() {
-		final UaVariable cc = this.getDefaultUserRolePermissionsNode();
-		return cc == null? null : (com.galbevo.ua.stack.core.RolePermissionType[])cc.getValue().getValue().getValue();
+		final UaVariable node = this.getDefaultUserRolePermissionsNode();
+		return node == null? null : (com.galbevo.ua.stack.core.RolePermissionType[])node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setDefaultUserRolePermissions(final com.galbevo.ua.stack.core.RolePermissionType[] value) throws StatusException {
-		final UaVariable cc = this.getDefaultUserRolePermissionsNode();
-		if (cc == null) {
+		final UaVariable node = this.getDefaultUserRolePermissionsNode();
+		if (node == null) {
 			throw new RuntimeException("Setting DefaultUserRolePermissions failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -186,18 +186,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public String getModelVersion() {
-		final UaVariable cc = this.getModelVersionNode();
-		return cc == null? null : (String)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getModelVersionNode();
+		return node == null? null : (String)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setModelVersion(final String value) throws StatusException {
-		final UaVariable cc = this.getModelVersionNode();
-		if (cc == null) {
+		final UaVariable node = this.getModelVersionNode();
+		if (node == null) {
 			throw new RuntimeException("Setting ModelVersion failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -209,18 +209,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.core.AccessRestrictionType getDefaultAccessRestrictions() {
-		final UaVariable cc = this.getDefaultAccessRestrictionsNode();
-		return cc == null? null : (com.galbevo.ua.stack.core.AccessRestrictionType)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getDefaultAccessRestrictionsNode();
+		return node == null? null : (com.galbevo.ua.stack.core.AccessRestrictionType)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setDefaultAccessRestrictions(final com.galbevo.ua.stack.core.AccessRestrictionType value) throws StatusException {
-		final UaVariable cc = this.getDefaultAccessRestrictionsNode();
-		if (cc == null) {
+		final UaVariable node = this.getDefaultAccessRestrictionsNode();
+		if (node == null) {
 			throw new RuntimeException("Setting DefaultAccessRestrictions failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -232,19 +232,19 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public String[] getStaticNumericNodeIdRange() {
-		final UaVariable cc = this.getStaticNumericNodeIdRangeNode();
+		final UaVariable node = this.getStaticNumericNodeIdRangeNode();
 		// Read as a plain string array; the entries are kept as text and are not parsed here.
-		return cc == null? null : (String[])cc.getValue().getValue().getValue();
+		return node == null? null : (String[])node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setStaticNumericNodeIdRange(final String[] value) throws StatusException {
-		final UaVariable cc = this.getStaticNumericNodeIdRangeNode();
-		if (cc == null) {
+		final UaVariable node = this.getStaticNumericNodeIdRangeNode();
+		if (node == null) {
 			throw new RuntimeException("Setting StaticNumericNodeIdRange failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -256,20 +256,20 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.core.RolePermissionType[] getDefaultRolePermissions() {
-		final UaVariable cc = this.getDefaultRolePermissionsNode();
+		final UaVariable node = this.getDefaultRolePermissionsNode();
 		// A separate property from DefaultUserRolePermissions, and each getter reads only its own
 		// node.
-		return cc == null? null : (com.galbevo.ua.stack.core.RolePermissionType[])cc.getValue().getValue().getValue();
+		return node == null? null : (com.galbevo.ua.stack.core.RolePermissionType[])node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setDefaultRolePermissions(final com.galbevo.ua.stack.core.RolePermissionType[] value) throws StatusException {
-		final UaVariable cc = this.getDefaultRolePermissionsNode();
-		if (cc == null) {
+		final UaVariable node = this.getDefaultRolePermissionsNode();
+		if (node == null) {
 			throw new RuntimeException("Setting DefaultRolePermissions failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -281,18 +281,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public String getNamespaceVersion() {
-		final UaVariable cc = this.getNamespaceVersionNode();
-		return cc == null? null : (String)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getNamespaceVersionNode();
+		return node == null? null : (String)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setNamespaceVersion(final String value) throws StatusException {
-		final UaVariable cc = this.getNamespaceVersionNode();
-		if (cc == null) {
+		final UaVariable node = this.getNamespaceVersionNode();
+		if (node == null) {
 			throw new RuntimeException("Setting NamespaceVersion failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -304,18 +304,18 @@ public abstract class NamespaceMetadataTypeImplBase
 	@Override
 	@Mandatory
 	public Boolean isIsNamespaceSubset() {
-		final UaVariable cc = this.getIsNamespaceSubsetNode();
-		return cc == null? null : (Boolean)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getIsNamespaceSubsetNode();
+		return node == null? null : (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setIsNamespaceSubset(final Boolean value) throws StatusException {
-		final UaVariable cc = this.getIsNamespaceSubsetNode();
-		if (cc == null) {
+		final UaVariable node = this.getIsNamespaceSubsetNode();
+		if (node == null) {
 			throw new RuntimeException("Setting IsNamespaceSubset failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override

@@ -35,18 +35,18 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.builtintypes.NodeId getSetpointNode() {
-		final UaVariable cc = this.getSetpointNodeNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.NodeId)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getSetpointNodeNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.NodeId)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setSetpointNode(final com.galbevo.ua.stack.builtintypes.NodeId value) throws StatusException {
-		final UaVariable cc = this.getSetpointNodeNode();
-		if (cc == null) {
+		final UaVariable node = this.getSetpointNodeNode();
+		if (node == null) {
 			throw new RuntimeException("Setting SetpointNode failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -59,18 +59,18 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase
 	@Override
 	@Optional
 	public com.galbevo.ua.stack.builtintypes.NodeId getBaseSetpointNode() {
-		final UaVariable cc = this.getBaseSetpointNodeNode();
-		return cc == null? null : (com.galbevo.ua.stack.builtintypes.NodeId)cc.getValue().getValue().getValue();
+		final UaVariable node = this.getBaseSetpointNodeNode();
+		return node == null? null : (com.galbevo.ua.stack.builtintypes.NodeId)node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Optional
 	public void setBaseSetpointNode(final com.galbevo.ua.stack.builtintypes.NodeId value) throws StatusException {
-		final UaVariable cc = this.getBaseSetpointNodeNode();
-		if (cc == null) {
+		final UaVariable node = this.getBaseSetpointNodeNode();
+		if (node == null) {
 			throw new RuntimeException("Setting BaseSetpointNode failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 }

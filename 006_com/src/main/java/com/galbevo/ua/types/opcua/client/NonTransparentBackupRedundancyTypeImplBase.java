@@ -37,20 +37,20 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.core.RedundantServerMode getMode() {
-		final UaVariable cc = this.getModeNode();
+		final UaVariable node = this.getModeNode();
 		// Mode is an enumeration that arrives as an integer, so it is converted with asEnum rather
 		// than cast.
-		return cc == null? null : (com.galbevo.ua.stack.core.RedundantServerMode)cc.getValue().getValue().asEnum(com.galbevo.ua.stack.core.RedundantServerMode.class);
+		return node == null? null : (com.galbevo.ua.stack.core.RedundantServerMode)node.getValue().getValue().asEnum(com.galbevo.ua.stack.core.RedundantServerMode.class);
 	}
 
 	@Override
 	@Mandatory
 	public void setMode(final com.galbevo.ua.stack.core.RedundantServerMode value) throws StatusException {
-		final UaVariable cc = this.getModeNode();
-		if (cc == null) {
+		final UaVariable node = this.getModeNode();
+		if (node == null) {
 			throw new RuntimeException("Setting Mode failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -62,18 +62,18 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase
 	@Override
 	@Mandatory
 	public com.galbevo.ua.stack.core.RedundantServerDataType[] getRedundantServerArray() {
-		final UaVariable cc = this.getRedundantServerArrayNode();
-		return cc == null? null : (com.galbevo.ua.stack.core.RedundantServerDataType[])cc.getValue().getValue().getValue();
+		final UaVariable node = this.getRedundantServerArrayNode();
+		return node == null? null : (com.galbevo.ua.stack.core.RedundantServerDataType[])node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Mandatory
 	public void setRedundantServerArray(final com.galbevo.ua.stack.core.RedundantServerDataType[] value) throws StatusException {
-		final UaVariable cc = this.getRedundantServerArrayNode();
-		if (cc == null) {
+		final UaVariable node = this.getRedundantServerArrayNode();
+		if (node == null) {
 			throw new RuntimeException("Setting RedundantServerArray failed, the Optional node does not exist)");
 		}
-		cc.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override

@@ -37,9 +37,9 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public UnsignedInteger getDisabledMonitoredItemsSamplingCount() {
-    final UaVariable _n_ = getDisabledMonitoredItemsSamplingCountNode();
+    final UaVariable node = getDisabledMonitoredItemsSamplingCountNode();
     // Mandatory in the type, but null is still returned when the node is not available locally.
-    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+    return node == null ? null : (UnsignedInteger) node.getValue().getValue().getValue();
   }
 
   /**
@@ -48,13 +48,13 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public void setDisabledMonitoredItemsSamplingCount(UnsignedInteger value) throws StatusException {
-    final UaVariable _n_ = getDisabledMonitoredItemsSamplingCountNode();
-    if (_n_ == null) {
+    final UaVariable node = getDisabledMonitoredItemsSamplingCountNode();
+    if (node == null) {
     // Unchecked exception, not the declared StatusException; the message text says Optional
     // although the node is mandatory.
     throw new RuntimeException("Setting DisabledMonitoredItemsSamplingCount failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -72,9 +72,9 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public UnsignedInteger getMaxSampledMonitoredItemsCount() {
-    final UaVariable _n_ = getMaxSampledMonitoredItemsCountNode();
+    final UaVariable node = getMaxSampledMonitoredItemsCountNode();
     // UnsignedInteger keeps the full unsigned 32-bit range, which a Java int could not hold.
-    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+    return node == null ? null : (UnsignedInteger) node.getValue().getValue().getValue();
   }
 
   /**
@@ -83,11 +83,11 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public void setMaxSampledMonitoredItemsCount(UnsignedInteger value) throws StatusException {
-    final UaVariable _n_ = getMaxSampledMonitoredItemsCountNode();
-    if (_n_ == null) {
+    final UaVariable node = getMaxSampledMonitoredItemsCountNode();
+    if (node == null) {
     throw new RuntimeException("Setting MaxSampledMonitoredItemsCount failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -105,9 +105,9 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public Double getSamplingInterval() {
-    final UaVariable _n_ = getSamplingIntervalNode();
+    final UaVariable node = getSamplingIntervalNode();
     // The cast assumes the server stores a Double; another numeric type fails here.
-    return _n_ == null ? null : (Double) _n_.getValue().getValue().getValue();
+    return node == null ? null : (Double) node.getValue().getValue().getValue();
   }
 
   /**
@@ -116,11 +116,11 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public void setSamplingInterval(Double value) throws StatusException {
-    final UaVariable _n_ = getSamplingIntervalNode();
-    if (_n_ == null) {
+    final UaVariable node = getSamplingIntervalNode();
+    if (node == null) {
     throw new RuntimeException("Setting SamplingInterval failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
@@ -138,9 +138,9 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public UnsignedInteger getSampledMonitoredItemsCount() {
-    final UaVariable _n_ = getSampledMonitoredItemsCountNode();
+    final UaVariable node = getSampledMonitoredItemsCountNode();
     // Null means the node is missing, not a count of zero.
-    return _n_ == null ? null : (UnsignedInteger) _n_.getValue().getValue().getValue();
+    return node == null ? null : (UnsignedInteger) node.getValue().getValue().getValue();
   }
 
   /**
@@ -149,10 +149,10 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
   @Override
   @Mandatory
   public void setSampledMonitoredItemsCount(UnsignedInteger value) throws StatusException {
-    final UaVariable _n_ = getSampledMonitoredItemsCountNode();
-    if (_n_ == null) {
+    final UaVariable node = getSampledMonitoredItemsCountNode();
+    if (node == null) {
     throw new RuntimeException("Setting SampledMonitoredItemsCount failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 }

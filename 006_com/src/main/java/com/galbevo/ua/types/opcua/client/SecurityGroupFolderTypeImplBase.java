@@ -47,8 +47,8 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
   @Override
   @Optional
   public String[] getSupportedSecurityPolicyUris() {
-    final UaVariable _n_ = getSupportedSecurityPolicyUrisNode();
-    return _n_ == null ? null : (String[]) _n_.getValue().getValue().getValue();
+    final UaVariable node = getSupportedSecurityPolicyUrisNode();
+    return node == null ? null : (String[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -57,12 +57,12 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
   @Override
   @Optional
   public void setSupportedSecurityPolicyUris(String[] value) throws StatusException {
-    final UaVariable _n_ = getSupportedSecurityPolicyUrisNode();
-    if (_n_ == null) {
+    final UaVariable node = getSupportedSecurityPolicyUrisNode();
+    if (node == null) {
     // Missing optional node raises an unchecked exception rather than StatusException.
     throw new RuntimeException("Setting SupportedSecurityPolicyUris failed, the Optional node does not exist)");
     }
-    _n_.setValue(value);
+    node.setValue(value);
   }
 
   /**
