@@ -57,12 +57,12 @@ public class RebootCommand extends AsyncCommand
       BAppSurrogate.stopAllApps(getView().getDaemonSession(), null, getView().getAppSurrogates(),
           getView(), getView());
       // A false result means the daemon refused a graceful reboot; a forced reboot is sent only
-      // after the user answers yes (4) to the warning.
+      // after the user answers yes to the warning.
       if (!(getView().getDaemonSession().sendRebootRequest()))
       {
         if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
             lex.getText("PlatformAdministration.command.reboot.forceMessage.gracefulDenied"), 
-            12 /*BDialog.yesno*/, BDialog.WARNING_ICON))
+            BDialog.YES_NO, BDialog.WARNING_ICON))
         {
           return;
         }
@@ -73,7 +73,7 @@ public class RebootCommand extends AsyncCommand
     {
       if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
           lex.getText("PlatformAdministration.command.reboot.forceMessage.waitCanceled"),
-          12 /*BDialog.yesno*/, BDialog.WARNING_ICON))
+          BDialog.YES_NO, BDialog.WARNING_ICON))
       {
         return;
       }
@@ -100,7 +100,7 @@ public class RebootCommand extends AsyncCommand
     {
       // Without a session there is nothing to reboot, so no dialog is shown.
       if (getView().getDaemonSession() == null) return;
-      //Confirmation dialog (12 = yes/no buttons, 4 = yes)
+      //Confirmation dialog
       String title = lex.getText("PlatformAdministration.command.reboot.optionTitle");
       String message = lex.getText("PlatformAdministration.command.reboot.optionMessage");
       if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null)
