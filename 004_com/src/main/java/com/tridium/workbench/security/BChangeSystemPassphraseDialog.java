@@ -301,10 +301,10 @@ public class BChangeSystemPassphraseDialog
   public void doSkipButtonPressed()
   {
     BOptionDialog skipWarningDialog = new BOptionDialog(getOwner(), lex.getText("changePassphrase.skip.title"),
-        buildLabel(lex.getText("changePassphrase.skip.body")), 3, BDialog.WARNING_ICON, null);
+        buildLabel(lex.getText("changePassphrase.skip.body")), BDialog.OK_CANCEL, BDialog.WARNING_ICON, null);
     skipWarningDialog.setBoundsCenteredOnOwner();
     skipWarningDialog.open();
-    if (skipWarningDialog.getResult() == 1) {
+    if (skipWarningDialog.getResult() == BDialog.OK) {
       close();
     }
   }

@@ -151,7 +151,7 @@ public class BStationFinder
     {
       BDialog.error(getShell(), BDialog.TITLE_ERROR, BDialog.TITLE_ERROR, ex);
       BOptionDialog dialog = (BOptionDialog)getShell();
-      dialog.close(2);
+      dialog.close(BDialog.CANCEL);
     }
     catch(Exception e)
     {

@@ -106,9 +106,8 @@ public class BLinkPad extends BEdgePane
   public boolean openInDialog(BWidget owner, String sourceSlot, String targetSlot)
   {
     String title = UiLexicon.bajaui().getText("linking.title");
-    // 3 = ok/cancel buttons
     BOptionDialog dlg = 
-      new BOptionDialog(owner, title, this, 3, null, null);
+      new BOptionDialog(owner, title, this, BDialog.OK_CANCEL, null, null);
     
     // initialize dialog state
     dlg.getOkButton().setEnabled(false);
@@ -118,8 +117,7 @@ public class BLinkPad extends BEdgePane
     // open dialog
     dlg.setBoundsCenteredOnOwner();
     dlg.open();
-    // 1 = ok result
-    if (dlg.getResult() == 1)
+    if (dlg.getResult() == BDialog.OK)
     {
       // save the result
       int srow = sourceTable.getSelection().getRow();

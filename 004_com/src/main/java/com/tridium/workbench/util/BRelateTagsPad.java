@@ -150,7 +150,7 @@ public class BRelateTagsPad
     dlg.setBoundsCenteredOnOwner();      
     dlg.open();
     results = dlg.getResult();
-    if(results == 2) return null;
+    if(results == BDialog.CANCEL) return null;
     return relation;
   }
 

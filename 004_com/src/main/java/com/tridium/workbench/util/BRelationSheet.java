@@ -29,6 +29,7 @@ import javax.baja.sys.Property;
 import javax.baja.sys.RelationKnob;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
+import javax.baja.ui.BDialog;
 import javax.baja.ui.BMenu;
 import javax.baja.ui.BToolBar;
 import javax.baja.ui.BWidget;
@@ -676,7 +677,7 @@ public class BRelationSheet
                                             rows[i].prop);
         }
 
-        if (compositeWarningResult == 2) // cancel
+        if (compositeWarningResult == BDialog.CANCEL)
           return null;
       }
 

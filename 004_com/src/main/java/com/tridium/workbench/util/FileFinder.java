@@ -82,10 +82,10 @@ public abstract class FileFinder
   private static class Controller extends ListController
   {
     /**
-     * Closing with result 1 is what selectOrd treats as acceptance; any other result except 2
+     * Closing with OK is what selectOrd treats as acceptance; any other result except CANCEL
      * still falls through to read the selection.
      */
-    void ok() { ((BOptionDialog)getList().getShell()).close(1); }
+    void ok() { ((BOptionDialog)getList().getShell()).close(BDialog.OK); }
     
     protected void handleEnter(BKeyEvent e) 
     { 
@@ -111,7 +111,7 @@ public abstract class FileFinder
         
     String title = lexicon.getText("gotoFile.selectFile");
     int result = BDialog.open(owner, title, pane, BDialog.OK_CANCEL);
-    // Result 2 is treated as cancel and yields no ord.
+    // A cancelled dialog yields no ord.
     if (result == BDialog.CANCEL) return null;
 
     int index = list.getSelectedIndex();

@@ -257,12 +257,10 @@ public final class BrowserUtil {
   public static boolean confirmBeforeUnload(BWbView view) {
     if (hasBeforeUnload(view)) {
       String msg = lex.getText("WebBrowser.confirmLeave");
-      // yes and no buttons
-      int buttons = 12;
+      int buttons = BDialog.YES_NO;
       int result = BDialog.confirm(view, null, msg, buttons);
 
-      // "no" was chosen
-      if (result == 8) {
+      if (result == BDialog.NO) {
         return false;
       }
       return true;
