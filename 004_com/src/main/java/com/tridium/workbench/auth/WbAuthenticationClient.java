@@ -167,7 +167,6 @@ public class WbAuthenticationClient
     // only reached after OK.
     boolean canceled = AccessController.doPrivileged((PrivilegedAction<Boolean>) () -> {
 
-      // 3 = ok/cancel buttons; 2 = cancelled
       int result = BDialog.open(owner, lexTitle, loginPane, BDialog.OK_CANCEL);
       if (result == BDialog.CANCEL)
       {

@@ -108,9 +108,7 @@ public class BBitStringFilterFE extends BFilterFE
     }
 
     String titleKey = inc ? "filter.bitsToInclude" : "filter.bitsToExclude";
-    // 3: ok and cancel buttons
     int result = BDialog.open(this, lex.getText(titleKey), list, BDialog.OK_CANCEL);
-    // 2: cancel
     if (result == BDialog.CANCEL) return;
 
     int[] selections = list.getSelection().getItems();

@@ -93,7 +93,6 @@ public class BEnumFilterFE
         if (ordinals[j] == e.getOrdinal()) list.getSelection().select(j);
     }
 
-    // 3: ok and cancel buttons, 1: ok
     int r = BDialog.open(this, "Enums", list, BDialog.OK_CANCEL);
     if (r==BDialog.OK)
     {
