@@ -41,7 +41,6 @@ public class KillCommand extends Command
         lex.getText("AppSurrogateView.command.killApp.optionMessage",
           new Object[] {app.toString(null)});
 
-      // 12: yes and no buttons; 4: the yes response
       int response = BDialog.open(getOwner(), title, message,
         BDialog.YES_NO, BDialog.WARNING_ICON, (String)null);
 

@@ -56,7 +56,7 @@ public class OutputSettingsCommand extends Command
       LabelUtil.addLabelWidgetPair(grid, LexiconText.make("platDaemon", "OutputSettingsCommand.logBufferSize"), log_buffer_sizeFE);
       LabelUtil.addLabelWidgetPair(grid, LexiconText.make("platDaemon", "OutputSettingsCommand.logBufferFileSize"), log_buffer_file_sizeFE);
 
-      //process input dialog (3 = ok/cancel buttons, 1 = ok)
+      //process input dialog
       if (BDialog.OK == BDialog.open(getOwner(), lex.getText("OutputSettingsCommand.dlgTitle"), grid, BDialog.OK_CANCEL))
       {
         //set new values in remote daemon's in-memory app surrogate

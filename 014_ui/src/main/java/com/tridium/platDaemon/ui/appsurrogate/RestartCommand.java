@@ -38,7 +38,7 @@ public class RestartCommand extends Command
   {  
     try
     {
-      //Confirmation dialog (12 = yes/no buttons, 4 = yes)
+      //Confirmation dialog
       String title = lex.getText("AppSurrogateView.command.restartApp.optionTitle", new Object[]{app.toString(null)});
       String message = lex.getText("AppSurrogateView.command.restartApp.optionMessage", new Object[]{app.toString(null)});
       if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)

@@ -35,7 +35,7 @@ public class StopCommand extends Command
     
     try
     {
-      //Confirmation dialog (12 = yes/no buttons, 4 = yes)
+      //Confirmation dialog
       String title = lex.getText("AppSurrogateView.command.stopApp.optionTitle", new Object[]{app.toString(null)});
       String message = lex.getText("AppSurrogateView.command.stopApp.optionMessage", new Object[]{app.toString(null)});
       if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)

@@ -186,7 +186,7 @@ public class VerifyCommand extends AsyncCommand
 	        label.setHalign(BHalign.left);
 	        pane.add(label);
 	      }
-          // The commit runs only after the user confirms with yes (4).
+          // The commit runs only after the user confirms with yes.
           if (BDialog.YES == BDialog.confirm(getOwner(), title, makeScrollPane(pane), BDialog.YES_NO))
 	      {
 	        solution.commit(taskListener, null);

@@ -111,7 +111,6 @@ public class CancelInstallCommand
                             allCancels, newCancels, instByPartSpec);
       }
 
-      // 3 = OK/Cancel buttons, 1 = OK pressed
       if (newCancels.size() == 0 ||
           BDialog.OK == BDialog.confirm(owner,
                                lex.getText("CancelInstallCommand.alsoCancel.title"),

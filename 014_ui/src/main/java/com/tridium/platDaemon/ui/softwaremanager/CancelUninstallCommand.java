@@ -63,7 +63,6 @@ class CancelUninstallCommand extends AsyncCommand
         cascade(tableModel.getCurrentPartAt(row), initialScenario.getTargetPlatform(), remainingUninstalls, newCancels);
       }
 
-      // 3 = OK/Cancel buttons, 1 = OK pressed
       if (newCancels.size() == 0 ||
           BDialog.OK == BDialog.confirm(getOwner(),
                                lex.getText("CancelUninstallCommand.alsoCancel.title"),

@@ -59,7 +59,6 @@ class CommitCommand
   // Processing flags: 0x1 stop all apps, 0x2 stop stations, 0x4 update daemon,
   // 0x10000 reboot, 0x20000 update OS, 0x40000 refresh daemon binaries,
   // 0x80000 apply network settings.
-  // Dialog results: 1 = OK (OK/Cancel buttons = 3), 4 = Yes (Yes/No buttons = 12).
   public void doInvokeAsync()
   {
     try

@@ -303,7 +303,7 @@ public class BDirectoryChoice
                                                "DirectoryChoice.changeDirectory.path"), true),
           0, 5, 0, 0), null, currentPathTextField);
 
-      // create the dialog (3 = ok and cancel buttons)
+      // create the dialog
       tree.setSelection(new DirectoryTreeSelection(currentPathTextField));
       BOptionDialog dialog = new BOptionDialog(
         BDirectoryChoice.this,
@@ -332,7 +332,6 @@ public class BDirectoryChoice
       }
 
       dialog.open();
-      // 1 = ok
       if (dialog.getResult() == BDialog.OK)
       {
 
