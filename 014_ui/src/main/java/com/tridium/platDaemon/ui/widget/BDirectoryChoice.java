@@ -425,7 +425,7 @@ public class BDirectoryChoice
     {
       if (dialog.getOkButton().isEnabled())
       {
-        dialog.close(1);
+        dialog.close(BDialog.OK);
       }
     }
 
