@@ -267,8 +267,8 @@ public class BSystemDateTimeEditor
       // required.
       if (systemPlatformService.getLocalDaemonAccess() != BDaemonAccessLevel.restricted )
       {
-        // The reboot runs only when the confirm dialog returns 4.
-        if (4 == BDialog.confirm(this,
+        // The reboot runs only when the confirm dialog returns yes.
+        if (BDialog.YES == BDialog.confirm(this,
             getLexicon().getText("SystemPlatformServicePlugin.rebootNow.title"),
             getLexicon().getText("SystemPlatformServicePlugin.rebootNow.message")))
         {
@@ -286,7 +286,7 @@ public class BSystemDateTimeEditor
     {
       if (systemPlatformService.getLocalDaemonAccess() != BDaemonAccessLevel.restricted)
       {
-        if (4 == BDialog.confirm(this,
+        if (BDialog.YES == BDialog.confirm(this,
             getLexicon().getText("SystemPlatformServicePlugin.restartNow.title"),
             getLexicon().getText("SystemPlatformServicePlugin.restartNow.message")))
         {

@@ -547,7 +547,7 @@ public class BSystemPlatformServicePlugin
     {
       if (ssc.getLocalDaemonAccess() != BDaemonAccessLevel.restricted)
       {
-        if (4 == BDialog.confirm(this,
+        if (BDialog.YES == BDialog.confirm(this,
           getLexicon().getText("SystemPlatformServicePlugin.rebootNow.title"),
           getLexicon().getText("SystemPlatformServicePlugin.rebootNow.message")))
         {
@@ -563,7 +563,7 @@ public class BSystemPlatformServicePlugin
     {
       if (ssc.getLocalDaemonAccess() != BDaemonAccessLevel.restricted)
       {
-        if (4 == BDialog.confirm(this,
+        if (BDialog.YES == BDialog.confirm(this,
           getLexicon().getText("SystemPlatformServicePlugin.restartNow.title"),
           getLexicon().getText("SystemPlatformServicePlugin.restartNow.message")))
         {

@@ -21,8 +21,7 @@ public class ConfirmedActionCommand extends Command
    */
   public ConfirmedActionCommand(BWbView view, Action action, String keyPrefix)
   {
-    // Button mask 12 is the Yes and No combination, matching the comment on each default overload.
-    this(view, action, keyPrefix, 12); // yes | no
+    this(view, action, keyPrefix, BDialog.YES_NO);
   }
 
   /**
@@ -66,7 +65,7 @@ public class ConfirmedActionCommand extends Command
    */
   public static void doConfirmedAction(BWbView view, Action action, String keyPrefix)
   {
-    doConfirmedAction(view, action, keyPrefix, 12); // yes | no
+    doConfirmedAction(view, action, keyPrefix, BDialog.YES_NO);
   }
 
   /**
@@ -87,7 +86,7 @@ public class ConfirmedActionCommand extends Command
    */
   public static void doConfirmedAction(BWidget owner, BComponent comp, Action action, String keyPrefix)
   {
-    doConfirmedAction(owner, comp, action, keyPrefix, 12); // yes | no
+    doConfirmedAction(owner, comp, action, keyPrefix, BDialog.YES_NO);
   }
 
   /**
@@ -116,7 +115,7 @@ public class ConfirmedActionCommand extends Command
   {
     // invoke only when the affirmative button (yes or ok) was chosen
     if (BDialog.open(owner, title, message, buttons,
-            BDialog.WARNING_ICON, (String)null) == (buttons & 5))
+            BDialog.WARNING_ICON, (String)null) == (buttons & (BDialog.OK | BDialog.YES)))
     {
       // The action is invoked with no argument and a null context.
       comp.invoke(action, null, null);

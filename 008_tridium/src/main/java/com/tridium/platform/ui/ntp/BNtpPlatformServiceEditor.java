@@ -162,10 +162,8 @@ public abstract class BNtpPlatformServiceEditor
     {
       svc.savePlatformServiceProperties();
   
-      // 4 | 8 sets which buttons the confirm dialog shows; a result of 4 is the choice that
-      // triggers the reboot.
-      if (!isWin32 && 4 == BDialog.confirm(this, getLexicon().getText("NtpPlatformService.rebootRequired.dlgTitle"),
-        getLexicon().getText("NtpPlatformService.rebootRequired.dlgMessage"), 4 | 8))
+      if (!isWin32 && BDialog.YES == BDialog.confirm(this, getLexicon().getText("NtpPlatformService.rebootRequired.dlgTitle"),
+        getLexicon().getText("NtpPlatformService.rebootRequired.dlgMessage"), BDialog.YES_NO))
       {
         sps.reboot();
       }

@@ -441,10 +441,10 @@ public class BCACertsTable extends BCommandBoundTable
       try
       {
         // yes/no confirmation, proceed on yes
-        if (4 == BDialog.confirm(table,
+        if (BDialog.YES == BDialog.confirm(table,
           LEX.getText("CACertsTable.delete.dlgTitle"),
           LEX.getText("CACertsTable.delete.dlgMessage"),
-          12))
+          BDialog.YES_NO))
         {
           int[] sel = table.getSelection().getRows();
 

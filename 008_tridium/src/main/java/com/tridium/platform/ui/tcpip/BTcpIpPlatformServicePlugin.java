@@ -214,12 +214,12 @@ public class BTcpIpPlatformServicePlugin extends BWbComponentView
         }
 
         // yes/no dialog, reboot on yes
-        if (promptForReboot && 4 == BDialog.confirm(this, 
+        if (promptForReboot && BDialog.YES == BDialog.confirm(this, 
           getLexicon().getText("TcpIpPlatformServicePlugin.reboot.dlgTitle"), 
           getLexicon().getText("TcpIpPlatformServicePlugin.reboot.dlgMessage"),
-          12))
+          BDialog.YES_NO))
         {
-          // Only a Yes answer (4) from the Yes/No dialog (12) reboots the host.
+          // Only a Yes answer from the Yes/No dialog reboots the host.
           sysPlatSvc.reboot();
         }
         if (auditCommand != null)
