@@ -211,7 +211,7 @@ public class WbUtil
 
       // open dialog
       int r = BDialog.open(owner, title, pane, BDialog.OK_CANCEL);
-      // Anything other than result 1 counts as cancel; the patterns are saved only on acceptance.
+      // Anything other than OK counts as cancel; the patterns are saved only on acceptance.
       if (r != BDialog.OK) return null;
       
       // save find/replace patterns
