@@ -473,7 +473,7 @@ public class CommissioningWizardModel
   }
 
   /**
-   * The prompt is shown only if the current step asks for one. Only a dialog result of 4 counts as
+   * The prompt is shown only if the current step asks for one. Only a yes answer counts as
    * confirmation. The step's own cancel() must also agree before tasks are cancelled and the model
    * is marked cancelled.
    */

@@ -76,7 +76,7 @@ public class AdvancedOptionsPrompt
             dialog.open();
             boolean changesMade = false;
             
-            // Only a result of 1 sends messages and reloads host properties; any other result
+            // Only an OK result sends messages and reloads host properties; any other result
             // returns false with nothing sent.
             if (dialog.getResult() == BDialog.OK)
             {

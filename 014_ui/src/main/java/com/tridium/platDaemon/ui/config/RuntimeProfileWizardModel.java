@@ -148,7 +148,7 @@ public class RuntimeProfileWizardModel extends WizardModel
       return true;
     }
 
-    // Cancel proceeds only if the confirm dialog returns 4 and the current step also agrees to
+    // Cancel proceeds only if the confirm dialog returns yes and the current step also agrees to
     // cancel.
     return BDialog.confirm(getWizard(),
       LEX.getText("RuntimeProfileWizard.cancel.title"),

@@ -83,7 +83,7 @@ public class SystemPasswordPrompt
       dialog.setBoundsCenteredOnOwner();
       dialog.open();
 
-      // Result 1 is the accepting button of the option dialog; any other result returns false
+      // OK is the accepting button of the option dialog; any other result returns false
       // without contacting the daemon again.
       if (dialog.getResult() == BDialog.OK)
       {

@@ -185,7 +185,7 @@ public class StationWizardModel extends WizardModel
                                        BDaemonSessionView.lexicon.getText("StationWizard.mustCommission.prompt"),
                                        BDialog.YES_NO);
 
-          // 4 is the answer code that the confirm dialog returns for yes. The open(...) methods
+          // BDialog.YES is the code the confirm dialog returns for yes. The open(...) methods
           // and setOpenApplicationDirector all test against that same value.
           if (answer == BDialog.YES)
           {
