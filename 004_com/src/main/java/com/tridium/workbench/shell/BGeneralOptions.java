@@ -23,6 +23,7 @@ import javax.baja.sys.BFacets;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.BRelTime;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Slot;
 import javax.baja.sys.Sys;
@@ -433,12 +434,12 @@ public static final Property unitConversion = newProperty(0, BUnitConversion.non
         int flags = options.getFlags(slot);
         if (brandThemeLocked)
         {
-          options.setFlags(slot, flags | 4);
+          options.setFlags(slot, flags | Flags.HIDDEN);
           if( brandThemeDefault != null) tag = brandThemeDefault;
         }
         else 
         {
-          options.setFlags(slot, flags & ~4);
+          options.setFlags(slot, flags & ~Flags.HIDDEN);
           boolean noneSelected = tag == null 
                               || (tag.equals("0") && activeTheme.getRange().isNull());
           if (brandThemeDefault != null && noneSelected )

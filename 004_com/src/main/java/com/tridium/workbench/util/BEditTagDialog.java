@@ -31,6 +31,7 @@ import javax.baja.sys.BObject;
 import javax.baja.sys.BRelation;
 import javax.baja.sys.BStation;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -516,7 +517,7 @@ public class BEditTagDialog extends BDialog
           if((targetProperty != null) && targetProperty.isFrozen()) {
             flags |= 0x10000000;
           }
-          else if((flags & 4) == 0) {
+          else if((flags & Flags.HIDDEN) == 0) {
             hasUnhiddenTag = true;
           }
 
@@ -763,7 +764,7 @@ public class BEditTagDialog extends BDialog
         if(isTagGroupRelationTag(directTags, property)) {
           BRelation relation = makeTagGroupRelation(directTags, property);
           if(relation != null && !hasRelation(relation, target)) {
-            target.add("r?", relation, 1);
+            target.add("r?", relation, Flags.READONLY);
           }
         }
         else if(isTagGroupTag(directTags, property)) {
