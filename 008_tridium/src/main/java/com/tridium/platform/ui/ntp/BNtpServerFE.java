@@ -8,6 +8,7 @@ import javax.baja.sys.Action;
 import javax.baja.sys.BComplex;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.LocalizableRuntimeException;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -130,8 +131,7 @@ public class BNtpServerFE
       BComplex parent = server.getParent();
       if (parent != null)
       {
-        // bit 1 is the readonly slot flag
-        setReadonly((parent.loadSlots().getFlags(server.getPropertyInParent()) & 1) > 0);
+        setReadonly((parent.loadSlots().getFlags(server.getPropertyInParent()) & Flags.READONLY) > 0);
       }
     }
 

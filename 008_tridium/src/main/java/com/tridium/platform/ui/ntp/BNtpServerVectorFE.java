@@ -13,6 +13,7 @@ import javax.baja.sys.BComplex;
 import javax.baja.sys.BIcon;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.LocalizableRuntimeException;
 import javax.baja.sys.Property;
 import javax.baja.sys.SlotCursor;
@@ -149,8 +150,7 @@ public class BNtpServerVectorFE
         if (parent != null)
         {
           int flags = parent.loadSlots().getFlags(vector.getPropertyInParent());  
-          // bit 1 is the readonly slot flag
-          setReadonly((flags & 1) > 0);
+          setReadonly((flags & Flags.READONLY) > 0);
         }  
       }
         

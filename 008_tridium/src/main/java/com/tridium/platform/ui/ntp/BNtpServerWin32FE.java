@@ -13,6 +13,7 @@ import javax.baja.sys.BEnumRange;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.ui.BTextField;
@@ -118,8 +119,7 @@ public class BNtpServerWin32FE
       if (parent != null)
       {
         int flags = parent.loadSlots().getFlags(v.getPropertyInParent());  
-        // bit 1 is the readonly slot flag
-        setReadonly((flags & 1) > 0);
+        setReadonly((flags & Flags.READONLY) > 0);
       }  
     }
       
