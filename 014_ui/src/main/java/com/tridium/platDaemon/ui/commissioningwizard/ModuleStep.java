@@ -1727,14 +1727,12 @@ public class ModuleStep
         String s = getCellText(cell);
         switch (model.getColumnAlignment(cell.column).getOrdinal())
         {
-          // center
-          case 1:
+          case BHalign.CENTER:
           {
             x = (cell.width - font.width(s)) / 2.0;
             break;
           }
-          // right
-          case 2:
+          case BHalign.RIGHT:
           {
             x = cell.width - 2.0 - font.width(s);
             break;

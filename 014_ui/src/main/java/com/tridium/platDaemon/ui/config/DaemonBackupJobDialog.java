@@ -249,20 +249,20 @@ public class DaemonBackupJobDialog implements Runnable, DaemonFileUtil.TransferS
   }
 
   /**
-   * Canceling and canceled share one icon; ordinals outside 1 to 5 get the unknown icon.
+   * Canceling and canceled share one icon; any other state gets the unknown icon.
    */
   static BImage stateToIcon(BJobState state)
   {
     switch (state.getOrdinal())
     {
-      case 1: // "RUNNING"
+      case BJobState.CONST_running:
         return runningIcon;
-      case 2: // "CANCELING"
-      case 3: // "CANCELED"
+      case BJobState.CONST_canceling:
+      case BJobState.CONST_canceled:
         return canceledIcon;
-      case 4: // "SUCCESS"
+      case BJobState.CONST_success:
         return successIcon;
-      case 5: // "FAILED"
+      case BJobState.CONST_failed:
         return failedIcon;
       default: // "OTHER"
         return unknownIcon;

@@ -8,6 +8,7 @@ import javax.baja.gx.BColor;
 import javax.baja.gx.BFont;
 import javax.baja.gx.BImage;
 import javax.baja.gx.Graphics;
+import javax.baja.ui.enums.BHalign;
 import javax.baja.ui.table.TableCellRenderer;
 
 /**
@@ -105,12 +106,12 @@ public class InstallerCellRenderer extends TableCellRenderer
     String s = getCellText(cell);
     BFont font = Theme.table().getCellFont();
 
-    // align the text (1 = center, 2 = right)
+    // align the text
     switch (model.getColumnAlignment(cell.column).getOrdinal())
     {
       // Centered and right-aligned text ignore the icon offset and can overlap the icon.
-      case 1: x  = (cell.width-font.width(s))/2.0; break;
-      case 2: x  = cell.width-2.0-font.width(s); break;
+      case BHalign.CENTER: x  = (cell.width-font.width(s))/2.0; break;
+      case BHalign.RIGHT: x  = cell.width-2.0-font.width(s); break;
     }
 
     g.setFont(font);

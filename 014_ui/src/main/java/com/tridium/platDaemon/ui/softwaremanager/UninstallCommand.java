@@ -1,5 +1,6 @@
 package com.tridium.platDaemon.ui.softwaremanager;
 
+import com.tridium.install.BPartInstallStatus;
 import com.tridium.install.InstallScenario;
 import com.tridium.install.PartSpec;
 import com.tridium.install.installable.LocalInstallableRegistry;
@@ -75,16 +76,16 @@ class UninstallCommand  extends AsyncCommand
     {
       pane.add(itemText, new Object[]{spec.getPartName()});
       pane.indent();
-      // Under each broken part, only dependents whose pending status has ordinal 1 to 5 are
+      // Under each broken part, only dependents that were found and are not pending uninstall are
       // listed.
       for (InstallerTableRow depRow : tableModel.getReverseDependenciesAt(tableModel.indexOf(spec)))
         switch (depRow.getInstallStatus().getOrdinal())
         {
-        case 1 :
-        case 2 :
-        case 3 :
-        case 4 :
-        case 5 :
+        case BPartInstallStatus.NO_CHANGE :
+        case BPartInstallStatus.INSTALL :
+        case BPartInstallStatus.UPGRADE :
+        case BPartInstallStatus.REINSTALL :
+        case BPartInstallStatus.DOWNGRADE :
           pane.add(depRow.getPartName());
         }
       pane.unindent();
