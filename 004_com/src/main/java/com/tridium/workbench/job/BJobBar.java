@@ -378,11 +378,11 @@ public class BJobBar
   {
     switch (state.getOrdinal())
     {
-      case 1: return runningIcon;   // running
-      case 2: return canceledIcon;  // canceling
-      case 3: return canceledIcon;  // canceled
-      case 4: return successIcon;   // success
-      case 5: return failedIcon;    // failed
+      case BJobState.CONST_running: return runningIcon;
+      case BJobState.CONST_canceling: return canceledIcon;
+      case BJobState.CONST_canceled: return canceledIcon;
+      case BJobState.CONST_success: return successIcon;
+      case BJobState.CONST_failed: return failedIcon;
     }
     return unknownIcon;
   }

@@ -302,15 +302,15 @@ public class JobMonitor
   
   static BImage stateToIcon(BJobState state)
   {  
-    // Ordinals 2 and 3 share the canceled icon; any ordinal outside 0 to 5 falls back to unknown.
+    // Canceling and canceled share the canceled icon; any other state falls back to unknown.
     switch(state.getOrdinal())
     {
-      case 0: return unknownIcon;
-      case 1: return runningIcon;
-      case 2: 
-      case 3: return canceledIcon;
-      case 4: return successIcon;
-      case 5: return failedIcon;        
+      case BJobState.CONST_unknown: return unknownIcon;
+      case BJobState.CONST_running: return runningIcon;
+      case BJobState.CONST_canceling: 
+      case BJobState.CONST_canceled: return canceledIcon;
+      case BJobState.CONST_success: return successIcon;
+      case BJobState.CONST_failed: return failedIcon;        
     }
     return unknownIcon;
   }

@@ -7,6 +7,7 @@ import com.tridium.workbench.job.JobMonitor;
 import javax.baja.gx.BImage;
 import javax.baja.job.BJob;
 import javax.baja.job.BJobService;
+import javax.baja.job.BJobState;
 import javax.baja.naming.BOrd;
 import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
@@ -94,12 +95,12 @@ public class BJobStatusBar
         // switch on the job state ordinal
         switch(jobs[j].getJobState().getOrdinal())
         {
-          case 0: state |= UNKNOWN;  break;
-          case 1: state |= RUNNING;  break;
-          case 2:
-          case 3: state |= CANCELED; break;
-          case 4: state |= SUCCESS;  break;
-          case 5: state |= FAILED;   break;
+          case BJobState.CONST_unknown: state |= UNKNOWN;  break;
+          case BJobState.CONST_running: state |= RUNNING;  break;
+          case BJobState.CONST_canceling:
+          case BJobState.CONST_canceled: state |= CANCELED; break;
+          case BJobState.CONST_success: state |= SUCCESS;  break;
+          case BJobState.CONST_failed: state |= FAILED;   break;
           default: break;
         }
       }

@@ -35,6 +35,7 @@ import javax.baja.ui.BToolBar;
 import javax.baja.ui.BWidget;
 import javax.baja.ui.Command;
 import javax.baja.ui.CommandArtifact;
+import javax.baja.ui.enums.BHalign;
 import javax.baja.ui.event.BMouseEvent;
 import javax.baja.ui.table.BTable;
 import javax.baja.ui.table.DynamicTableModel;
@@ -581,8 +582,8 @@ public class BRelationSheet
 
       switch(model.getColumnAlignment(cell.column).getOrdinal())
       {
-        case 1: x = (cell.width - font.width(s)) / 2; break;  // center
-        case 2: x = cell.width - 2 - font.width(s); break;    // right
+        case BHalign.CENTER: x = (cell.width - font.width(s)) / 2; break;
+        case BHalign.RIGHT: x = cell.width - 2 - font.width(s); break;
       }
 
       g.setFont(font);
