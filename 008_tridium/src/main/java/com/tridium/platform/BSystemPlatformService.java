@@ -697,10 +697,10 @@ public void doSavePlatformServiceProperties() throws Exception
       if(startRule != null)
       {
         int dayMode = startRule.getDayMode();
-        // Day modes 1 and 2 are turned into fixed weekday rules unless day mode support is at
-        // ordinal 3, computed for the given time.
+        // Day modes 1 and 2 are turned into fixed weekday rules unless day mode support is full,
+        // computed for the given time.
         if((dayMode == 1 || dayMode == 2)
-           && getTimezoneDayModeSupport().getOrdinal() != 3)
+           && getTimezoneDayModeSupport().getOrdinal() != BDstSupportLevel.FULL)
         {
           startRule = DstRule.asWeekdayRule(startRule);
         }
@@ -737,7 +737,7 @@ public void doSavePlatformServiceProperties() throws Exception
       {
         int dayMode = endRule.getDayMode();
         if((dayMode == 1 || dayMode == 2)
-           && this.getTimezoneDayModeSupport().getOrdinal() != 3)
+           && this.getTimezoneDayModeSupport().getOrdinal() != BDstSupportLevel.FULL)
         {
           endRule = DstRule.asWeekdayRule(endRule);
         }

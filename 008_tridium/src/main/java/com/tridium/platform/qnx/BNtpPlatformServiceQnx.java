@@ -5,6 +5,7 @@ import com.tridium.platform.BSystemPlatformService;
 import com.tridium.platform.ntp.BNtpPlatformService;
 import com.tridium.platform.ntp.BNtpServer;
 import com.tridium.platform.ntp.BNtpServerVector;
+import com.tridium.platform.posix.BNtpModePosix;
 import com.tridium.platform.posix.NtpConfUtil;
 import com.tridium.sys.station.Station;
 
@@ -663,9 +664,9 @@ public class BNtpPlatformServiceQnx extends BNtpPlatformService
 				servers = getTimeServers().getProperties();
 				while(servers.next())
 				{
-					// Ordinals 2 and 1 match the server and peer entries of the peerMode range.
-					if((((BNtpServerQnx)servers.get()).getPeerMode().getOrdinal() == 2) ||
-					   (((BNtpServerQnx)servers.get()).getPeerMode().getOrdinal() == 1))
+					// Only server and peer entries of the peerMode range match.
+					if((((BNtpServerQnx)servers.get()).getPeerMode().getOrdinal() == BNtpModePosix.SERVER) ||
+					   (((BNtpServerQnx)servers.get()).getPeerMode().getOrdinal() == BNtpModePosix.PEER))
 					{
 						peerServer = ((BNtpServerQnx)servers.get()).getAddress().trim();
 						break;

@@ -173,9 +173,8 @@ public class CommandBindings
 
     public void setCommandEnabledStates()
     {
-      // The number of selected items drives each command's state. The ordinal cases are 0 for
-      // none, 1 for exactly one, 2 for exactly two, 3 for more than one, 4 for at least one, and 5
-      // for always. Any other ordinal disables the command.
+      // The number of selected items drives each command's state, as each policy's case below
+      // tests. Any other ordinal disables the command.
       int rows = getItems().length;
 
       Command[] commands = bindings.getCommands();
@@ -183,27 +182,27 @@ public class CommandBindings
       {
         switch (bindings.getPolicy(i).getOrdinal())
         {
-          case 0:
+          case BCommandEnablePolicy.EMPTY:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 0);
             break;
 
-          case 1:
+          case BCommandEnablePolicy.SINGLE_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 1);
             break;
 
-          case 2:
+          case BCommandEnablePolicy.DOUBLE_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 2);
             break;
 
-          case 3:
+          case BCommandEnablePolicy.MULTI_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows > 1);
             break;
 
-          case 4:
+          case BCommandEnablePolicy.ANY_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows > 0);
             break;
 
-          case 5:
+          case BCommandEnablePolicy.ALWAYS:
             bindings.getSupport().setBoundCommandEnabled(commands[i], true);
             break;
 
@@ -360,27 +359,27 @@ public class CommandBindings
     {
       switch (policy.getOrdinal())
       {
-        case 0:
+        case BCommandEnablePolicy.EMPTY:
           bindings.getSupport().setBoundCommandEnabled(command, selectionSize == 0);
           break;
 
-        case 1:
+        case BCommandEnablePolicy.SINGLE_SELECTION:
           bindings.getSupport().setBoundCommandEnabled(command, selectionSize == 1);
           break;
 
-        case 2:
+        case BCommandEnablePolicy.DOUBLE_SELECTION:
           bindings.getSupport().setBoundCommandEnabled(command, selectionSize == 2);
           break;
 
-        case 3:
+        case BCommandEnablePolicy.MULTI_SELECTION:
           bindings.getSupport().setBoundCommandEnabled(command, selectionSize > 1);
           break;
 
-        case 4:
+        case BCommandEnablePolicy.ANY_SELECTION:
           bindings.getSupport().setBoundCommandEnabled(command, selectionSize > 0);
           break;
 
-        case 5:
+        case BCommandEnablePolicy.ALWAYS:
           bindings.getSupport().setBoundCommandEnabled(command, true);
           break;
 
@@ -451,27 +450,27 @@ public class CommandBindings
       {
         switch (bindings.getPolicy(i).getOrdinal())
         {
-          case 0:
+          case BCommandEnablePolicy.EMPTY:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 0);
             break;
 
-          case 1:
+          case BCommandEnablePolicy.SINGLE_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 1);
             break;
 
-          case 2:
+          case BCommandEnablePolicy.DOUBLE_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows == 2);
             break;
 
-          case 3:
+          case BCommandEnablePolicy.MULTI_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows > 1);
             break;
 
-          case 4:
+          case BCommandEnablePolicy.ANY_SELECTION:
             bindings.getSupport().setBoundCommandEnabled(commands[i], rows > 0);
             break;
 
-          case 5:
+          case BCommandEnablePolicy.ALWAYS:
             bindings.getSupport().setBoundCommandEnabled(commands[i], true);
             break;
 
