@@ -7,6 +7,7 @@ import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
+import javax.baja.ui.enums.BHalign;
 import javax.baja.ui.table.TableCellRenderer;
 import javax.baja.ui.table.TableModel;
 import javax.baja.workbench.mgr.BMgrTable;
@@ -49,11 +50,11 @@ public class BSnmpMgrTable
       String text = getCellText(cell);
       BFont font = getFont(cell);
       switch (model.getColumnAlignment(cell.column).getOrdinal()) {
-        case 1:
+        case BHalign.CENTER:
           double w = font.width(text);
           x = (cell.width - w)/2.0D;
           break;
-        case 2:
+        case BHalign.RIGHT:
           x = cell.width - 2.0D - font.width(text);
       }
 
