@@ -1,5 +1,6 @@
 package com.tridium.orion;
 
+import com.tridium.orion.priv.model.BDynamicOrionObject;
 import com.tridium.orion.priv.model.OrionIntrospector;
 import com.tridium.sys.schema.ComponentSlotMap;
 
@@ -479,7 +480,7 @@ public abstract class BOrionObject
         }
         return orig.get((Property)first);
       // Set the null flag of a property.
-      case 704:
+      case BDynamicOrionObject.ORION_SET_NULL_PROPERTY:
         Property p = (Property)first;
         boolean isNull = ((Boolean)second).booleanValue();
         setNull(p, isNull);

@@ -7,6 +7,7 @@ import com.tridium.orion.OrionSession;
 import com.tridium.orion.OrionType;
 import com.tridium.orion.priv.db.sql.Fetch;
 import com.tridium.orion.priv.db.trans.TranslatorFactory;
+import com.tridium.orion.priv.model.BDynamicOrionObject;
 import com.tridium.orion.priv.util.CursorUtil;
 import com.tridium.orion.priv.util.OrionCursorManager;
 import com.tridium.rdb.jdbc.RdbmsDialect;
@@ -160,8 +161,8 @@ public class DbCursor implements OrionCursor
                     obj.set(prop, trans.getResultSetValue(dbRs, i + 1, prop.getFacets()));
                 } else
                 {
-                    ((BObject) obj).fw(704, prop, Boolean.TRUE, null, null);
-                    // A SQL NULL sets the property to its default value after the fw 704 call.
+                    ((BObject) obj).fw(BDynamicOrionObject.ORION_SET_NULL_PROPERTY, prop, Boolean.TRUE, null, null);
+                    // A SQL NULL sets the property to its default value after the set-null-property fw call.
                     obj.set(prop, prop.getDefaultValue());
                 }
             }

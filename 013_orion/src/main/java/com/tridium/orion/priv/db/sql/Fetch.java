@@ -8,6 +8,7 @@ import com.tridium.orion.OrionType;
 import com.tridium.orion.priv.db.ColumnDefinition;
 import com.tridium.orion.priv.db.DbOrionSession;
 import com.tridium.orion.priv.db.TableDefinition;
+import com.tridium.orion.priv.model.BDynamicOrionObject;
 import com.tridium.rdb.jdbc.RdbmsResultSet;
 
 import java.sql.ResultSetMetaData;
@@ -101,7 +102,7 @@ public class Fetch
     Property prop = col.getProperty();
     if (rs.isNull(index))
     {
-      ((BObject)obj).fw(704, prop, Boolean.TRUE, null, null);
+      ((BObject)obj).fw(BDynamicOrionObject.ORION_SET_NULL_PROPERTY, prop, Boolean.TRUE, null, null);
       obj.set(prop, prop.getDefaultValue());
     }
     else
