@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.baja.nre.util.Array;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 
 /**
@@ -38,9 +39,9 @@ public class TableDefinition
     Array keys = new Array(ColumnDefinition.class);
     for(int i=0; i<props.length; ++i)
     {
-      // A property with flag bit 2 set in its defaults is rejected with IllegalStateException
+      // A property with the transient flag set in its defaults is rejected with IllegalStateException
       // before any column is built.
-      if ((props[i].getDefaultFlags() & 2) != 0)
+      if ((props[i].getDefaultFlags() & Flags.TRANSIENT) != 0)
         throw new IllegalStateException();
       
       // The translator is picked from the dialect and the property's value on the type's default

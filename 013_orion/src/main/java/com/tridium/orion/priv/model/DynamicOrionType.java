@@ -17,6 +17,7 @@ import javax.baja.registry.TypeInfo;
 import javax.baja.sys.BModule;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -299,10 +300,10 @@ public class DynamicOrionType
 
   public Property[] getPersistentProperties()
   {
-    // skip properties whose default flags include bit 2
+    // skip properties whose default flags include the transient flag
     Array temp = new Array(Property.class);
     for(int i=0; i<properties.length; ++i)
-      if ((properties[i].getDefaultFlags() & 2) == 0)
+      if ((properties[i].getDefaultFlags() & Flags.TRANSIENT) == 0)
         temp.add(properties[i]);
     return (Property[])temp.trim();
   }

@@ -8,6 +8,7 @@ import com.tridium.orion.Relationship;
 import com.tridium.sys.schema.ComplexType;
 
 import javax.baja.nre.util.Array;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Type;
 
@@ -84,8 +85,8 @@ public class StaticOrionType extends ComplexType implements OrionType
     for(int i = 0; i < properties.length; i++)
     {
       Property p = properties[i];
-      // skip properties whose default flags have bit 2 set
-      if ((p.getDefaultFlags() & 2) == 0) persist.add(p);
+      // skip properties whose default flags have the transient flag set
+      if ((p.getDefaultFlags() & Flags.TRANSIENT) == 0) persist.add(p);
     }
     return (Property[])persist.trim();
   }
@@ -99,9 +100,9 @@ public class StaticOrionType extends ComplexType implements OrionType
       for(int i = 0; i < properties.length; i++)
       {
         Property p = properties[i];
-        // Uses the same bit 2 filter as getPersistentProperties, so key properties are always
+        // Uses the same transient filter as getPersistentProperties, so key properties are always
         // persistent ones.
-        if ((p.getDefaultFlags() & 2) == 0)
+        if ((p.getDefaultFlags() & Flags.TRANSIENT) == 0)
           if (BOrionObject.isKey(p))
             id.add(properties[i]);
       }
