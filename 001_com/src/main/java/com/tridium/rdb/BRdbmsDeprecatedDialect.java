@@ -31,6 +31,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.nre.util.Array;
 import javax.baja.nre.util.TextUtil;
 import javax.baja.rdb.BRdbms;
+import javax.baja.rdb.history.BRdbmsHistoryExportMode;
 import javax.baja.status.BStatus;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BBoolean;
@@ -196,14 +197,14 @@ public abstract class BRdbmsDeprecatedDialect
     String timestampCol = makeColumnName("TIMESTAMP");
     String historyIdCol;
     switch (database.getExportMode().getOrdinal()) {
-      case 0:
+      case BRdbmsHistoryExportMode.BY_HISTORY_ID:
         if (isDescendingQuery) {
           return String.format(SELECT_DESC_QUERY_BY_HISTORY_ID, columns, tableName, timestampCol, timestampCol, timestampCol, limit, columns);
         } else {
           return String.format(SELECT_ASC_QUERY_BY_HISTORY_ID, columns, tableName, timestampCol, timestampCol, timestampCol, limit, columns, timestampCol);
         }
 
-      case 1:
+      case BRdbmsHistoryExportMode.BY_HISTORY_TYPE:
         historyIdCol = makeColumnName("HISTORY_ID");
         if (isDescendingQuery) {
           return String.format(SELECT_DESC_QUERY_BY_HISTORY_TYPE, columns, tableName, historyIdCol, timestampCol, timestampCol, timestampCol, limit, columns);
@@ -218,10 +219,10 @@ public abstract class BRdbmsDeprecatedDialect
   public String makeBoundaryRecordQuerySql(String columns, String tableName, boolean newestOrOldest){
     String timestampCol = makeColumnName("TIMESTAMP");
     switch (database.getExportMode().getOrdinal()) {
-      case 0:
+      case BRdbmsHistoryExportMode.BY_HISTORY_ID:
         return String.format(BOUNDARY_REC_QUERY_BY_HISTORY_ID, columns, tableName, timestampCol, newestOrOldest ? ">" : "<", timestampCol, newestOrOldest ? "ASC" : "DESC");
 
-      case 1:
+      case BRdbmsHistoryExportMode.BY_HISTORY_TYPE:
         String historyIdCol = makeColumnName("HISTORY_ID");
         return String.format(BOUNDARY_REC_QUERY_BY_HISTORY_TYPE, columns, tableName, historyIdCol, timestampCol, newestOrOldest ? ">" : "<", timestampCol, newestOrOldest ? "ASC" : "DESC");
       default: throw new IllegalStateException("Unsupported RDB export mode");
@@ -420,10 +421,10 @@ public abstract class BRdbmsDeprecatedDialect
   public Pair<String, String> getNewIndexNameAndColumns(String tableId)
   {
     switch (database.getExportMode().getOrdinal()) {
-      case 0:
+      case BRdbmsHistoryExportMode.BY_HISTORY_ID:
         return new Pair<String, String>("ID_" + tableId + "_TS", "TIMESTAMP");
 
-      case 1:
+      case BRdbmsHistoryExportMode.BY_HISTORY_TYPE:
         return new Pair<String, String>("IDX_" + tableId + "_ID_TS", "HISTORY_ID, TIMESTAMP");
 
       default:
