@@ -3,6 +3,7 @@ package javax.baja.rdb.ddl;
 import com.tridium.rdb.jdbc.RdbmsDialect;
 import com.tridium.rdb.jdbc.trans.BColumnTranslator;
 import com.tridium.rdb.jdbc.trans.BFixedWidthTranslator;
+import com.tridium.rdb.jdbc.trans.BSqlType;
 
 import javax.baja.rdb.RdbmsContext;
 import javax.baja.sys.BInteger;
@@ -191,33 +192,33 @@ public class Column
     BColumnTranslator translator = BColumnTranslator.makeTranslator(dialect, defaultValue);
     switch(translator.getSqlType().getOrdinal())
     {
-      case 0:
+      case BSqlType.SQL_INT:
         checkNoWidth(); return dialect.getIntType();
 
-      case 1:
+      case BSqlType.SQL_LONG:
         checkNoWidth(); return dialect.getLongType();
 
-      case 2:
+      case BSqlType.SQL_FLOAT:
         checkNoWidth(); return dialect.getFloatType();
 
-      case 3:
+      case BSqlType.SQL_DOUBLE:
         checkNoWidth(); return dialect.getDoubleType();
 
-      case 4:
+      case BSqlType.SQL_BOOLEAN:
         checkNoWidth();
         // Without a native boolean the value is stored as a one-character column.
         return dialect.supportsBooleanType() ?
           dialect.getBooleanType() :
           dialect.getCharType() + "(1)";
 
-      case 5:
+      case BSqlType.SQL_TIMESTAMP:
         checkNoWidth();
         // Without millisecond timestamps the value is stored in the dialect's long type.
         return dialect.supportsMillisecondTimestamp() ?
           dialect.getTimestampType() :
           dialect.getLongType();
 
-      case 6:
+      case BSqlType.SQL_CHAR:
         // A fixed-width translator supplies its own width, so a width given on the column is
         // rejected here rather than used.
         if(translator instanceof BFixedWidthTranslator)
@@ -229,7 +230,7 @@ public class Column
         checkHasWidth();
         return dialect.getCharType() + '(' + width + ')';
 
-      case 7:
+      case BSqlType.SQL_VARCHAR:
         // Only a CLOB-flagged column avoids the width requirement; any other column of this type
         // needs an explicit width for VARCHAR.
         if(isClob())
@@ -240,20 +241,20 @@ public class Column
         checkHasWidth();
         return dialect.getVarCharType() + '(' + width + ')';
 
-      case 9:
+      case BSqlType.SQL_UUID:
         checkNoWidth();
         return dialect.getUuidType();
 
-      case 10:
+      case BSqlType.SQL_BLOB:
         checkNoWidth(); return dialect.getBlobType();
 
-      case 11:
+      case BSqlType.SQL_DATE:
         checkNoWidth();
         return dialect.supportsDateType() ?
           dialect.getDateType() :
           dialect.getTimestampType();
 
-      // Ordinal 8 and any unlisted ordinal have no DDL mapping and fail here.
+      // SQL_NVARCHAR and any unlisted ordinal have no DDL mapping and fail here.
       default:
         throw new IllegalStateException();
     }
@@ -286,23 +287,23 @@ public class Column
 
     switch(translator.getSqlType().getOrdinal())
     {
-      case 0:
-      case 1:
-      case 2:
-      case 3:
-      case 4:
-      case 5:
-      case 10:
-      case 11:
-      case 9:
+      case BSqlType.SQL_INT:
+      case BSqlType.SQL_LONG:
+      case BSqlType.SQL_FLOAT:
+      case BSqlType.SQL_DOUBLE:
+      case BSqlType.SQL_BOOLEAN:
+      case BSqlType.SQL_TIMESTAMP:
+      case BSqlType.SQL_BLOB:
+      case BSqlType.SQL_DATE:
+      case BSqlType.SQL_UUID:
         return false;
 
-      case 6:
+      case BSqlType.SQL_CHAR:
         return translator instanceof BFixedWidthTranslator ? false : true;
 
       // This answers true even for a CLOB column, because the flag is not known from the default
       // value alone.
-      case 7:
+      case BSqlType.SQL_VARCHAR:
         return true;
 
       default:
