@@ -19,6 +19,7 @@ import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BString;
 import javax.baja.sys.BajaException;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.SlotCursor;
 import javax.baja.sys.Sys;
@@ -322,8 +323,8 @@ public class BNwsAdvisoryAlarmExt
   static BAlarmSourceInfo initAlarmSourceInfo()
   {
     BAlarmSourceInfo asi = new BAlarmSourceInfo();
-    asi.setFlags(BAlarmSourceInfo.toFaultText, 4);
-    asi.setFlags(BAlarmSourceInfo.toOffnormalText, 4);
+    asi.setFlags(BAlarmSourceInfo.toFaultText, Flags.HIDDEN);
+    asi.setFlags(BAlarmSourceInfo.toOffnormalText, Flags.HIDDEN);
     asi.setSourceName(BFormat.make("%parent.parent.parent.displayName%"));
     return asi;
   }
