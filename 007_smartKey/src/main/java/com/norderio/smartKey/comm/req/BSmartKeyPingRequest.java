@@ -63,7 +63,7 @@ public class BSmartKeyPingRequest extends BDdfPingRequest implements BIDdfDiscov
   {
     BSmartKeyDeviceId deviceId = (BSmartKeyDeviceId)getDeviceId();
     int smartKeyId = deviceId.getSmartKeyId();
-    byte xmit[] = new byte[]{ 0x01, (byte)0x33, (byte)smartKeyId, (byte)0x89, 0x01, 0x00, 0x00, 0x04 };
+    byte xmit[] = new byte[]{ BSmartKeyReceiver.SKEY_SOH, (byte)0x33, (byte)smartKeyId, (byte)0x89, 0x01, 0x00, 0x00, BSmartKeyReceiver.SKEY_EOT };
     xmit[xmit.length - 2] = (byte)BSmartKeyReceiver.computeChecksum(xmit, xmit.length);
     return xmit;
   }

@@ -45,7 +45,7 @@ public class BSmartKeyReadKeysRequest extends BDdfReadRequest
   public static final byte[] toByteArray(int smartKeyId)
   {
     ByteBuffer xmitBytes = new ByteBuffer();
-    xmitBytes.writeByte(0x01);
+    xmitBytes.writeByte(BSmartKeyReceiver.SKEY_SOH);
     xmitBytes.writeByte(0x33);
     xmitBytes.writeByte(smartKeyId);
     xmitBytes.writeByte(0x80);
@@ -61,7 +61,7 @@ public class BSmartKeyReadKeysRequest extends BDdfReadRequest
     xmitBytes.writeByte(0x00);
     xmitBytes.writeByte(0x01);
     xmitBytes.writeByte(BSmartKeyReceiver.computeChecksum(xmitBytes.getBytes(), xmitBytes.getLength() + 2));
-    xmitBytes.writeByte(0x04);
+    xmitBytes.writeByte(BSmartKeyReceiver.SKEY_EOT);
 
     return xmitBytes.toByteArray();
   }

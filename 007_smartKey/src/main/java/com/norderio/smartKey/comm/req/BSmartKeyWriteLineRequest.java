@@ -63,7 +63,7 @@ public class BSmartKeyWriteLineRequest extends BDdfWriteRequest implements BIDdf
       textForLine = TextUtil.pad(textForLine, deviceId.getMaxLineLength());
     }
     ByteBuffer xmitBytes = new ByteBuffer();
-    xmitBytes.writeByte(0x01);
+    xmitBytes.writeByte(BSmartKeyReceiver.SKEY_SOH);
     xmitBytes.writeByte(0x33);
     xmitBytes.writeByte(smartKeyId);
     xmitBytes.writeByte(0x83); //write command
@@ -87,7 +87,7 @@ public class BSmartKeyWriteLineRequest extends BDdfWriteRequest implements BIDdf
       }
     }
     xmitBytes.writeByte(BSmartKeyReceiver.computeChecksum(xmitBytes.getBytes(), xmitBytes.getLength() + 2));
-    xmitBytes.writeByte(0x04);
+    xmitBytes.writeByte(BSmartKeyReceiver.SKEY_EOT);
     return xmitBytes.toByteArray();
   }
 
