@@ -21,7 +21,7 @@ public class ConfirmedActionCommand extends Command
    */
   public ConfirmedActionCommand(BWbView view, Action action, String keyPrefix)
   {
-    this(view, action, keyPrefix, BDialog.YES_NO);
+    this(view, action, keyPrefix, BDialog.YES | BDialog.NO);
   }
 
   /**
@@ -65,7 +65,7 @@ public class ConfirmedActionCommand extends Command
    */
   public static void doConfirmedAction(BWbView view, Action action, String keyPrefix)
   {
-    doConfirmedAction(view, action, keyPrefix, BDialog.YES_NO);
+    doConfirmedAction(view, action, keyPrefix, BDialog.YES | BDialog.NO);
   }
 
   /**
@@ -86,7 +86,7 @@ public class ConfirmedActionCommand extends Command
    */
   public static void doConfirmedAction(BWidget owner, BComponent comp, Action action, String keyPrefix)
   {
-    doConfirmedAction(owner, comp, action, keyPrefix, BDialog.YES_NO);
+    doConfirmedAction(owner, comp, action, keyPrefix, BDialog.YES | BDialog.NO);
   }
 
   /**

@@ -395,7 +395,7 @@ public abstract class BDaemonSessionView
                                                      new Object[] { session.getRemoteAddressString() }),
                                    getLexicon().getText("DaemonSessionView.reboot.promptMessage",
                                                      new Object[] { session.getRemoteAddressString() }),
-                                   BDialog.YES_NO); // yes and no buttons
+                                   BDialog.YES | BDialog.NO);
 
       if (BDialog.YES != result) return; // not answered with yes
     }

@@ -257,7 +257,7 @@ public final class BrowserUtil {
   public static boolean confirmBeforeUnload(BWbView view) {
     if (hasBeforeUnload(view)) {
       String msg = lex.getText("WebBrowser.confirmLeave");
-      int buttons = BDialog.YES_NO;
+      int buttons = BDialog.YES | BDialog.NO;
       int result = BDialog.confirm(view, null, msg, buttons);
 
       if (result == BDialog.NO) {

@@ -163,7 +163,7 @@ public abstract class BNtpPlatformServiceEditor
       svc.savePlatformServiceProperties();
   
       if (!isWin32 && BDialog.YES == BDialog.confirm(this, getLexicon().getText("NtpPlatformService.rebootRequired.dlgTitle"),
-        getLexicon().getText("NtpPlatformService.rebootRequired.dlgMessage"), BDialog.YES_NO))
+        getLexicon().getText("NtpPlatformService.rebootRequired.dlgMessage"), BDialog.YES | BDialog.NO))
       {
         sps.reboot();
       }

@@ -444,7 +444,7 @@ public class BCACertsTable extends BCommandBoundTable
         if (BDialog.YES == BDialog.confirm(table,
           LEX.getText("CACertsTable.delete.dlgTitle"),
           LEX.getText("CACertsTable.delete.dlgMessage"),
-          BDialog.YES_NO))
+          BDialog.YES | BDialog.NO))
         {
           int[] sel = table.getSelection().getRows();
 

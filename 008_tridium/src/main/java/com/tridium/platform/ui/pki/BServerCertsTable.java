@@ -428,7 +428,7 @@ public class BServerCertsTable extends BCommandBoundTable
       try
       {
         // only a yes proceeds with the delete
-        if (BDialog.YES != BDialog.confirm(t, LEX.getText("ServerCertsTable.delete.dlgTitle"), LEX.getText("ServerCertsTable.delete.dlgMessage"), BDialog.YES_NO)) return null;
+        if (BDialog.YES != BDialog.confirm(t, LEX.getText("ServerCertsTable.delete.dlgTitle"), LEX.getText("ServerCertsTable.delete.dlgMessage"), BDialog.YES | BDialog.NO)) return null;
         // delete each file
         int[] rows = t.getSelection().getRows();
         // The selected rows are read and all deletes are queued before the commit, and the table

@@ -217,7 +217,7 @@ public class BTcpIpPlatformServicePlugin extends BWbComponentView
         if (promptForReboot && BDialog.YES == BDialog.confirm(this, 
           getLexicon().getText("TcpIpPlatformServicePlugin.reboot.dlgTitle"), 
           getLexicon().getText("TcpIpPlatformServicePlugin.reboot.dlgMessage"),
-          BDialog.YES_NO))
+          BDialog.YES | BDialog.NO))
         {
           // Only a Yes answer from the Yes/No dialog reboots the host.
           sysPlatSvc.reboot();

@@ -42,7 +42,7 @@ public class KillCommand extends Command
           new Object[] {app.toString(null)});
 
       int response = BDialog.open(getOwner(), title, message,
-        BDialog.YES_NO, BDialog.WARNING_ICON, (String)null);
+        BDialog.YES | BDialog.NO, BDialog.WARNING_ICON, (String)null);
 
       if (response == BDialog.YES)
       {

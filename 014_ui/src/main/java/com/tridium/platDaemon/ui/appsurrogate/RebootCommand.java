@@ -62,7 +62,7 @@ public class RebootCommand extends AsyncCommand
       {
         if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
             lex.getText("PlatformAdministration.command.reboot.forceMessage.gracefulDenied"), 
-            BDialog.YES_NO, BDialog.WARNING_ICON))
+            BDialog.YES | BDialog.NO, BDialog.WARNING_ICON))
         {
           return;
         }
@@ -73,7 +73,7 @@ public class RebootCommand extends AsyncCommand
     {
       if (BDialog.YES != BDialog.open(getOwner(), lex.getText("PlatformAdministration.command.reboot.forceTitle"),
           lex.getText("PlatformAdministration.command.reboot.forceMessage.waitCanceled"),
-          BDialog.YES_NO, BDialog.WARNING_ICON))
+          BDialog.YES | BDialog.NO, BDialog.WARNING_ICON))
       {
         return;
       }
@@ -103,7 +103,7 @@ public class RebootCommand extends AsyncCommand
       //Confirmation dialog
       String title = lex.getText("PlatformAdministration.command.reboot.optionTitle");
       String message = lex.getText("PlatformAdministration.command.reboot.optionMessage");
-      if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null)
+      if (BDialog.open(getOwner(), title, message, BDialog.YES | BDialog.NO, BDialog.WARNING_ICON, (String)null)
           == BDialog.YES)
       {
         doReboot();

@@ -41,7 +41,7 @@ public class RestartCommand extends Command
       //Confirmation dialog
       String title = lex.getText("AppSurrogateView.command.restartApp.optionTitle", new Object[]{app.toString(null)});
       String message = lex.getText("AppSurrogateView.command.restartApp.optionMessage", new Object[]{app.toString(null)});
-      if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)
+      if (BDialog.open(getOwner(), title, message, BDialog.YES | BDialog.NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)
       {
         // The restart runs asynchronously, so any failure reported after this call is not caught
         // here.

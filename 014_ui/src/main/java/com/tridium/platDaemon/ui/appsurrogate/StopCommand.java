@@ -38,7 +38,7 @@ public class StopCommand extends Command
       //Confirmation dialog
       String title = lex.getText("AppSurrogateView.command.stopApp.optionTitle", new Object[]{app.toString(null)});
       String message = lex.getText("AppSurrogateView.command.stopApp.optionMessage", new Object[]{app.toString(null)});
-      if (BDialog.open(getOwner(), title, message, BDialog.YES_NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)
+      if (BDialog.open(getOwner(), title, message, BDialog.YES | BDialog.NO, BDialog.WARNING_ICON, (String)null) == BDialog.YES)
       {
         app.stopAppAsync();
       }

@@ -137,7 +137,7 @@ public class VerifyCommand extends AsyncCommand
         }
         else if (promptCommission)
         {
-          if (BDialog.YES == BDialog.confirm(getOwner(), title, pane, BDialog.YES_NO))
+          if (BDialog.YES == BDialog.confirm(getOwner(), title, pane, BDialog.YES | BDialog.NO))
           {
             try
             {
@@ -187,7 +187,7 @@ public class VerifyCommand extends AsyncCommand
 	        pane.add(label);
 	      }
           // The commit runs only after the user confirms with yes.
-          if (BDialog.YES == BDialog.confirm(getOwner(), title, makeScrollPane(pane), BDialog.YES_NO))
+          if (BDialog.YES == BDialog.confirm(getOwner(), title, makeScrollPane(pane), BDialog.YES | BDialog.NO))
 	      {
 	        solution.commit(taskListener, null);
 	      }

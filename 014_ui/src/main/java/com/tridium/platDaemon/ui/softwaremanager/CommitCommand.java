@@ -151,7 +151,7 @@ class CommitCommand
                 lex.getText("CommitCommand.promptReboot.title"),
                 LabelUtil.makeLabel(
                   LexiconText.make("platDaemon", "CommitCommand.promptReboot.message")),
-                BDialog.YES_NO) != BDialog.YES)
+                BDialog.YES | BDialog.NO) != BDialog.YES)
           {
             return; // abort install -- leaving scenario intact
           }
@@ -246,7 +246,7 @@ class CommitCommand
                   lex.getText("CommitCommand.updateDaemon.title"),
                   LabelUtil.makeLabel(
                     LexiconText.make("platDaemon", "CommitCommand.updateDaemon.message")),
-                  BDialog.YES_NO))
+                  BDialog.YES | BDialog.NO))
             {
               session.sendMessage(RefreshDaemonBinariesMessage.getInstance());
 

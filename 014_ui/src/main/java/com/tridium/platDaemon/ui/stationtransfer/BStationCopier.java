@@ -560,7 +560,7 @@ public class BStationCopier
                 BStationCopier.this,
                 getLexicon().getText( "StationCopier.largeBogFile.dlgTitle" ),
                 getLexicon().getText("StationCopier.largeBogFile.dlgMessage", new Object[] {String.valueOf( LARGE_BOG_FILE_MB)}),
-                BDialog.YES_NO,
+                BDialog.YES | BDialog.NO,
                 BDialog.WARNING_ICON) )
             {
               return;

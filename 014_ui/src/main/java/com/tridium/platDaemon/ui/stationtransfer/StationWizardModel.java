@@ -183,7 +183,7 @@ public class StationWizardModel extends WizardModel
           // Offer to run the commissioning wizard instead of the station copy
           int answer = BDialog.confirm(plugin, BDaemonSessionView.lexicon.getText("StationWizard.mustCommission.title"),
                                        BDaemonSessionView.lexicon.getText("StationWizard.mustCommission.prompt"),
-                                       BDialog.YES_NO);
+                                       BDialog.YES | BDialog.NO);
 
           // BDialog.YES is the code the confirm dialog returns for yes. The open(...) methods
           // and setOpenApplicationDirector all test against that same value.
