@@ -20,7 +20,7 @@ public class BQuery
   public boolean hasPredicate() { return getPredicate() != null; }
   public BQuery where(BExpression predicate) { setChild("predicate", predicate); return this; }
 
-  /** The grouping; made empty on first use when the query has none. */
+  /** The grouping, or null when the query has none. */
   public BGrouping getGrouping()
   {
     return (BGrouping)get("grouping");
