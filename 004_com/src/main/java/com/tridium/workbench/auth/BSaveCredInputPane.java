@@ -55,8 +55,7 @@ public class BSaveCredInputPane
   @Override
   protected BICredentials doGetCredentials() throws Exception
   {
-    BICredentials credentials = (BICredentials) this.editor.saveValue();
-    return(credentials);
+    return (BICredentials) this.editor.saveValue();
   }
 
   @Override

@@ -281,8 +281,7 @@ public class WbAuthenticationClient
         GSSManager manager = GSSManager.getInstance();
         // INITIATE_ONLY because this client only starts security contexts toward a station and
         // never accepts them.
-        GSSCredential credential = manager.createCredential(GSSCredential.INITIATE_ONLY);
-        return credential;
+        return manager.createCredential(GSSCredential.INITIATE_ONLY);
       }
       catch (GSSException e)
       {
