@@ -342,7 +342,7 @@ public final class WbSys
                 typeInfos.stream().filter(type ->  !validCache.containsKey(type.toString()) && !invalidCache.contains(type.toString())).collect(Collectors.toList()));
         filteredTypeInfos.forEach((type, version) -> {
           // On a clash the newer version replaces the cached one.
-          Version version1 = validCache.merge(type, version, (t, v) -> v);
+          validCache.merge(type, version, (t, v) -> v);
         });
         // Every input type missing from this reply is marked invalid, including ones already valid
         // from before; those stay in the valid cache as well.

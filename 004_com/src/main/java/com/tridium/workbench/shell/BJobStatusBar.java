@@ -86,8 +86,6 @@ public class BJobStatusBar
     BJobService[] services = JobMonitor.get().list();
     for(int i=0; i<services.length; i++)
     {
-      BJobService service = services[i];
-      
       // set display for any found jobs with priority job state
       BJob[] jobs = services[i].getJobs();
       for(int j=0; j<jobs.length; j++)

@@ -571,11 +571,10 @@ public class BFileSearch extends BDialog
       char c = buf[i];
 
       // end of line
-      boolean dosNewline = false;
       if (c == '\r' || c == '\n')
       {
         // handle DOS newline
-        if (c == '\r' && i+1 < len && buf[i+1] == '\n') { i++; dosNewline = true; }
+        if (c == '\r' && i+1 < len && buf[i+1] == '\n') { i++; }
         lineNum++;
         end = i;
 

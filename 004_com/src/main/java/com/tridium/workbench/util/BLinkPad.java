@@ -432,7 +432,6 @@ public class BLinkPad extends BEdgePane
           targetModel.resetState();
         else
         {
-          IComponent source = sourceModel.component;
           String sourceSlotName = sourceModel.slots[row].slotName;
           targetModel.updateStateFrom(sourceModel.component, sourceSlotName);
         }
@@ -444,7 +443,6 @@ public class BLinkPad extends BEdgePane
           sourceModel.resetState();
         else
         {
-          IComponent target = targetModel.component;
           String targetSlotName = targetModel.slots[row].slotName;
           sourceModel.updateStateTo(targetModel.component, targetSlotName);
         }

@@ -265,7 +265,6 @@ public class BRelateTagsPad
   }
 
   private BFacets editTagsToFacets() {
-    BFacets facets = BFacets.DEFAULT;
      Array<String> keys = new Array(String.class);
      Array<BIDataValue> values = new Array(BIDataValue.class);
     Property[] p = editComp.getPropertiesArray();

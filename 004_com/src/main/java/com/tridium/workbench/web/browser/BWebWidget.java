@@ -1507,7 +1507,7 @@ public final class BWebWidget extends BWbView
                                       this.browser.getCookieValue(uri, JSESSIONID, "/").ifPresent(val ->
                                       {
                                         // remember the browser's JSESSIONID in the FOX session cache
-                                        String fromCache = sess.getFromCache("jsession", v -> val);
+                                        sess.getFromCache("jsession", v -> val);
                                       });
 
                                       return null;
