@@ -163,7 +163,7 @@ public class MicroImageInfo
         {
           int tag = readInt(is, 2, isBigEndian);
           int fieldType = readInt(is, 2, isBigEndian);
-          long count = (long)readInt(is, 4, isBigEndian);
+          readInt(is, 4, isBigEndian);
           int valOffset;
           // Field types 3 and 8 are 16-bit values stored in the first two bytes of the four-byte
           // value slot.
