@@ -36,7 +36,6 @@ import javax.baja.ui.options.BOptions;
 import javax.baja.ui.pane.BBorderPane;
 import javax.baja.ui.pane.BEdgePane;
 import javax.baja.ui.pane.BFlowPane;
-import javax.baja.ui.pane.BPane;
 import javax.baja.util.BFolder;
 import javax.baja.util.Lexicon;
 
@@ -135,7 +134,6 @@ public class BOutputDialog extends BFrame
     buttonPane.add(new ClearOutputCommand());
     buttonPane.add(new CloseCommand());
 
-    BPane center = null;
     BWidget outputPane;
     
     if (capturePath == null)
