@@ -186,8 +186,7 @@ extends BFolderManager
     public BComponent newInstance(MgrTypeInfo type)
       throws Exception
     {
-      BComponent obj = (BComponent)type.newInstance();
-      return obj;
+      return (BComponent)type.newInstance();
     }
   }
   

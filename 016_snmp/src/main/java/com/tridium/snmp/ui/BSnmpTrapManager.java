@@ -73,9 +73,7 @@ public class BSnmpTrapManager extends BAbstractManager
 
     public MgrTypeInfo[] getNewTypes()
     {
-      MgrTypeInfo[] retVal = { MgrTypeInfo.make(BTrapType.TYPE) };
-
-      return retVal;
+      return new MgrTypeInfo[] { MgrTypeInfo.make(BTrapType.TYPE) };
     }
   }
 

@@ -25,9 +25,7 @@ public class MibsUtil {
       for(int i=0; i<mibDirs.length; ++i)
         ml.addDir(new File(mibDirs[i]));
 
-    Mib m = ml.load(d);
-
-    return m;
+    return ml.load(d);
   }
 
   public static void main(String[] args)
