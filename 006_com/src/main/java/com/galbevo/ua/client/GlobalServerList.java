@@ -160,13 +160,11 @@ public class GlobalServerList extends ServerListBase {
                                         String displayname) {
     // This is a one-step path over a HasProperty reference, not inverse and without subtypes. It
     // targets the property whose browse name is displayname in namespaceIndex.
-    BrowsePath path =
-        new BrowsePath(node.getNodeId(), new RelativePath(
+    return new BrowsePath(node.getNodeId(), new RelativePath(
             new RelativePathElement[] {
                 new RelativePathElement(Identifiers.HasProperty,
                     Boolean.FALSE, Boolean.FALSE, new QualifiedName(
                         namespaceIndex, displayname)) }));
-    return path;
   }
 
   protected NodeId getNodeId(BrowsePathResult[] results, int index)

@@ -294,7 +294,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
 			LocalizedText comment) {
 		// The transformer discards output arguments because Respond2 returns none; the AsyncResult
 		// completes with null.
-		AsyncResult<Void> result = this.callAsync(
+		return this.callAsync(
 				getComponentId(getQualifiedName(
 						"http://opcfoundation.org/UA/",
 						"Respond2")),
@@ -308,8 +308,6 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
 						return toVoid(_result);
 					}
 				}, new Object[] { selectedResponse, comment });
-
-		return result;
 	}
 
 	@Override
@@ -334,7 +332,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
 
 	public AsyncResult<Void> respondAsync(Integer selectedResponse) {
 		// Same call as respond, without blocking; errors arrive through the AsyncResult.
-		AsyncResult<Void> result = this.callAsync(getComponentId(getQualifiedName(
+		return this.callAsync(getComponentId(getQualifiedName(
 						"http://opcfoundation.org/UA/",
 						"Respond")),
 				new MethodArgumentTransformer() {
@@ -347,8 +345,6 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
 						return toVoid(_result);
 					}
 				}, new Object[] { selectedResponse });
-
-		return result;
 	}
 
 

@@ -59,7 +59,7 @@ public abstract class ExtensionFieldsTypeImplBase extends
 	}
 
 	public AsyncResult<Void> removeExtensionFieldAsync(NodeId fieldToRemove) {
-		AsyncResult<Void> result = this.callAsync(
+		return this.callAsync(
 				getComponentId(getQualifiedName(
 						"http://opcfoundation.org/UA/",
 						"RemoveExtensionField")),
@@ -73,8 +73,6 @@ public abstract class ExtensionFieldsTypeImplBase extends
 						return toVoid(_result);
 					}
 				}, new Object[] { fieldToRemove });
-
-		return result;
 	}
 
 	@Override

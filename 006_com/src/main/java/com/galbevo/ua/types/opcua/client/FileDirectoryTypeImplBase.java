@@ -43,7 +43,7 @@ public abstract class FileDirectoryTypeImplBase extends
 	}
 
 	public AsyncResult<Void> deleteAsync(NodeId objectToDelete) {
-		AsyncResult<Void> result = this.callAsync(getComponentId(getQualifiedName(
+		return this.callAsync(getComponentId(getQualifiedName(
 						"http://opcfoundation.org/UA/",
 						"Delete")),
 				new MethodArgumentTransformer() {
@@ -56,8 +56,6 @@ public abstract class FileDirectoryTypeImplBase extends
 						return toVoid(_result);
 					}
 				}, new Object[] { objectToDelete });
-
-		return result;
 	}
 
 	@Override
