@@ -1216,9 +1216,7 @@ public class BDaemonSession extends BSession
       }
 
       // Wrapping the connection in Stream makes closing the stream close the connection too.
-      Stream stream = new Stream(newConn);
-
-      return stream;
+      return new Stream(newConn);
     }
     catch (Exception e)
     {

@@ -186,9 +186,7 @@ public class PlatformInstallManager implements InstallManager
     (BInstallable[])operation.installDists.trim(),
     LocalInstallableRegistry.getInstance());
 
-    InstallationSummary installationSummary = new InstallSummaryImpl(installScenario);
-
-    return installationSummary;
+    return new InstallSummaryImpl(installScenario);
   }
   
   /**

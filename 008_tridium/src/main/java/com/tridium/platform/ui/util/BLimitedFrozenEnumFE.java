@@ -80,8 +80,7 @@ public class BLimitedFrozenEnumFE
     int sel = combo.getSelectedIndex();
     // The ordinal is looked up in the value's own range, not the facet range. With no selection
     // the index is -1 and the array access throws.
-    BEnum e = val.getRange().get(ords[sel]);
-    return(e);
+    return val.getRange().get(ords[sel]);
   }
   
 ////////////////////////////////////////////////////////////////
