@@ -99,9 +99,7 @@ public class BDdfHttpInspectReadResponse
     }
     catch (NumberFormatException nfe)
     {}
-    double dRaw = Double.parseDouble(sRawValue);
-
-    return dRaw;
+    return Double.parseDouble(sRawValue);
   }
 
   protected BStatusValue getReadValue(BDdfProxyExt faultFindProxy, BIDdfHttpInspectExpression pointInspectInfo)
