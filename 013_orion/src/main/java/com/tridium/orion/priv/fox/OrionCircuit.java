@@ -182,9 +182,7 @@ public class OrionCircuit {
         throw Fox.exceptionTranslator.messageToException(resp);
       }
       
-      BNameFactory nf = (BNameFactory)DecoderFactory.decode(resp, "factory", null);
-      
-      return nf;      
+      return (BNameFactory)DecoderFactory.decode(resp, "factory", null);
     } finally {
       c.close();
     }
