@@ -119,7 +119,6 @@ public class BResultSetTable<T extends BComponent> extends BGenericTable<T>
   {
     for (int i=1; i<=meta.getColumnCount(); i++)
     {
-      Type type = null;
       switch (meta.getColumnType(i))
       {
         case Types.BINARY:
