@@ -191,7 +191,6 @@ public static final BUaDataType UnidentifiedType = new BUaDataType(UNIDENTIFIED_
   public static BUaDataType makeFromNodeId(NodeId nodeId)
   {
     int i;
-    BUaDataType rtnValue = BUaDataType.DEFAULT;
     Object dtValue = nodeId.getValue();
     if(dtValue instanceof UnsignedInteger)
     {
