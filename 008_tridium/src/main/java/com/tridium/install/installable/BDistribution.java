@@ -833,8 +833,8 @@ public class BDistribution
       for (Iterator i = distribution.dirPathToClean.iterator(); i.hasNext();)
       {
         FilePath dirPath = (FilePath)i.next();
-        BDaemonDirectoryStore ds = BDaemonDirectoryStore.make(target.getDaemonSession().getFileSpace(),
-                                                              dirPath, true, true, false, cache);
+        BDaemonDirectoryStore.make(target.getDaemonSession().getFileSpace(),
+                                   dirPath, true, true, false, cache);
       }
 
       if (nextZipEntry())

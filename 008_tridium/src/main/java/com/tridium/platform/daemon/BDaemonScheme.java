@@ -274,7 +274,6 @@ public class BDaemonScheme extends BOrdScheme
     {
       String location = newLocation.substring( HTTPS_PREFIX.length() );
       StringTokenizer stringTokenizer = new StringTokenizer( location, ":" );
-      String address = null;
       // skip the host part
       stringTokenizer.nextToken();
       if ( stringTokenizer.hasMoreTokens() )
@@ -288,8 +287,6 @@ public class BDaemonScheme extends BOrdScheme
 
   private static final BOrd createSSLOrd(BOrd base, String authority)
   {
-    int port = 0;
-
     // detect authority
     int idx = authority.indexOf("/");
     // The authority must have text before a '/'; "5011/" gives "<base>|platformssl:5011", while an

@@ -529,7 +529,6 @@ public class BHxNtpPlatSvcNpsdkEditor
       String [] keys = op.getFormKeys();
       BNtpServerNpsdk[] servers = BHxNtpPlatSvcNpsdkEditor.this.getTimeServers(op);
       boolean [] selected = new boolean[servers.length];
-      int count = 0;
       for ( int i = 0; i < selected.length; i++ ) selected[i] = false;
       for ( int i = 0; i < keys.length; i++ )
       {
@@ -539,7 +538,6 @@ public class BHxNtpPlatSvcNpsdkEditor
           // directly into selected[], which is sized from the address fields, so it assumes the
           // checkbox and address fields come from the same row numbering.
           int n = Integer.parseInt( keys[i].substring(7) );
-          count++;
           selected[n] = true;
         }
       }

@@ -273,7 +273,7 @@ public class BNtpPlatformServiceQnx extends BNtpPlatformService
 	    		Runtime rt = Runtime.getRuntime();
 	    		// The process is started but never waited on or read, so success or failure of the
 	    		// sync is not reported.
-	    		Process p = rt.exec(syncCmd);
+	    		rt.exec(syncCmd);
 	    	}
 	    	catch (Exception ex)
 	    	{		    		
