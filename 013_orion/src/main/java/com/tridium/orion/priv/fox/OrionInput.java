@@ -408,7 +408,6 @@ public class OrionInput {
         Type propType = null;
         BValue def = null;
         BFacets facets = null;
-        String refTypeId = null;
 
         String typeSpec = propElem.get("type");
         try {

@@ -94,8 +94,6 @@ public class LocalOrionModel implements OrionModel
       {
         throw new OrionException("Cannot resolve target type for ref " + type.getTypeName() + "." + p.getName() + "->" + targetTypeId);
       }
-
-      Object o = null;
     }
   }
 

@@ -234,7 +234,6 @@ public class Insert
     ColumnDefinition[] columns = tableDef.getColumns();
     for(int i=0; i<columns.length; i++)
     {
-      ColumnDefinition col = columns[i];
       Property prop = columns[i].getProperty();
 
       BValue value = obj.get(columns[i].getProperty());
