@@ -138,11 +138,8 @@ public class BSourceTable
     }
 
     @Override
-    public int compare(BINavNode o1, BINavNode o2)
+    public int compare(BINavNode a, BINavNode b)
     {
-      BINavNode a = o1;
-      BINavNode b = o2;
-
       String aKey = "";
       String bKey = "";
 
