@@ -16,8 +16,14 @@ import com.tridium.rdb.jdbc.trans.BSqlType;
 import com.tridium.rdb.jdbc.trans.BStringTranslator;
 import com.tridium.rdbMySQL.BMySQLDatabase;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import javax.baja.naming.BOrd;
 import javax.baja.rdb.ddl.BClustered;
 import javax.baja.rdb.ddl.Column;
@@ -96,6 +102,42 @@ class RdbOrmTest
     assertFalse(orm.exists("T_ORM", key));
     orm.invokeDdl(new DropTable("T_ORM"));
     assertFalse(orm.tableExists("T_ORM"));
+  }
+
+  /** Each table operation closes the statement it prepares, and so its result set. */
+  @Test
+  void ormSessionClosesTheStatementsItPrepares() throws Exception
+  {
+    recreate("T_ORM", Column.makeIdentity("ID", true), Column.make("N", BInteger.TYPE, BInteger.DEFAULT));
+    List<Statement> made = new ArrayList<>();
+    OrmSession s = new OrmSession(new BMySQLDatabase()
+    {
+      @Override public Connection getConnection() throws SQLException
+      {
+        Connection c = db.getConnection();
+        return (Connection)Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Connection.class }, (p, m, a) -> {
+          Object r = m.invoke(c, a);
+          if (r instanceof Statement) made.add((Statement)r);
+          return r;
+        });
+      }
+    });
+    s.open();
+    try
+    {
+      OrmColumn id = col("ID", BInteger.DEFAULT);
+      s.insertIdentity("T_ORM", id, new OrmColumn[] { col("N", BInteger.make(1)) });
+      s.insert("T_ORM", new OrmColumn[] { col("N", BInteger.make(2)) });
+      OrmColumn[] key = { col("ID", id.getValue()) };
+      assertTrue(s.exists("T_ORM", key));
+      assertTrue(s.read("T_ORM", key, new OrmColumn[] { col("N", BInteger.DEFAULT) }));
+      s.update("T_ORM", key, new OrmColumn[] { col("N", BInteger.make(3)) });
+      s.delete("T_ORM", key);
+      s.invokeDdl(new DropTable("T_ORM"));
+      assertEquals(7, made.size());
+      for (Statement st : made) assertTrue(st.isClosed(), st.toString());
+    }
+    finally { s.close(); }
   }
 
   @Test

@@ -227,12 +227,18 @@ public class OrmSession
 //  Abstract Operations
   public boolean exists(String tableName, OrmColumn[] keys)
   {
-    return exists(new RdbmsPreparedStatement(conn, makeExistsSql(tableName, keys)), keys);
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, makeExistsSql(tableName, keys)))
+    {
+      return exists(prep, keys);
+    }
   }
 
   public boolean read(String tableName, OrmColumn[] keys, OrmColumn[] columns)
   {
-    return  read(new RdbmsPreparedStatement(conn, makeReadSql(tableName, keys, columns)), keys, columns);
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, makeReadSql(tableName, keys, columns)))
+    {
+      return  read(prep, keys, columns);
+    }
   }
 
   public RdbmsResultSet scan(String tableName, OrmColumn[] columns)
@@ -247,12 +253,18 @@ public class OrmSession
 
   public void insert(String tableName, OrmColumn[] columns)
   {
-    insert(new RdbmsPreparedStatement(conn, makeInsertSql(tableName, columns)), columns);
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, makeInsertSql(tableName, columns)))
+    {
+      insert(prep, columns);
+    }
   }
 
   public void insertIdentity(String tableName, OrmColumn identity, OrmColumn[] columns)
   {
-    insertIdentity(makeInsertIdentityStatement(tableName, identity, columns), identity, columns);
+    try (RdbmsPreparedStatement prep = makeInsertIdentityStatement(tableName, identity, columns))
+    {
+      insertIdentity(prep, identity, columns);
+    }
   }
 
   /**
@@ -278,20 +290,28 @@ public class OrmSession
 
   public void update(String tableName, OrmColumn[] keys, OrmColumn[] columns)
   {
-    update(new RdbmsPreparedStatement(conn, makeUpdateSql(tableName, keys, columns)), keys, columns);
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, makeUpdateSql(tableName, keys, columns)))
+    {
+      update(prep, keys, columns);
+    }
   }
 
   public void delete(String tableName, OrmColumn[] keys)
   {
-    delete(new RdbmsPreparedStatement(conn, makeDeleteSql(tableName, keys)), keys);
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, makeDeleteSql(tableName, keys)))
+    {
+      delete(prep, keys);
+    }
   }
 
   public void invokeDdl(DdlCommand command)
   {
     // The DDL text depends on the dialect and is run as an update with no parameters.
     String ddl = command.getDdl(dialect);
-    RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, ddl);
-    prep.executeUpdate();
+    try (RdbmsPreparedStatement prep = new RdbmsPreparedStatement(conn, ddl))
+    {
+      prep.executeUpdate();
+    }
   }
 
 //  JDBC Operations
@@ -302,10 +322,12 @@ public class OrmSession
   {
     try
     {
-      // The ResultSet is not closed here; only the existence of a first row is returned.
+      // Only the existence of a first row is returned; the ResultSet is closed before returning.
       for (int i = 0; i < keys.length; ++i) keys[i].setPreparedValue(prep, i+1, keys[i].getValue(), null);
-      ResultSet rs = prep.executeQuery();
-      return rs.next();
+      try (ResultSet rs = prep.executeQuery())
+      {
+        return rs.next();
+      }
     }
     catch (SQLException e)
     {
@@ -321,19 +343,21 @@ public class OrmSession
     // Keys bind from index 1 in array order, matching paramNames. Result columns are read by
     // position in the same order as commaNames wrote them.
     for (int i = 0; i < keys.length; ++i) keys[i].setPreparedValue(prep, i+1, keys[i].getValue(), null);
-    RdbmsResultSet rs = new RdbmsResultSet(prep.executeQuery());
-    // Only the first matching row is copied into the columns; false means no row matched and the
-    // column values are left unchanged.
-    if (rs.next())
+    try (RdbmsResultSet rs = new RdbmsResultSet(prep.executeQuery()))
     {
-      for (int i = 0; i < columns.length; ++i)
+      // Only the first matching row is copied into the columns; false means no row matched and the
+      // column values are left unchanged.
+      if (rs.next())
       {
-        OrmColumn c = columns[i];
-        c.setValue(c.getResultValue(rs, i+1, null));
+        for (int i = 0; i < columns.length; ++i)
+        {
+          OrmColumn c = columns[i];
+          c.setValue(c.getResultValue(rs, i+1, null));
+        }
+        return true;
       }
-      return true;
+      return false;
     }
-    return false;
   }
 
   /**
@@ -432,9 +456,11 @@ public class OrmSession
    */
   private static void retrieveIdentityKey(RdbmsPreparedStatement prep, OrmColumn identity)
   {
-    RdbmsResultSet genKey = new RdbmsResultSet(prep.getGeneratedKeys());
-    genKey.next();
-    identity.setValue(identity.getResultValue(genKey, 1));
+    try (RdbmsResultSet genKey = new RdbmsResultSet(prep.getGeneratedKeys()))
+    {
+      genKey.next();
+      identity.setValue(identity.getResultValue(genKey, 1));
+    }
   }
 
 //  Helpers
