@@ -147,13 +147,14 @@ public abstract class BOrionObject
    * Flag all properties as modified.
    */
   public void setAllModified() {
-    // Key properties are skipped. This changes only the per-property flags, not the object-level
-    // flag read by isModified().
+    // Key properties are skipped. The object-level flag read by isModified() is set along with
+    // the first flagged property.
     Property[] props = getOrionType().getProperties();
     for(int i=0; i<props.length; ++i) {
       Property p = props[i];
       if (p.isFrozen() && !isKey(p)) {
         setFlags(p, getFlags(p) | MODIFIED);
+        modified = true;
       }
     }
   }
@@ -162,12 +163,13 @@ public abstract class BOrionObject
    * Flag all properties as unmodified.
    */
   public void clearAllModified() {
-    // Like setAllModified, this leaves the object-level flag unchanged.
+    // Like setAllModified, this keeps the object-level flag in step with the property flags.
     Property[] props = ((OrionType)getType()).getProperties();
     for(int i=0; i<props.length; ++i) {
       Property p = props[i];
       if (p.isFrozen()) setFlags(p, getFlags(p) & (~MODIFIED));
     }
+    modified = false;
   }
 
   /**

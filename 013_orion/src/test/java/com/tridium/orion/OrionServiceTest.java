@@ -88,6 +88,26 @@ class OrionServiceTest
     finally { s.close(); }
   }
 
+  /** A loaded object counts as modified once setAllModified flags it, and no longer after its update. */
+  @Test
+  void setAllModifiedMarksALoadedObject()
+  {
+    OrionSession s = db.createSession(null);
+    try
+    {
+      BTestItem a = new BTestItem();
+      a.setCode("M1");
+      s.insert(a);
+      BTestItem r = (BTestItem)s.read(BTestItem.ORION_TYPE, BInteger.make(a.getId()));
+      assertFalse(r.isModified());
+      r.setAllModified();
+      assertTrue(r.isModified());
+      s.update(r);
+      assertFalse(r.isModified());
+    }
+    finally { s.close(); }
+  }
+
   /** A sync buffer commit writes the update of each object that its ops mark for update. */
   @Test
   void syncBufferUpdatesEachMarkedObject() throws Exception
