@@ -109,8 +109,8 @@ import javax.baja.timezone.BTimeZone;
 @NiagaraProperty
 (
   name = "installableFileSize",
-  type = "int",
-  defaultValue = "-1",
+  type = "long",
+  defaultValue = "-1L",
   flags = Flags.READONLY
 )
 @NiagaraProperty
@@ -315,7 +315,7 @@ public abstract class BInstallable extends BComponent
   /**
    * Size in bytes of the located installable file.  This value is -1 if the property is not set.
    */
-  public static final Property installableFileSize = newProperty(Flags.READONLY, -1, null);
+  public static final Property installableFileSize = newProperty(Flags.READONLY, -1L, null);
 
   /**
    * Get the installableFileSize property.

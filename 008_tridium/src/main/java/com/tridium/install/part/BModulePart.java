@@ -113,7 +113,7 @@ public void setPreferredSymbol(String v) { setString(preferredSymbol, v, null); 
    * The size of the module file on the local machine.
    * A value of -1 is used when the size is not known.
    */
-public static final Property fileSize = newProperty(1, -1, null);
+public static final Property fileSize = newProperty(1, -1L, null);
 public long getFileSize() { return getLong(fileSize); }
 public void setFileSize(long v) { setLong(fileSize, v, null); }
 
