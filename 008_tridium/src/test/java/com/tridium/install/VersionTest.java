@@ -2,8 +2,10 @@ package com.tridium.install;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tridium.install.part.BModulePart;
 import javax.baja.platform.install.BVersionRelation;
 import javax.baja.util.Version;
+import javax.baja.xml.XParser;
 import org.junit.jupiter.api.Test;
 
 class VersionTest
@@ -38,6 +40,23 @@ class VersionTest
     assertEquals(1, merged.length);
     assertEquals("3.0", merged[0].getVersion().getVendorVersionString());
     assertTrue(merged[0].canSolveWith("app"), merged[0].getSolverFiltersString());
+  }
+
+  @Test
+  void aLaterBuildOfAnEarlierVersionIsNoUpgradeAndARemotePartGivesItsReleaseDate()
+    throws Exception
+  {
+    BModulePart part = module("1.2", "2000");
+    assertFalse(part.isUpgradeFor(module("1.3", "1000")));
+    assertTrue(part.isUpgradeFor(module("1.2", "1000")));
+    assertTrue(part.getReleaseDate().isPresent());
+  }
+
+  private static BModulePart module(String version, String buildMillis)
+    throws Exception
+  {
+    return BModulePart.make("alpha-rt", XParser.make("<module name=\"alpha-rt\" vendor=\"acme\" vendorVersion=\"" + version
+      + "\" buildMillis=\"" + buildMillis + "\" releaseDate=\"2024-05-01\"/>").parse());
   }
 
   @Test

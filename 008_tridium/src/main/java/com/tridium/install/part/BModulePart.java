@@ -458,15 +458,16 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
   {
     initSummary();
 
-    // This is true when old's version does not meet this version as a minimum. Otherwise only a
-    // strictly later, non-null build time counts. For example, two parts with the same version and
-    // equal build times give false.
+    // This is true when old's version does not meet this version as a minimum. Otherwise, when
+    // old's version is not later than this one, only a strictly later, non-null build time counts.
+    // For example, two parts with the same version and equal build times give false.
     if (!old.getVersion().meetsVersionRequirement(getVersion(),
                                                   BVersionRelation.minimum))
     {
       return true;
     }
-    else if (old.getBuildAbsTime() != null &&
+    else if (old.getVersion().meetsVersionRequirement(getVersion(), BVersionRelation.maximum) &&
+        old.getBuildAbsTime() != null &&
         getBuildAbsTime() != null &&
         getBuildAbsTime().compareTo(old.getBuildAbsTime()) > 0)
     {
@@ -1230,7 +1231,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
   @Override
   public java.util.Optional<Long> getReleaseDate()
   {
-    ModuleManifest m = getManifest();
+    ModuleManifest m = localInstance ? getManifest() : manifest;
     return m == null ? java.util.Optional.empty() : m.getReleaseDate();
   }
 
