@@ -947,8 +947,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
     private byte[] getModifiedBuf()
     {
       // The processed archive is built once and cached, so getSize and getStream report the same
-      // bytes. If writing fails, whatever reached the buffer (possibly nothing) is cached and
-      // sent.
+      // bytes. If writing fails, nothing is cached and the failure is thrown.
       if (buf == null)
       {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -960,7 +959,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
         }
         catch(Exception e)
         {
-          /* we'll just have to continue with the empty buffer */
+          throw new BajaRuntimeException(e);
         }
         finally
         {

@@ -119,6 +119,22 @@ class SoftwareManagerTest
     }
   }
 
+  @Test
+  void aModuleThatCannotBeRebuiltForARuntimeHostIsNotSentEmpty()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "moduleContent=\"runtime\"", "reboot"))
+    {
+      File gamma = localModule("gamma-rt", "2.0", "");
+      BSoftwareManager view = open(d, "<moduleInfo/>");
+      BDialog.responder = (title, msg) -> BDialog.OK;
+      press(view, "gamma-rt", InstallCommand.class);
+      assertTrue(gamma.delete()); // its file is gone since it was chosen
+      new CommitCommand(view).doInvokeAsync();
+      assertFalse(new File(home, "niagara/modules/gamma-rt.jar").exists(), d.requests());
+    }
+  }
+
   private static String item(String name, String version)
   {
     return "<moduleItem path=\"/niagara/modules/" + name + ".jar\" size=\"2048\"><module name=\"" + name
