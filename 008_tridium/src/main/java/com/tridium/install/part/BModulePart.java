@@ -113,7 +113,7 @@ public void setPreferredSymbol(String v) { setString(preferredSymbol, v, null); 
    * The size of the module file on the local machine.
    * A value of -1 is used when the size is not known.
    */
-public static final Property fileSize = newProperty(1, -1, null);
+public static final Property fileSize = newProperty(1, -1L, null);
 public long getFileSize() { return getLong(fileSize); }
 public void setFileSize(long v) { setLong(fileSize, v, null); }
 
@@ -458,15 +458,16 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
   {
     initSummary();
 
-    // This is true when old's version does not meet this version as a minimum. Otherwise only a
-    // strictly later, non-null build time counts. For example, two parts with the same version and
-    // equal build times give false.
+    // This is true when old's version does not meet this version as a minimum. Otherwise, when
+    // old's version is not later than this one, only a strictly later, non-null build time counts.
+    // For example, two parts with the same version and equal build times give false.
     if (!old.getVersion().meetsVersionRequirement(getVersion(),
                                                   BVersionRelation.minimum))
     {
       return true;
     }
-    else if (old.getBuildAbsTime() != null &&
+    else if (old.getVersion().meetsVersionRequirement(getVersion(), BVersionRelation.maximum) &&
+        old.getBuildAbsTime() != null &&
         getBuildAbsTime() != null &&
         getBuildAbsTime().compareTo(old.getBuildAbsTime()) > 0)
     {
@@ -946,8 +947,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
     private byte[] getModifiedBuf()
     {
       // The processed archive is built once and cached, so getSize and getStream report the same
-      // bytes. If writing fails, whatever reached the buffer (possibly nothing) is cached and
-      // sent.
+      // bytes. If writing fails, nothing is cached and the failure is thrown.
       if (buf == null)
       {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -959,7 +959,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
         }
         catch(Exception e)
         {
-          /* we'll just have to continue with the empty buffer */
+          throw new BajaRuntimeException(e);
         }
         finally
         {
@@ -1230,7 +1230,7 @@ public void setIsInstallable(boolean v) { setBoolean(isInstallable, v, null); }
   @Override
   public java.util.Optional<Long> getReleaseDate()
   {
-    ModuleManifest m = getManifest();
+    ModuleManifest m = localInstance ? getManifest() : manifest;
     return m == null ? java.util.Optional.empty() : m.getReleaseDate();
   }
 
