@@ -58,33 +58,32 @@ public class DaemonPlatformUtil
           loadClass("[Lcom.tridium.platform.daemon.BStationSurrogate;", false);
       }
       Array autoStartList = new Array(surrogateClassCache);
-      DaemonSessionTask settingAutoStartTask =
-        new DaemonSessionTask(lexicon, "DaemonPlatformUtil.settingAutoStart.title", "DaemonPlatformUtil.settingAutoStart.message");
-      listener.taskStarted(settingAutoStartTask);
-      try
-      {
-        BStationSurrogate[] stations = BStationSurrogate.makeAll(session);
-        for(int i = 0; i < stations.length; ++i)
-        {
-          checkCanceled(cancelHint);
-          if (stations[i].getIsAutoStart())
-          {
-            stations[i].updateSettings(false, stations[i].getIsAutoRestart());
-            // Only stations that had auto-start on are recorded, so Step 4 turns back on exactly
-            // those.
-            autoStartList.add(stations[i]);
-          }
-        }
-      }
-      finally
-      {
-        listener.taskFinished(settingAutoStartTask);
-      }
-
       // The finally clause restores auto-start even if the reboot fails, times out or is
       // cancelled. Stations changed before a cancel in Step 1 are restored too.
       try
       {
+        DaemonSessionTask settingAutoStartTask =
+          new DaemonSessionTask(lexicon, "DaemonPlatformUtil.settingAutoStart.title", "DaemonPlatformUtil.settingAutoStart.message");
+        listener.taskStarted(settingAutoStartTask);
+        try
+        {
+          BStationSurrogate[] stations = BStationSurrogate.makeAll(session);
+          for(int i = 0; i < stations.length; ++i)
+          {
+            checkCanceled(cancelHint);
+            if (stations[i].getIsAutoStart())
+            {
+              stations[i].updateSettings(false, stations[i].getIsAutoRestart());
+              // Only stations that had auto-start on are recorded, so Step 4 turns back on exactly
+              // those.
+              autoStartList.add(stations[i]);
+            }
+          }
+        }
+        finally
+        {
+          listener.taskFinished(settingAutoStartTask);
+        }
 
         // Step 2. Reboot the daemon.
         DaemonSessionTask sendingRebootTask =

@@ -100,6 +100,33 @@ class DaemonSessionTest
   }
 
   @Test
+  void aCancelWhileTurningOffAutoStartTurnsItBackOn()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      d.write("replies/platformInfo.xml", "<platformInfo hostId=\"Qnx-TEST-1\"><os name=\"qnx-jace\" version=\"6.5\"/>"
+        + "<nre name=\"nre-core-qnx-ppc\" version=\"3.0.90\"/></platformInfo>");
+      d.write("replies/servlets.xml", "<servlets><servlet name=\"platformInfo\"/><servlet name=\"applist\"/></servlets>");
+      d.write("replies/applist.xml", "<applist><app type=\"station\"><station name=\"a\"><isautostart value=\"true\"/></station>"
+        + "<station name=\"b\"><isautostart value=\"true\"/></station></app></applist>");
+      d.write("replies/station.xml", "<stations/>");
+      int[] checks = { 0 };
+      javax.baja.platform.ICancelHint cancelAtSecond = new javax.baja.platform.ICancelHint()
+      {
+        public boolean isCancelEnabled() { return true; }
+        public boolean isCanceled() { return ++checks[0] > 1; }
+      };
+      com.tridium.install.BDaemonPlatform p = com.tridium.install.BRemoteDaemonPlatform.make(d.connect("secret"), null);
+      assertThrows(javax.baja.platform.ICancelHint.CanceledException.class,
+        () -> com.tridium.install.DaemonPlatformUtil.doExtraStationShutdownTasks(p, null, cancelAtSecond));
+      String log = d.read("requests.log");
+      assertTrue(log.contains("station=a&isdisabled=false&isautostart=false"), log);
+      assertTrue(log.contains("station=a&isdisabled=false&isautostart=true"), log);
+    }
+  }
+
+  @Test
   void sslRedirectIsReported()
     throws Exception
   {
