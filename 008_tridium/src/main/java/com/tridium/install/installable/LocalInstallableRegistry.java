@@ -136,10 +136,9 @@ public class LocalInstallableRegistry
           // is skipped entirely.
           if(inst.getModulePart().getArchiveContent() != BModuleContent.doc)
             continue;
-          // isRegistered is true only when the source file is newer than the copy under sw, so
+          // isRegistered is true only when the copy under sw is not older than the source file, so
           // this branch maps the existing sw path to the in-memory installable without copying.
-          // Otherwise register copies the file, but only when no file of that name is already in
-          // the version dir.
+          // Otherwise register copies the file over a missing or stale copy in the version dir.
           if(isRegistered(inst))
             installableCache.register(SW_PATH.merge(
                 inst.getVersion().getVendorVersion().toString()).merge(
@@ -179,8 +178,8 @@ public class LocalInstallableRegistry
     BIFile srcFile = (BIFile)installable.getInstallableFileOrd().get();
     if(srcFile == null)
       return false;
-    // A strict isAfter comparison, so equal timestamps count as not registered.
-    return srcFile.getLastModified().isAfter(file.getLastModified());
+    // A strict isAfter comparison, so equal timestamps count as registered.
+    return !srcFile.getLastModified().isAfter(file.getLastModified());
   }
 
   public void register(BInstallable installable, DaemonSessionTaskListener listener) throws Exception
@@ -264,10 +263,9 @@ public class LocalInstallableRegistry
     {
       String vendorVersion = installable.getVersion().getVendorVersion().toString();
       BDirectory swDir = BFileSystem.INSTANCE.makeDir(SW_PATH.merge(vendorVersion));
-      // An existing file of the same name in the version dir stops registration. No
-      // newer-timestamp check happens here, so a stale copy is kept and the method returns before
-      // notifying.
-      if(swDir.getNavChild(installable.getInstallableFileName()) != null)
+      // An existing copy of the same name in the version dir that is not older than the source
+      // stops registration, and the method returns before notifying. A stale copy is replaced.
+      if(isRegistered(installable))
         return;
       // determine if this installable needs to be relocated into a version dir directly under sw
       BIFile srcFile = (BIFile)installable.getInstallableFileOrd().get();

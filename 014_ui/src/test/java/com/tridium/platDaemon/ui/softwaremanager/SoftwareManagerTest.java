@@ -2,6 +2,7 @@ package com.tridium.platDaemon.ui.softwaremanager;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tridium.install.installable.BInstallable;
 import com.tridium.install.installable.LocalInstallableRegistry;
 import com.tridium.platDaemon.StandInDaemon;
 import java.io.File;
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.baja.file.BFileSystem;
 import javax.baja.ui.BAbstractButton;
 import javax.baja.ui.BDialog;
 import org.junit.jupiter.api.AfterEach;
@@ -117,6 +119,24 @@ class SoftwareManagerTest
       assertFalse(new File(home, "niagara/modules/epsilon-rt.jar").exists());
       assertTrue(d.requests().contains("GET /station?action=start&station=demo"), d.requests());
     }
+  }
+
+  @Test
+  void registeringAModuleNewerThanItsCopyReplacesTheStaleCopy()
+    throws Exception
+  {
+    System.setProperty("baja.home", new File(home, "wb").getPath());
+    File src = new File(home, "alpha-rt.jar");
+    Files.move(localModule("alpha-rt", "1.3", "<dependencies/>").toPath(), src.toPath());
+    File copy = localModule("alpha-rt", "1.3", "");
+    copy.setLastModified(src.lastModified() - 60000);
+    LocalInstallableRegistry r = LocalInstallableRegistry.getInstance();
+    r.reset();
+    BInstallable inst = BInstallable.make(BFileSystem.INSTANCE.findFile(BFileSystem.INSTANCE.localFileToPath(src)));
+    assertFalse(r.isRegistered(inst));
+    r.register(inst, null);
+    assertArrayEquals(Files.readAllBytes(src.toPath()), Files.readAllBytes(copy.toPath()));
+    assertTrue(r.isRegistered(inst));
   }
 
   private static String item(String name, String version)
