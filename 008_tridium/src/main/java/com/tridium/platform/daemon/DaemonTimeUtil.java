@@ -495,10 +495,11 @@ public class DaemonTimeUtil
             bt = TzXmlDecoder.getTimeZone(elems[i]);
             // IDs are compared without regard to case.
             if (bt.getId().equalsIgnoreCase(shortTz.getId()))
-              break;
+              return bt;
           }
 
-          return bt;
+          // A zone the file does not list is returned unchanged, as in the jar branch.
+          return shortTz;
         }
         finally
         {

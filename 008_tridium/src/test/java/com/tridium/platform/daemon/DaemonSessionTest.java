@@ -110,6 +110,19 @@ class DaemonSessionTest
     }
   }
 
+  @Test
+  void shortZoneMissingFromTheZoneFileComesBackUnchanged()
+    throws Exception
+  {
+    try (DaemonFixture d = new DaemonFixture(home, ""))
+    {
+      // no timezones.jar: the zones come from timezones.xml, which lists Tokyo alone
+      d.write("niagara/lib/timezones.xml", "<timezones><zone id=\"Asia/Tokyo\"/></timezones>");
+      javax.baja.timezone.BTimeZone berlin = javax.baja.timezone.BTimeZone.getTimeZone("Europe/Berlin");
+      assertEquals("Europe/Berlin", DaemonTimeUtil.getCompleteTimeZone(d.connect("secret"), berlin).getId());
+    }
+  }
+
   /** A plain GET of a daemon message name. */
   static class Msg
     extends XmlResponseMessage
