@@ -1,5 +1,6 @@
 // Stand-in for the runtime's hx field editor: a text input of a simple value's encoding; save
-// decodes the posted text into a value of the same type.
+// decodes the posted text into a value of the same type (an editor made for a simple value decodes
+// into that value's type whatever the target).
 package javax.baja.hx;
 
 import javax.baja.sys.BObject;
@@ -19,8 +20,12 @@ public class BHxFieldEditor
       javax.baja.registry.AgentList agents = Sys.getRegistry().getAgents(value.getType().getTypeInfo()).filter(TYPE);
       if (agents.size() > 0) return (BHxView)agents.get(0).getInstance();
     }
-    return INSTANCE;
+    return value instanceof BSimple ? new BHxFieldEditor((BSimple)value) : INSTANCE;
   }
+
+  public BHxFieldEditor() {}
+
+  private BHxFieldEditor(BSimple made) { this.made = made; }
 
   @Override
   public void write(HxOp op) throws Exception
@@ -37,11 +42,14 @@ public class BHxFieldEditor
   {
     BObject v = op.get();
     String text = op.getFormValue("value");
-    if (text == null || !(v instanceof BSimple)) return v;
-    return ((BSimple)v).decodeFromString(text);
+    BSimple s = v instanceof BSimple ? (BSimple)v : made;
+    if (text == null || s == null) return v;
+    return s.decodeFromString(text);
   }
 
   public static final BHxFieldEditor INSTANCE = new BHxFieldEditor();
+
+  private BSimple made;
 
   @Override public Type getType() { return TYPE; }
 

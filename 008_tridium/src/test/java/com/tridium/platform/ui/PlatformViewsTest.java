@@ -178,6 +178,24 @@ class PlatformViewsTest
   }
 
   @Test
+  void refusedDnsListKeepsTheHostsItHad()
+    throws Exception
+  {
+    javax.baja.sys.BVector dns = new javax.baja.sys.BVector();
+    dns.add("a", javax.baja.sys.BString.make("10.0.0.1"));
+    com.tridium.platform.hx.util.HxViewHelper fe = com.tridium.platform.hx.util.HxStringListHelper.makeFE(
+      "dnsHosts", com.tridium.platform.hx.util.TcpIpAddressValidator.INSTANCE, null);
+    // an item that is no address, or one typed twice, is refused before the list is rebuilt
+    for (String typed : new String[] { "10.0.0.2, no address", "10.0.0.2, 10.0.0.2" })
+    {
+      HtmlWriter html = new HtmlWriter(new StringWriter());
+      HxOp op = new HxOp(new WebOp(null, null, new OrdTarget((BOrd)null, dns), html), html, new java.util.HashMap<>(java.util.Map.of("dnsHosts.value", typed)));
+      assertThrows(RuntimeException.class, () -> fe.save(dns, op));
+      assertEquals("10.0.0.1", String.valueOf(dns.get("a")));
+    }
+  }
+
+  @Test
   void systemAndDateTimeViewsShowTheSystemService()
     throws Exception
   {

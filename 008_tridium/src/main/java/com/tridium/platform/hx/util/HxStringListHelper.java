@@ -1,5 +1,7 @@
 package com.tridium.platform.hx.util;
 
+import java.util.Arrays;
+
 import javax.baja.hx.BHxFieldEditor;
 import javax.baja.hx.HxOp;
 import javax.baja.naming.SlotPath;
@@ -10,6 +12,7 @@ import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
 import javax.baja.sys.BString;
 import javax.baja.sys.Context;
+import javax.baja.sys.LocalizableRuntimeException;
 import javax.baja.sys.SlotCursor;
 
 /**
@@ -75,17 +78,14 @@ public class HxStringListHelper
     // Items are split on commas and trimmed, e.g. " a, b" gives "a" and "b".
     String[] strs = TextUtil.splitAndTrim(sb.toString(), ',');
     BComponent folder = (BComponent)field;
-    // All properties are removed before the new ones are validated, so a failing item leaves the
-    // folder partly rebuilt.
+    // Every item is checked before any property is removed, so a failing or repeated item leaves
+    // the folder as it was.
+    validate(field, op);
     folder.removeAll();
     for (int i=0; i<strs.length; ++i)
     {
       BString item = BString.make(strs[i]);
-      for(int j=0; j < itemValidators.size(); ++j)
-      {
-        ((SimpleValidator) itemValidators.get(j)).checkValid(fieldName, item, op);
-      }
-      // Items are escaped to form slot names; two equal items give the same name.
+      // Items are escaped to form slot names; validate has refused two equal items.
       folder.add(SlotPath.escape(strs[i]), item);
     }
 
@@ -128,6 +128,9 @@ public class HxStringListHelper
       {
         ((SimpleValidator) itemValidators.get(j)).checkValid(fieldName, item, op);
       }
+      // Two equal items would name the same slot.
+      if (Arrays.asList(strs).indexOf(strs[i]) < i)
+        throw new LocalizableRuntimeException("platform", "IpHostVectorFE.duplicate", new Object[] { item });
     }
   }
 
