@@ -581,12 +581,7 @@ public class InstallerTableModel
   public void setFilter(BInstallerTableRowFilter value)
   {
     filter = value;
-    // Setting a disabled or null filter does not refresh the table, so previously filtered rows
-    // stay hidden until the next updateValues.
-    if (filter != null && filter.getIsEnabled())
-    {
-      updateValues(true);
-    }
+    updateValues(true);
   }
 
   /**

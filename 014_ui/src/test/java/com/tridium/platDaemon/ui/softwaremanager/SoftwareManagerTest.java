@@ -119,6 +119,29 @@ class SoftwareManagerTest
     }
   }
 
+  @Test
+  void showsRowsAgainWhenTheFilterIsDisabledOrDropped()
+    throws Exception
+  {
+    try (StandInDaemon d = new StandInDaemon(home, "", "reboot"))
+    {
+      BSoftwareManager view = open(d, ALPHA_1_2);
+      // a name filter hides alpha; disabling it, or dropping it, shows alpha again
+      BSoftwareManagerFilter f = new BSoftwareManagerFilter();
+      f.getNameFilter().setPattern("beta");
+      f.getNameFilter().setIsEnabled(true);
+      view.tableModel.setFilter(f);
+      assertEquals(-1, rowOf(view, "alpha-rt"));
+      f.setIsEnabled(false);
+      view.tableModel.setFilter(f);
+      assertTrue(rowOf(view, "alpha-rt") >= 0);
+      f.setIsEnabled(true);
+      view.tableModel.setFilter(f);
+      view.tableModel.setFilter(null);
+      assertTrue(rowOf(view, "alpha-rt") >= 0);
+    }
+  }
+
   private static String item(String name, String version)
   {
     return "<moduleItem path=\"/niagara/modules/" + name + ".jar\" size=\"2048\"><module name=\"" + name
