@@ -442,12 +442,13 @@ public final class BPalettePane
       currentItems = items.copy ();
     }
 
+    sel.deselectAll ();
     if (table.getSortColumn () > -1)
     {
       tableModel.sortByColumn (table.getSortColumn (), table.isSortAscending ());
     }
 
-    sel.deselectAll ();
+    sel = table.getSelection ();
     if (currentSelItems != null)
     {
       for (int i = 0; i < currentItems.size (); i++)

@@ -189,6 +189,23 @@ class UtilityViewsTest
     assertTrue(viewOf(file, BWbView.TYPE) instanceof com.tridium.workbench.nav.editor.BNavFileEditor);
   }
 
+  @Test
+  @SuppressWarnings("unchecked")
+  void paletteFilterOnASortedTableKeepsTheSelectedModule() throws Exception
+  {
+    BPalettePane pane = new BPalettePane(null);
+    java.lang.reflect.Field items = BPalettePane.class.getDeclaredField("items");
+    items.setAccessible(true);
+    for (String m : new String[] { "alarm", "bacnet", "bql" }) ((javax.baja.nre.util.Array<BPalettePane.Item>)items.get(pane)).add(new BPalettePane.Item(m, m));
+    pane.doUpdateTable();
+    javax.baja.ui.table.BTable table = (javax.baja.ui.table.BTable)find(pane, javax.baja.ui.table.BTable.class);
+    // sorted, the last row selected, a filter that leaves fewer rows keeps the selected module
+    table.sortByColumn(0, false);
+    table.getSelection().select(2);
+    ((javax.baja.ui.BTextField)find(pane, javax.baja.ui.BTextField.class)).setText("b");
+    assertArrayEquals(new String[] { "bql" }, pane.getTableSelection());
+  }
+
   private static void labels(javax.baja.ui.BWidget w, java.util.List<String> out)
   {
     if (w instanceof javax.baja.ui.BLabel) out.add(((javax.baja.ui.BLabel)w).getText());
