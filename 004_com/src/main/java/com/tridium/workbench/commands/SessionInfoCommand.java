@@ -48,10 +48,11 @@ public class SessionInfoCommand
       name = fox.getStationName();
       user = fox.getAuthenticatedUser() == null ? null : fox.getAuthenticatedUser().getUsername();
       connected = fox.getConnectedTime();
-      // foxs runs over TLS: the station's identity is verified and the session encrypted
+      // foxs runs over TLS: the session is encrypted; the session does not tell whether the
+      // station's certificate was verified or only accepted, so its identity is not claimed
       tls = fox.getUseFoxs();
     }
-    return BSessionInfo.make(host, connected, name, user, tls, tls);
+    return BSessionInfo.make(host, connected, name, user, false, tls);
   }
 
   private final BObject session;

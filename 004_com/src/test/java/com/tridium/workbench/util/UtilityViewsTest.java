@@ -128,8 +128,8 @@ class UtilityViewsTest
     finally { javax.baja.ui.BDialog.driver = null; com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, null); }
     assertTrue(shown.contains("Connected as op"), "" + shown);
     assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected to 127.0.0.1")), "" + shown);
-    // over foxs: verified and encrypted, since the time it connected
-    assertTrue(shown.containsAll(java.util.List.of("The identity of 127.0.0.1 is verified", "The session is encrypted")), "" + shown);
+    // over foxs: encrypted, since the time it connected; an accepted certificate does not verify the station
+    assertTrue(shown.containsAll(java.util.List.of("The identity of 127.0.0.1 is not verified", "The session is encrypted")), "" + shown);
     assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected since ") && !t.endsWith("null")), "" + shown);
 
     // the component finder finds a component by name below its base
