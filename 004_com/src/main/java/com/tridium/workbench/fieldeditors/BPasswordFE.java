@@ -1,5 +1,7 @@
 package com.tridium.workbench.fieldeditors;
 
+import com.tridium.workbench.shell.BPasswordField;
+
 import javax.baja.nre.annotations.AgentOn;
 import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraType;
@@ -12,8 +14,8 @@ import javax.baja.ui.BTextField;
 import javax.baja.workbench.fieldeditor.BWbFieldEditor;
 
 /**
- * BPasswordFE is the FieldEditor for a BPassword: one text field whose
- * text is the password.
+ * BPasswordFE is the FieldEditor for a BPassword: one password field, its
+ * text masked, whose text is the password.
  */
 @NiagaraType(
   agent = @AgentOn(
@@ -34,7 +36,7 @@ public class BPasswordFE
 
   public BPasswordFE()
   {
-    field = new BTextField("", 20);
+    field = new BPasswordField("", 20);
     linkTo(null, field, BTextField.textModified, setModified);
     setContent(field);
   }

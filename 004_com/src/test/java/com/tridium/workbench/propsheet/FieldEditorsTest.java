@@ -39,6 +39,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Enum, rel time, time, ord and permissions properties show in their field editors on the property sheet;
  * the user's changes save into the component, and a rel time out of its field's range does not.
+ * A password shows masked.
  */
 class FieldEditorsTest
 {
@@ -110,6 +111,14 @@ class FieldEditorsTest
     assertEquals(BTime.make(8, 30, 0, 250), fe.saveValue());
     field.setText("25:99");
     assertThrows(CannotSaveException.class, fe::saveValue);
+  }
+
+  @Test
+  void passwordShowsMasked() throws Exception
+  {
+    BWbFieldEditor fe = BWbFieldEditor.makeFor(javax.baja.security.BPassword.make("secret"));
+    assertTrue(((BTextField)fe.getContent()).getRenderer() instanceof javax.baja.ui.text.PasswordRenderer);
+    assertEquals("secret", ((javax.baja.security.BPassword)fe.saveValue()).getValue());
   }
 
   @Test
