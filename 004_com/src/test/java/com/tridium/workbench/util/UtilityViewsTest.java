@@ -128,8 +128,8 @@ class UtilityViewsTest
     finally { javax.baja.ui.BDialog.driver = null; com.tridium.fox.sys.BFoxSession.serve("127.0.0.1", 4913, null); }
     assertTrue(shown.contains("Connected as op"), "" + shown);
     assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected to 127.0.0.1")), "" + shown);
-    // over foxs: verified and encrypted, since the time it connected
-    assertTrue(shown.containsAll(java.util.List.of("The identity of 127.0.0.1 is verified", "The session is encrypted")), "" + shown);
+    // over foxs: encrypted, since the time it connected; an accepted certificate does not verify the station
+    assertTrue(shown.containsAll(java.util.List.of("The identity of 127.0.0.1 is not verified", "The session is encrypted")), "" + shown);
     assertTrue(shown.stream().anyMatch(t -> t.startsWith("Connected since ") && !t.endsWith("null")), "" + shown);
 
     // the component finder finds a component by name below its base
@@ -187,6 +187,23 @@ class UtilityViewsTest
     java.nio.file.Files.writeString(nav.toPath(), "<nav version='1.0'><node name='root' ord='station:|slot:/'/></nav>");
     BObject file = javax.baja.file.BFileSystem.INSTANCE.localFileToOrd(nav).get();
     assertTrue(viewOf(file, BWbView.TYPE) instanceof com.tridium.workbench.nav.editor.BNavFileEditor);
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  void paletteFilterOnASortedTableKeepsTheSelectedModule() throws Exception
+  {
+    BPalettePane pane = new BPalettePane(null);
+    java.lang.reflect.Field items = BPalettePane.class.getDeclaredField("items");
+    items.setAccessible(true);
+    for (String m : new String[] { "alarm", "bacnet", "bql" }) ((javax.baja.nre.util.Array<BPalettePane.Item>)items.get(pane)).add(new BPalettePane.Item(m, m));
+    pane.doUpdateTable();
+    javax.baja.ui.table.BTable table = (javax.baja.ui.table.BTable)find(pane, javax.baja.ui.table.BTable.class);
+    // sorted, the last row selected, a filter that leaves fewer rows keeps the selected module
+    table.sortByColumn(0, false);
+    table.getSelection().select(2);
+    ((javax.baja.ui.BTextField)find(pane, javax.baja.ui.BTextField.class)).setText("b");
+    assertArrayEquals(new String[] { "bql" }, pane.getTableSelection());
   }
 
   private static void labels(javax.baja.ui.BWidget w, java.util.List<String> out)
