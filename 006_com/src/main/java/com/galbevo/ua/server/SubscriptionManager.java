@@ -174,12 +174,18 @@ public class SubscriptionManager {
     s.resetLastAliveTime();
   }
 
-  /** Moves the subscription to the session of the request. */
+  /**
+   * Moves the subscription to the session of the request. Sessions carry no user identity here, so
+   * only the session that owns the subscription may take it; any other gets Bad_UserAccessDenied.
+   */
   public Subscription transferSubscription(ServiceContext context, UnsignedInteger subscriptionId,
                                            boolean sendInitialValues) throws ServiceException {
     final Subscription s = getSubscription(subscriptionId);
     final Session target = requireSession(context);
     final Session old = s.getSession();
+    if (old != target) {
+      throw new ServiceException(new StatusCode(StatusCodes.Bad_UserAccessDenied));
+    }
     if (old != null) {
       old.removeSubscriptionId(subscriptionId);
     }

@@ -27,6 +27,8 @@ import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.TransferSubscriptionsRequest;
+import com.galbevo.ua.stack.core.TransferSubscriptionsResponse;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.concurrent.BlockingQueue;
@@ -78,6 +80,26 @@ class SubscriptionServiceHandlerTest {
       sessions.closeSession(session, false);
       subscriptions.stop();
     }
+  }
+
+  @Test
+  void refusesTransferToAnotherSession() throws Exception {
+    final SessionManager sessions = new SessionManager();
+    final Session owner = sessions.createSession("owner");
+    final Session other = sessions.createSession("other");
+    sessions.activateSession(owner);
+    sessions.activateSession(other);
+    final SubscriptionServiceHandler handler =
+        new SubscriptionServiceHandler(new SubscriptionManager(sessions, new NodeManagerTable()));
+    handler.onCreateSubscription(request(new CreateSubscriptionRequest(header(owner), 50.0,
+        UnsignedInteger.valueOf(600), UnsignedInteger.valueOf(200), UnsignedInteger.ZERO, true, new UnsignedByte(0))));
+    final UnsignedInteger subscriptionId = ((CreateSubscriptionResponse) next()).getSubscriptionId();
+
+    handler.onTransferSubscriptions(request(new TransferSubscriptionsRequest(header(other),
+        new UnsignedInteger[] {subscriptionId}, false)));
+    assertTrue(((TransferSubscriptionsResponse) next()).getResults()[0].getStatusCode()
+        .isStatusCode(StatusCodes.Bad_UserAccessDenied));
+    assertTrue(owner.getSubscriptionIds().contains(subscriptionId));
   }
 
   /** Publishes (acknowledging ack) until a data change of item 7 carries the value; returns its sequence number. */
