@@ -184,11 +184,20 @@ public class BNavTree
     throws Exception
   {
     if (!isDuplicateEnabled()) return null;
-    BComponent first = activeComponent();
-    BComponent parent = first.getParentComponent();
-    CommandArtifact a = TransferUtil.insert(this, TransferUtil.COPY, getSelectionMark(), parent, null, null);
-    refresh(parent);
-    return a;
+    Mark m = getSelectionMark();
+    List<CommandArtifact> a = new ArrayList<>();
+    for (BComplex parent : parentsOf(m))
+    {
+      List<BObject> own = new ArrayList<>();
+      for (BObject v : m.getValues()) if (((BComplex)v).getParent() == parent) own.add(v);
+      a.add(TransferUtil.insert(this, TransferUtil.COPY, new Mark(own.toArray(new BObject[0])), (BComponent)parent, null, null));
+      refresh(parent);
+    }
+    return a.size() == 1 ? a.get(0) : new CommandArtifact()
+    {
+      @Override public void undo() throws Exception { for (int i = a.size() - 1; i >= 0; i--) a.get(i).undo(); }
+      @Override public void redo() throws Exception { for (CommandArtifact x : a) x.redo(); }
+    };
   }
 
   /** Removes the selected components from their parents. */

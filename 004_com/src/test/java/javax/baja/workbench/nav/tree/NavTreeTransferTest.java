@@ -125,6 +125,28 @@ class NavTreeTransferTest
     assertNull(station.get("a"));
   }
 
+  @Test
+  void duplicateCopiesEachBesideItsOriginal() throws Exception
+  {
+    BStation station = new BStation();
+    BComponent a = new BComponent(), b = new BComponent();
+    station.add("a", a);
+    station.add("b", b);
+    a.add("x", new BComponent());
+    b.add("y", new BComponent());
+    BNavTree tree = new BNavTree(station);
+    tree.setMultipleSelection(true);
+    NavTreeNode x = tree.expandToNavNode((BComponent)a.get("x"));
+    tree.expandToNavNode((BComponent)b.get("y"));
+    tree.getSelection().select(x);
+    CommandArtifact d = tree.doDuplicate();
+    assertNotNull(a.get("x1"));
+    assertNotNull(b.get("y1"));
+    d.undo();
+    assertNull(a.get("x1"));
+    assertNull(b.get("y1"));
+  }
+
   /** The tree's popup menu with the component selected. */
   private static BMenu menuOn(BNavTree tree, BComponent c)
   {
