@@ -10,6 +10,8 @@ import com.galbevo.ua.stack.core.DataTypeSchemaHeader;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.stack.core.SimpleTypeDescription;
 import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.OptionSetStructureSpecification;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import java.util.HashSet;
 import java.util.Set;
@@ -43,5 +45,21 @@ class InternalDataTypeSchemaHeaderTypeInjectorTest {
         assertEquals("Celsius", d.getName().getName());
         assertEquals(DOUBLE, d.getBaseDataType());
         assertEquals(11, d.getBuiltInType().intValue());
+    }
+
+    @Test
+    void optionSetStructureKeepsItsTranslatedSuperTypes() {
+        UaNodeId parent = UaNodeId.from("urn:a", UnsignedInteger.valueOf(7));
+        OptionSetStructureSpecification spec = new OptionSetStructureSpecification(OptionSetSpecification.builder()
+                .setTypeId(UaNodeId.from("urn:a", UnsignedInteger.valueOf(8))).setName("Flags"), Set.of(parent));
+        UaNamespace b = UaNamespace.from("urn:b");
+        UaNamespaceTranslateable.Context context = UaNamespaceTranslateable.Context.namespacesOnly(i -> i,
+                ns -> ns.equals(UaNamespace.from("urn:a")) ? b : ns);
+
+        OptionSetSpecification translated = spec.withTranslatedNamespaces(context);
+
+        assertEquals(UaNodeId.from(b, UnsignedInteger.valueOf(8)), translated.getTypeId());
+        assertEquals(Set.of(UaNodeId.from(b, UnsignedInteger.valueOf(7))),
+                assertInstanceOf(OptionSetStructureSpecification.class, translated).getSuperTypeIds());
     }
 }

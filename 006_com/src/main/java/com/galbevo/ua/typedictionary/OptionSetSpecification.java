@@ -72,7 +72,7 @@ public class OptionSetSpecification extends TypeSpecificationBase {
 
     private final UaNodeId baseTypeId;
     private final List<OptionSpecification> options;
-    private final Function<UaDataTypeSpecification, ? extends UaOptionSet.Builder> builderSupplier;
+    protected final Function<UaDataTypeSpecification, ? extends UaOptionSet.Builder> builderSupplier;
 
     protected OptionSetSpecification(Builder b) {
         super(b.typeId, b.name, b.javaClass, false);

@@ -1,5 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
+import com.galbevo.ua.UaNamespaceTranslateable;
 import com.galbevo.ua.UaNodeId;
 
 import java.util.Collections;
@@ -21,5 +22,18 @@ public class OptionSetStructureSpecification extends OptionSetSpecification {
     /** @return the ids of the structure super types, from Structure down */
     public Set<UaNodeId> getSuperTypeIds() {
         return superTypeIds;
+    }
+
+    /** Translates like the option set, keeping the structure super types, translated as well. */
+    @Override
+    public OptionSetStructureSpecification withTranslatedNamespaces(UaNamespaceTranslateable.Context context) {
+        Builder b = builder().setTypeId(typeId == null ? null : typeId.withTranslatedNamespaces(context))
+                .setBaseTypeId(getBaseTypeId() == null ? null : getBaseTypeId().withTranslatedNamespaces(context)).setName(name)
+                .setJavaClass(javaClass).setBuilderSupplier(builderSupplier);
+        b.addOptions(getOptions().toArray(new OptionSpecification[0]));
+        Set<UaNodeId> translatedSuperTypeIds = new LinkedHashSet<>();
+        for (UaNodeId superTypeId : superTypeIds)
+            translatedSuperTypeIds.add(superTypeId.withTranslatedNamespaces(context));
+        return new OptionSetStructureSpecification(b, translatedSuperTypeIds);
     }
 }
