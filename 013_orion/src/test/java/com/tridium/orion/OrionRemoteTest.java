@@ -7,11 +7,18 @@ import com.tridium.orion.priv.fox.BFoxOrionSpace;
 import com.tridium.orion.sql.BSqlQuery;
 import com.tridium.orion.sql.BatchStatement;
 import com.tridium.orion.sql.PropertyValue;
+import javax.baja.naming.BIpHost;
 import javax.baja.query.util.Predicates;
+import javax.baja.security.BPassword;
+import javax.baja.security.BPasswordCache;
+import javax.baja.security.BPermissions;
+import javax.baja.security.BUsernameAndPassword;
 import javax.baja.sys.BInteger;
 import javax.baja.sys.BSimple;
 import javax.baja.sys.BString;
 import javax.baja.sys.Sys;
+import javax.baja.user.BUser;
+import javax.baja.user.BUserService;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -86,6 +93,34 @@ class OrionRemoteTest
     session.insert(a);
     BTestItem r = (BTestItem)session.read(BTestItem.ORION_TYPE, "SELECT * FROM TestItem WHERE code = ?", new BSimple[] { BString.make("P1") });
     assertEquals("param", r.getName());
+  }
+
+  /** The station checks a remote session as its fox session's user: one who may only read cannot insert. */
+  @Test
+  void remoteSessionActsAsTheLoggedInUser() throws Exception
+  {
+    BUserService users = new BUserService();
+    Sys.getStation().add("users", users);
+    BUser reader = new BUser();
+    users.add("reader", reader);
+    ((BPasswordCache)reader.get("authenticator")).setPassword(BPassword.make("Secret#1"));
+    reader.setPermissions(BPermissions.make(BPermissions.OPERATOR_READ | BPermissions.ADMIN_READ));
+    BFoxSession.serve("orionhost", 4911, Sys.getStation());
+    try
+    {
+      BFoxSession fox = BFoxSession.make(null, new BIpHost("orionhost"), 4911, false);
+      fox.setCredentials(new BUsernameAndPassword("reader", "Secret#1"));
+      fox.engageNoRetry("test");
+      BFoxOrionSpace space = new BFoxOrionSpace();
+      space.init(fox);
+      OrionSession s = space.getOrionDatabases()[0].createSession(null);
+      BTestItem a = new BTestItem();
+      a.setCode("U1");
+      RuntimeException e = assertThrows(RuntimeException.class, () -> s.insert(a));
+      assertTrue(e.getMessage().contains("Insufficient Permission"), e.getMessage());
+      fox.close();
+    }
+    finally { BFoxSession.serve("orionhost", 4911, null); }
   }
 
   OrionSession session;

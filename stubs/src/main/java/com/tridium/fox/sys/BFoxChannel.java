@@ -1,7 +1,8 @@
 // Stand-in for the runtime's fox channel: a named set of commands a station serves to its fox
 // clients, as requests (process) and as circuits (circuitOpened). The stand-in's fox sessions
-// reach stations that this process plays, so a client call is served in-process: by the channel
-// of the same name in the prototype channel registry, else by this channel itself.
+// reach stations that this process plays, so a client call is served in-process: a connection's
+// channel serves it itself, for that connection; another by the channel of the same name in the
+// prototype channel registry, else by this channel itself.
 package com.tridium.fox.sys;
 
 import com.tridium.fox.session.FoxCircuit;
@@ -23,6 +24,12 @@ public abstract class BFoxChannel
   protected BFoxChannel(String channelName) { this.channelName = channelName; }
 
   public String getChannelName() { return channelName; }
+
+  /** The connection whose registry holds the channel (null for the prototype's). */
+  public BFoxConnection getConnection()
+  {
+    return getParent() instanceof BFoxChannelRegistry ? ((BFoxChannelRegistry)getParent()).connection : null;
+  }
 
 ////////////////////////////////////////////////////////////////
 // Server side
@@ -65,6 +72,7 @@ public abstract class BFoxChannel
 
   private BFoxChannel server()
   {
+    if (getConnection() != null) return this;
     BFoxChannel c = BFoxChannelRegistry.getPrototype().get(channelName, getType());
     return c != null ? c : this;
   }

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's registry of fox channels: the prototype holds the channels this
 // process's stations serve; a connection's registry has its own system channel, and its other
-// channels are those added to it, else the prototype's.
+// channels are those added to it, else its own copy of the prototype's.
 package com.tridium.fox.sys;
 
 public class BFoxChannelRegistry
@@ -10,14 +10,17 @@ public class BFoxChannelRegistry
   public static BFoxChannelRegistry getPrototype() { return PROTOTYPE; }
 
   /** The registry of the connection (null: the prototype). */
-  BFoxChannelRegistry(BFoxConnection connection) { sysChannel = new BSysChannel(connection); }
+  BFoxChannelRegistry(BFoxConnection connection) { this.connection = connection; sysChannel = new BSysChannel(connection); }
 
-  /** The channel of the name: the registry's own, else the prototype's. */
+  /** The channel of the name: the registry's own, else a copy of the prototype's that it keeps. */
   @Override
-  public javax.baja.sys.BValue get(String name)
+  public synchronized javax.baja.sys.BValue get(String name)
   {
     javax.baja.sys.BValue v = super.get(name);
-    return v == null && this != PROTOTYPE ? PROTOTYPE.get(name) : v;
+    if (v != null || this == PROTOTYPE) return v;
+    v = PROTOTYPE.get(name);
+    if (v instanceof BFoxChannel) add(name, v = v.getType().getInstance().asValue());
+    return v;
   }
 
   /** The channel of the name when it is of the type, else null. */
@@ -31,6 +34,9 @@ public class BFoxChannelRegistry
   public BSysChannel getSysChannel() { return sysChannel; }
 
   private final BSysChannel sysChannel;
+
+  /** The connection of the registry (null: the prototype). */
+  final BFoxConnection connection;
 
   private static final BFoxChannelRegistry PROTOTYPE = new BFoxChannelRegistry(null);
 }

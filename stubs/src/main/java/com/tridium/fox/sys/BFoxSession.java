@@ -162,6 +162,9 @@ public class BFoxSession
 
   private volatile javax.baja.user.BUser authenticatedUser;
 
+  /** The context of the session's calls: the user it logged in as (null when none). */
+  public javax.baja.sys.Context getSessionContext() { return authenticatedUser; }
+
   /** The nav child of the name: "station" is the component space of the station it reaches. */
   @Override
   public javax.baja.nav.BINavNode getNavChild(String name)

@@ -61,8 +61,8 @@ public class BOrionChannel
     circuitHandler.circuitOpened(circuit);
   }
 
-  /** The context of the remote user the channel serves: none here, so no user. */
-  public Context getSessionContext() { return null; }
+  /** The context of the remote user the channel serves: its connection's session context. */
+  public Context getSessionContext() { return getConnection() == null ? null : getConnection().getSession().getSessionContext(); }
 
   /** The fox session of the channel, or null when none is set. */
   public BFoxSession getFoxSession() { return foxSession; }
