@@ -72,7 +72,7 @@ public class OptionSetSpecification extends TypeSpecificationBase {
 
     private final UaNodeId baseTypeId;
     private final List<OptionSpecification> options;
-    protected final Function<UaDataTypeSpecification, ? extends UaOptionSet.Builder> builderSupplier;
+    private final Function<UaDataTypeSpecification, ? extends UaOptionSet.Builder> builderSupplier;
 
     protected OptionSetSpecification(Builder b) {
         super(b.typeId, b.name, b.javaClass, false);
@@ -117,11 +117,16 @@ public class OptionSetSpecification extends TypeSpecificationBase {
 
     @Override
     public OptionSetSpecification withTranslatedNamespaces(UaNamespaceTranslateable.Context context) {
+        return translatedBuilder(context).build();
+    }
+
+    /** A builder of this option set with its ids translated, for withTranslatedNamespaces. */
+    protected Builder translatedBuilder(UaNamespaceTranslateable.Context context) {
         Builder b = builder().setTypeId(typeId == null ? null : typeId.withTranslatedNamespaces(context))
                 .setBaseTypeId(baseTypeId == null ? null : baseTypeId.withTranslatedNamespaces(context)).setName(name)
                 .setJavaClass(javaClass).setBuilderSupplier(builderSupplier);
         b.addOptions(options.toArray(new OptionSpecification[0]));
-        return b.build();
+        return b;
     }
 
     @Override

@@ -27,13 +27,9 @@ public class OptionSetStructureSpecification extends OptionSetSpecification {
     /** Translates like the option set, keeping the structure super types, translated as well. */
     @Override
     public OptionSetStructureSpecification withTranslatedNamespaces(UaNamespaceTranslateable.Context context) {
-        Builder b = builder().setTypeId(typeId == null ? null : typeId.withTranslatedNamespaces(context))
-                .setBaseTypeId(getBaseTypeId() == null ? null : getBaseTypeId().withTranslatedNamespaces(context)).setName(name)
-                .setJavaClass(javaClass).setBuilderSupplier(builderSupplier);
-        b.addOptions(getOptions().toArray(new OptionSpecification[0]));
         Set<UaNodeId> translatedSuperTypeIds = new LinkedHashSet<>();
         for (UaNodeId superTypeId : superTypeIds)
             translatedSuperTypeIds.add(superTypeId.withTranslatedNamespaces(context));
-        return new OptionSetStructureSpecification(b, translatedSuperTypeIds);
+        return new OptionSetStructureSpecification(translatedBuilder(context), translatedSuperTypeIds);
     }
 }
